@@ -1,0 +1,41 @@
+package androidx.lifecycle;
+
+import java.util.HashMap;
+
+public final class e_2 implements s_2 {
+    public final int k;
+    public final Object l;
+
+    public e_2(int kind, Object obj) {
+        this.k = kind;
+        this.l = obj;
+    }
+
+    @Override // androidx.lifecycle.s_2
+    public final void b(u_2 source, o_2 event) {
+        switch (this.k) {
+            case 0:
+                new HashMap<>();
+                j_2[] observers = (j_2[]) this.l;
+                if (observers.length > 0) {
+                    j_2 observer = observers[0];
+                    throw null;
+                }
+                if (observers.length > 0) {
+                    j_2 observer2 = observers[0];
+                    throw null;
+                }
+                return;
+            default:
+                // The first event must be ON_CREATE, or this throws. So this observer has to be
+                // added before the source is created.
+                if (event != o_2.ON_CREATE) {
+                    throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
+                }
+                // f(this) on the source's w_2 runs before n0_2.b().
+                source.g().f(this);
+                ((n0_2) this.l).b();
+                return;
+        }
+    }
+}

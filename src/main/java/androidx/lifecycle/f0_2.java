@@ -1,0 +1,38 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
+import android.os.Build;
+
+public abstract class f0_2 {
+    /**
+     * Activities that do not implement u_2, or that return a null w_2, are ignored.
+     */
+    public static void a(Activity activity, o_2 event) {
+        if (activity instanceof u_2) {
+            w_2 registry = ((u_2) activity).g();
+            if (registry != null) {
+                registry.d(event);
+            }
+        }
+    }
+
+    public static void b(Activity activity) {
+        // API 29 and up also registers lifecycle callbacks. The report fragment is added on every
+        // level.
+        if (Build.VERSION.SDK_INT >= 29) {
+            h0_2.a_2.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new h0_2.a_2());
+        }
+        FragmentManager fragmentManager = activity.getFragmentManager();
+        // The tag check keeps one report fragment per activity. executePendingTransactions commits
+        // it now, so d0_2 can find it by tag at once.
+        if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+            h0_2 reportFragment = new h0_2();
+            beginTransaction.add(reportFragment, "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.executePendingTransactions();
+        }
+    }
+}

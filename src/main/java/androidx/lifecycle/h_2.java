@@ -1,0 +1,195 @@
+package androidx.lifecycle;
+
+import compat.StateRegistry;
+import errors.ArgumentException;
+import functions.Function1;
+import navigation.BackStackEntry;
+import app.lifecycle.ComposeEffectHost;
+import app.lifecycle.ComposeLauncher;
+import navresult.RemovedEvent;
+import navresult.ValueEvent;
+import reflect.Intrinsics;
+import registry.SavedStateRegistry;
+import app.core.MutableValue;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Dispatches lifecycle events in one of several ways chosen by k; l and m hold the pieces each
+ * kind needs.
+ */
+public final class h_2 implements s_2 {
+    public final int k;
+    public final Object l;
+    public final Object m;
+
+    public h_2(int kind, Object first, Object second) {
+        k = kind;
+        l = first;
+        m = second;
+    }
+
+    @Override
+    public final void b(u_2 source, o_2 event) {
+        // Kinds 0 to 3 are explicit; every other value takes the default branch.
+        switch (k) {
+            case 0:
+                {
+                    f_2 observer = (f_2) this.l;
+                    // Only ON_START, ON_RESUME and ON_STOP reach the observer; other real events
+                    // fall through silently.
+                    switch (event) {
+                        case ON_CREATE:
+                            break;
+                        case ON_START:
+                            observer.m();
+                            break;
+                        case ON_RESUME:
+                            observer.g();
+                            break;
+                        case ON_PAUSE:
+                            break;
+                        case ON_STOP:
+                            observer.a();
+                            break;
+                        case ON_DESTROY:
+                            break;
+                        case ON_ANY:
+                            // ON_ANY is only a subscription wildcard and is never a valid event to
+                            // deliver.
+                            throw new IllegalArgumentException("ON_ANY must not been send by anybody");
+                        default:
+                            throw new ArgumentException(4);
+                    }
+                    // The wrapped s_2 runs after the observer, and may be null.
+                    s_2 next = (s_2) this.m;
+                    if (next != null) {
+                        next.b(source, event);
+                    }
+                    return;
+                }
+            case 1:
+                // Every event other than ON_START is ignored here.
+                if (event == o_2.ON_START) {
+                    ((w_2) this.l).f(this);
+                    ((SavedStateRegistry) this.m).scheduleRecreation();
+                }
+                return;
+            case 2:
+                {
+                    // Handlers registered for the exact event run before those registered for
+                    // ON_ANY.
+                    HashMap handlers = ((b_2) this.m).a;
+                    List list = (List) handlers.get(event);
+                    Object target = this.l;
+                    b_2.a(list, source, event, target);
+                    b_2.a((List) handlers.get(o_2.ON_ANY), source, event, target);
+                    return;
+                }
+            case 3:
+                {
+                    ComposeLauncher launcher = (ComposeLauncher) this.l;
+                    String key = launcher.shortName;
+                    // Only ON_RESUME is handled here.
+                    switch (event) {
+                        case ON_RESUME:
+                            {
+                                BackStackEntry entry = launcher.owner.getCurrentEntry();
+                                if (entry != null) {
+                                    i0_2 handle = entry.getSavedStateHandle();
+                                    // Once the key is present, later resumes change nothing, so
+                                    // TRUE is stored at most once per handle.
+                                    if (handle == null || ((LinkedHashMap) handle.b.values).containsKey(key)) {
+                                        break;
+                                    }
+                                    handle.a(key, Boolean.TRUE);
+                                    ((BackStackEntry) this.m).entryState.lifecycle.f(this);
+                                }
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    return;
+                }
+            default:
+                {
+                    ComposeEffectHost host = (ComposeEffectHost) this.l;
+                    BackStackEntry entry = host.content;
+                    // ON_START and ON_RESUME both check for a result, so a result is found
+                    // whichever event comes first after it is set.
+                    switch (event) {
+                        case ON_START:
+                        case ON_RESUME:
+                            {
+                                // The callback is read when the event arrives, so the latest value
+                                // in the MutableValue is used.
+                                Function1 callback = (Function1) ((MutableValue) this.m).getValue();
+                                String valueKey = host.className;
+                                i0_2 handle = entry.getSavedStateHandle();
+                                String flagKey = host.shortName;
+                                // Nothing is delivered unless the flag key or the value key is
+                                // present.
+                                if (!((LinkedHashMap) handle.b.values).containsKey(flagKey)
+                                        && !((LinkedHashMap) entry.getSavedStateHandle().b.values).containsKey(valueKey)) {
+                                    break;
+                                }
+                                i0_2 flagHandle = entry.getSavedStateHandle();
+                                StateRegistry flagState = flagHandle.b;
+                                // The flag is removed from values, providers and flows before any
+                                // callback runs.
+                                Object flag = ((LinkedHashMap) flagState.values).remove(flagKey);
+                                ((LinkedHashMap) flagState.providers).remove(flagKey);
+                                ((LinkedHashMap) flagState.flows).remove(flagKey);
+                                if (flagHandle.a.remove(flagKey) != null) {
+                                    throw new ClassCastException();
+                                }
+                                // A TRUE flag sends RemovedEvent and leaves any stored value in
+                                // place.
+                                if (Intrinsics.areEqual((Boolean) flag, Boolean.TRUE)) {
+                                    callback.invoke(RemovedEvent.INSTANCE);
+                                    break;
+                                }
+                                // Otherwise the value is removed from all three maps and then
+                                // passed on as a ValueEvent.
+                                if (((LinkedHashMap) entry.getSavedStateHandle().b.values).containsKey(valueKey)) {
+                                    i0_2 valueHandle = entry.getSavedStateHandle();
+                                    StateRegistry valueState = valueHandle.b;
+                                    Object value = ((LinkedHashMap) valueState.values).remove(valueKey);
+                                    ((LinkedHashMap) valueState.providers).remove(valueKey);
+                                    ((LinkedHashMap) valueState.flows).remove(valueKey);
+                                    if (valueHandle.a.remove(valueKey) != null) {
+                                        throw new ClassCastException();
+                                    }
+                                    callback.invoke(new ValueEvent(value));
+                                }
+                                break;
+                            }
+                        case ON_DESTROY:
+                            // On destroy this observer is passed to the entry's lifecycle.
+                            entry.entryState.lifecycle.f(this);
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Builds a kind-2 dispatcher around a t_2 observer.
+     */
+    public h_2(t_2 observer) {
+        k = 2;
+        this.l = observer;
+        d_2 cache = d_2.c;
+        Class observerClass = observer.getClass();
+        // The handler info is looked up by the observer's runtime class; on a miss,
+        // cache.a(observerClass, null) supplies it.
+        b_2 info = (b_2) cache.a.get(observerClass);
+        m = info == null ? cache.a(observerClass, null) : info;
+    }
+}

@@ -1,0 +1,101 @@
+package androidx.lifecycle;
+
+import android.os.Looper;
+
+import compat.StateRegistry;
+import defaults.EmptyContext;
+import executor.TaskExecutor;
+import initial.InitialState;
+import observers.ObserverIterator;
+import observers.ObserverList;
+import app.delay.StringFormat;
+import types.SavedStateTypes;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class i0_2 {
+    public final LinkedHashMap a = new LinkedHashMap<>();
+    public final StateRegistry b;
+
+    public i0_2(InitialState initialState) {
+        b = new StateRegistry(initialState);
+    }
+
+    /**
+     * Stores value under key, updating any z_2 held under the same key before the registry.
+     */
+    public final void a(String key, Object value) {
+        // Only values of an accepted type may be stored.
+        checkType: {
+            // A null value skips the type check.
+            if (value != null) {
+                ArrayList acceptedClasses = SavedStateTypes.acceptedClasses;
+                search: {
+                    // An empty accepted list rejects every non-null value.
+                    if (acceptedClasses == null || !acceptedClasses.isEmpty()) {
+                        int size = acceptedClasses.size();
+                        int i = 0;
+                        Object candidate;
+                        do {
+                            if (i >= size) {
+                                break search;
+                            }
+                            candidate = acceptedClasses.get(i);
+                            i++;
+                        } while (!((Class) candidate).isInstance(value));
+                        break checkType;
+                    }
+                }
+                String message = "Can't put value with type " + String.valueOf(value.getClass()) + " into saved state";
+                throw new IllegalArgumentException(message.toString());
+            }
+            ArrayList acceptedClasses = SavedStateTypes.acceptedClasses;
+        }
+        Object existing = this.a.get(key);
+        boolean isLiveData = existing instanceof z_2;
+        z_2 liveData = null;
+        if (isLiveData) {
+            liveData = (z_2) existing;
+        }
+        if (liveData != null) {
+            TaskExecutor.getInstance().delegate.getClass();
+            // Setting a value on a held z_2 is allowed only from the main thread.
+            if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+                throw new IllegalStateException(StringFormat.concat("Cannot invoke ", "setValue", " on a background thread"));
+            }
+            // The version counter is bumped on every set, even when the value is unchanged.
+            liveData.e++;
+            liveData.c = value;
+            // If a dispatch is already running, only g is set; the running loop then starts over
+            // with the new value.
+            if (!liveData.f) {
+                liveData.f = true;
+                do {
+                    liveData.g = false;
+                    ObserverList observers = liveData.b;
+                    ObserverIterator iterator = new ObserverIterator(observers);
+                    observers.iterators.put(iterator, Boolean.FALSE);
+                    while (iterator.hasNext()) {
+                        liveData.a((y_2) ((Map.Entry) iterator.next()).getValue());
+                        // A set made while dispatching breaks the walk so that every observer sees
+                        // the newest value.
+                        if (liveData.g) {
+                            break;
+                        }
+                    }
+                } while (liveData.g);
+                liveData.f = false;
+            } else {
+                liveData.g = true;
+            }
+        }
+        // The registry gets the value whether or not a z_2 was present.
+        this.b.set(key, value);
+    }
+
+    public i0_2() {
+        b = new StateRegistry(EmptyContext.INSTANCE);
+    }
+}

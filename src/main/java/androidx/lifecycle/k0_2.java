@@ -1,0 +1,15 @@
+package androidx.lifecycle;
+
+import viewmodel.MutableCreationExtras;
+import reflect.KClass;
+
+/**
+ * Factory that ignores the requested class and extras.
+ */
+public final class k0_2 implements u0 {
+    @Override
+    public final s0_2 b(KClass modelClass, MutableCreationExtras extras) {
+        // Always returns a new o0_2.
+        return new o0_2();
+    }
+}

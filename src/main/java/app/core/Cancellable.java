@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Something that can be cancelled.
+ */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import function.Function0;
+
+public final class ConditionalTask implements Function0 {
+    public final int kind;
+    public final Composer owner;
+
+    public ConditionalTask(int i, Composer composer) {
+        this.kind = i;
+        this.owner = composer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind except 0, including unknown ones, returns the owner's current map.
+        switch (this.kind) {
+            case 0:
+                throw null;
+            case 1:
+            default:
+                return this.owner.currentMap();
+        }
+    }
+
+    /**
+     * This constructor always selects case 0.
+     */
+    public ConditionalTask(Composer composer, ConstructorMarker marker) {
+        this.kind = 0;
+        this.owner = composer;
+    }
+}

@@ -1,0 +1,561 @@
+package app.core;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import org.lsposed.npatch.ui.util.InstallResultReceiver;
+
+/**
+ * One function object whose behaviour is picked by caseId; capturedFirst and capturedSecond are
+ * cast per case, so each case only works with the capture types it expects.
+ */
+public final class DispatchingFunction implements functions.Function1 {
+    public final int caseId;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public DispatchingFunction(int caseId, Object capturedFirst, Object capturedSecond) {
+        this.caseId = caseId;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        try {
+            switch (this.caseId) {
+                case 0: {
+                    ValueSink v3 = (ValueSink) capturedFirst;
+                    ops.ValueCallback h0 = (ops.ValueCallback) capturedSecond;
+                    v3.accept(p);
+                    if (h0 != null) h0.onValue(p);
+                    return base.Unit.INSTANCE;
+                }
+                case 1: {
+                    RecomposeScheduler si = (RecomposeScheduler) capturedFirst;
+                    Throwable loggerWrapper = (Throwable) capturedSecond;
+                    Throwable it = (Throwable) p;
+                    // Recording the close cause and moving to ShutDown under stateLock keeps other
+                    // holders of the lock from seeing one without the other.
+                    synchronized (si.stateLock) {
+                        if (loggerWrapper != null && it != null) {
+                            // A cancellation is not treated as a failure, so it is never attached
+                            // to the close cause as a suppressed exception.
+                            if (it instanceof CancellationException) it = null;
+                            if (it != null) {
+                                errors.ThrowableSupport.addSuppressed(loggerWrapper, it);
+                            }
+                        }
+                        // The close cause is the captured throwable, even when it is null; the
+                        // incoming one only ends up as its suppressed entry.
+                        si.closeCause = loggerWrapper;
+                        si.state.updateState(null, SchedulerState.ShutDown);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 2: {
+                    effects.EffectNode eVar = (effects.EffectNode) capturedFirst;
+                    effects.EffectState eVar2 = (effects.EffectState) capturedSecond;
+                    handles.HandleEvent event = (handles.HandleEvent) p;
+                    base.Unit unit = base.Unit.INSTANCE;
+                    handles.Handle handle = eVar.handle;
+                    if (handle != null) {
+                        handle.release();
+                    }
+                    // The handle field is cleared even when it was already null, so a later run
+                    // never releases the same handle twice.
+                    eVar.handle = null;
+                    coroutines.Completion pending = eVar2.pending;
+                    if (pending != null) {
+                        pending.complete(unit);
+                    }
+                    // Pending is completed at most once per assignment because the field is
+                    // cleared right after completion.
+                    eVar2.pending = null;
+                    return unit;
+                }
+                case 3: {
+                    effects.SaveableEntry e1 = (effects.SaveableEntry) capturedFirst;
+                    Object key = capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    e1.keys.record(key);
+                    return new effects.DisposeAction(0, e1, key);
+                }
+                case 4: {
+                    saveable.SaveableHolder gVar = (saveable.SaveableHolder) capturedFirst;
+                    saveable.SaveableRegistry dVar = (saveable.SaveableRegistry) capturedSecond;
+                    Map it2 = (Map) p;
+                    return new effects.SaveableEntry(gVar, it2, dVar);
+                }
+                case 5: {
+                    navigation.Destination t = (navigation.Destination) capturedFirst;
+                    navcore.RouterCore core = ((navigation.Router) capturedSecond).core;
+                    navigation.OptionsBuilder b0 = (navigation.OptionsBuilder) p;
+                    navigation.AnimBuilder anim = b0.anim;
+                    // Both enter and exit animations are set to zero, so the navigation runs
+                    // without transition animation.
+                    anim.enter = anim.exit = 0;
+                    if (t instanceof navigation.DestinationGraph) {
+                        Iterator eentries = util.ByteReader.hierarchyOf(t).iterator();
+                        // Walks the hierarchy of the target graph until it reaches the parent of
+                        // the current destination; if that parent is in the hierarchy, nothing is
+                        // popped.
+                        while (true) {
+                            if (!eentries.hasNext()) {
+                                // no ancestor matched the current destination's parent
+                                b0.popUpToId = ((navigation.Destination) sequences.Sequences.last(sequences.Sequences.generate(core.graph(), new MappingFunction(16)))).identity.id;
+                                b0.popUpSet = true;
+                                break;
+                            }
+                            navigation.Destination t3 = (navigation.Destination) eentries.next();
+                            navigation.Destination latest = core.currentDestination();
+                            // A null current destination compares against null, so the match
+                            // depends on the hierarchy yielding a null entry.
+                            if (intrinsics.Equality.areEqual(t3, latest != null ? latest.parent : null)) {
+                                break;
+                            }
+                        }
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 6: {
+                    navigation.NavigatorBase navigator = (navigation.NavigatorBase) capturedFirst;
+                    navigation.NavigationOptions options = (navigation.NavigationOptions) capturedSecond;
+                    navigation.BackStackEntry i4 = (navigation.BackStackEntry) p;
+                    navcore.ArgumentHolder args = i4.argsHolder;
+                    navigation.Destination destination = i4.destination;
+                    if (destination == null) destination = null;
+                    if (destination != null) {
+                        navigation.Destination target = navigator.navigate(destination, args.arguments(), options);
+                        if (target != null) {
+                            // When the navigator keeps the same destination, the existing back
+                            // stack entry is reused rather than recreated.
+                            if (target.equals(destination)) {
+                                return i4;
+                            }
+                            navigation.NavigatorState state = navigator.state();
+                            Bundle bundle = target.mergeArguments(args.arguments());
+                            navcore.RouterCore core = state.router.core;
+                            // A new back stack entry is built with the target's merged arguments
+                            // and the router's current lifecycle state.
+                            return entries.EntryFactory.create(core.host.context, target, bundle, core.lifecycleState(), core.storeOwner);
+                        }
+                    }
+                    // A missing destination or a null navigator result both give null.
+                    return null;
+                }
+                case 7: {
+                    Context context = (Context) capturedFirst;
+                    InstallResultReceiver installResultReceiver = (InstallResultReceiver) capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    IntentFilter intentFilter = new IntentFilter("org.gkmspatch.INSTALL_STATUS");
+                    // From API 33 a receiver registration has to state whether it is exported;
+                    // this one is registered as not exported so only this app's broadcasts reach
+                    // it.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        context.registerReceiver(installResultReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                    } else {
+                        context.registerReceiver(installResultReceiver, intentFilter);
+                    }
+                    // The returned dispose action is created with this context and receiver, so
+                    // the registration can be undone when the effect leaves.
+                    return new effects.DisposeAction(2, context, installResultReceiver);
+                }
+                case 8: {
+                    nav.PageNavigator navigator = (nav.PageNavigator) capturedFirst;
+                    pages.PatchPageModel iVar = (pages.PatchPageModel) capturedSecond;
+                    results.NavResult result = (results.NavResult) p;
+                    Log.d("NewPatchPage", "onNavResult: " + result);
+                    if (result instanceof results.Canceled) {
+                        navigator.dismiss();
+                    }
+                    else {
+                        if (!(result instanceof results.Value)) {
+                            // Any result other than Canceled or Value is an unhandled branch and
+                            // fails loudly rather than being ignored.
+                            throw new faults.NoBranchException(4);
+                        }
+                        // A Value result is assumed to carry an AppSelection; any other payload
+                        // fails the cast.
+                        ui.AppSelection selection = (ui.AppSelection) ((results.Value) result).value;
+                        iVar.dispatch(new pages.AppSelectedEvent(selection.app));
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 9: {
+                    pages.SelectionModel jVar = (pages.SelectionModel) capturedFirst;
+                    functions.Function1 function1 = (functions.Function1) capturedSecond;
+                    lazy.ListBuilder builder = (lazy.ListBuilder) p;
+                    List list = (List) jVar.items.getValue();
+                    int size = list.size();
+                    MappingFunction iFun = new MappingFunction(20);
+                    ItemFunction keyFunction = new ItemFunction(2, iFun, list);
+                    ui.ContentTypeFunction contentType = new ui.ContentTypeFunction(2, list);
+                    ui.ItemContent itemContent = new ui.ItemContent(list, function1, 1);
+                    // Item count, keys, content types and content all read the same list snapshot,
+                    // so they stay consistent for this build pass.
+                    builder.items(size, keyFunction, contentType, new composables.ComposableBlock(802480018, itemContent, true));
+                    return base.Unit.INSTANCE;
+                }
+                case 10: {
+                    Context context = (Context) capturedFirst;
+                    StateValue pathState = (StateValue) capturedSecond;
+                    Uri uri = (Uri) p;
+                    if (uri != null) {
+                        // A null Uri means the picker was dismissed; nothing is copied and the
+                        // path state is left unchanged.
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        try {
+                            FileOutputStream output = new FileOutputStream(paths.StoragePaths.importTarget);
+                            try {
+                                // A null stream from the resolver leaves an empty import file,
+                                // because the output file is still created and then closed.
+                                if (input != null) streams.StreamCopier.copy(input, output);
+                            } catch (Throwable e) {
+                                // On a copy failure the output is closed with the error attached
+                                // and the error is rethrown, so the path state is not updated.
+                                try {
+                                    throw e;
+                                } finally {
+                                    io.Closer.closeFinally(output, e);
+                                }
+                            }
+                            output.close();
+                        } catch (Throwable e2) {
+                            try {
+                                throw e2;
+                            } finally {
+                                io.Closer.closeFinally(input, e2);
+                            }
+                        }
+                        // Input is closed only after the output has been fully written and closed.
+                        io.Closer.closeFinally(input, null);
+                        String path = uri.getPath();
+                        // A Uri without a path stores an empty string instead of null.
+                        if (path == null) path = "";
+                        pathState.setValue(path);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 11: {
+                    textfield.FieldState w0 = (textfield.FieldState) capturedFirst;
+                    graphics.Fill b = (graphics.Fill) capturedSecond;
+                    drawing.DrawLayer layer = (drawing.DrawLayer) p;
+                    // Content is drawn first so the fill goes on top of it.
+                    layer.drawContent();
+                    // The cursor and the selection share one fill, so the fill is drawn once when
+                    // either flag is set.
+                    if (((Boolean) w0.showCursor.getValue())) {
+                        draw.DrawOps.fillRect(layer, b, 0L, 0L, 0.0F, null, 126);
+                    } else if (((Boolean) w0.showSelection.getValue())) {
+                        draw.DrawOps.fillRect(layer, b, 0L, 0L, 0.0F, null, 126);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 12: {
+                    List chainValue = (List) capturedFirst;
+                    textfield.LayoutState z0 = (textfield.LayoutState) capturedSecond;
+                    layout.Positioner positioner = (layout.Positioner) p;
+                    ArrayList targets = textfield.Placement.collect(chainValue,
+                            (functions.Function0) z0.layoutSource);
+                    if (targets != null) {
+                        int size = targets.size();
+                        for (int index = 0; index < size; index++) {
+                            base.ValuePair target = (base.ValuePair) targets.get(index);
+                            layout.PlaceableItem c = (layout.PlaceableItem) target.first;
+                            functions.Function0 d = (functions.Function0) target.second;
+                            // An item without an offset supplier is placed at packed offset 0.
+                            layout.Positioner.place(positioner, c, d != null ? ((units.PackedOffset) d.invoke()).packed : 0L);
+                        }
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 13: {
+                    StateValue state = (StateValue) capturedFirst;
+                    interaction.InteractionEmitter source = (interaction.InteractionEmitter) capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    return new effects.DisposeAction(3, state, source);
+                }
+                case 14: {
+                    text.RangeItem range = (text.RangeItem) capturedFirst;
+                    InteractionFlags b = ((textfield.LinkState) capturedSecond).interaction;
+                    textfield.StyleUpdater d1 = (textfield.StyleUpdater) p;
+                    text.LinkTarget linkTarget = (text.LinkTarget) range.item;
+                    text.LinkStyles k0 = linkTarget.styles();
+                    text.StyleSpec baseStyle = k0 != null ? k0.style : null;
+                    // bit 1: focused, bit 2: hovered, bit 4: pressed
+                    text.StyleSpec newColorBoundary = null;
+                    // Styles stack in the order base, focused, hovered, pressed, each one merged
+                    // over the one before; an inactive state adds nothing.
+                    if ((b.current() & 1) != 0) {
+                        k0 = linkTarget.styles();
+                        if (k0 != null) {
+                            newColorBoundary = k0.focusedStyle;
+                        }
+                    }
+                    if (baseStyle != null) {
+                        newColorBoundary = baseStyle.merge(newColorBoundary);
+                    }
+                    text.StyleSpec blurAlgorithm = null;
+                    if ((b.current() & 2) != 0) {
+                        k0 = linkTarget.styles();
+                        if (k0 != null) {
+                            blurAlgorithm = k0.hoveredStyle;
+                        }
+                    }
+                    if (newColorBoundary != null) {
+                        blurAlgorithm = newColorBoundary.merge(blurAlgorithm);
+                    }
+                    text.StyleSpec shape = null;
+                    if ((b.current() & 4) != 0) {
+                        k0 = linkTarget.styles();
+                        if (k0 != null) {
+                            shape = k0.pressedStyle;
+                        }
+                    }
+                    Object shape2 = blurAlgorithm != null ? blurAlgorithm.merge(shape) : shape;
+                    intrinsics.ValueRef ref = new intrinsics.ValueRef();
+                    // The link state's registry keeps the registration, so the applier stays
+                    // active until that registration is replaced.
+                    d1.registration = d1.registry.register(new ui.StyleApplier(ref, range, shape2, 3));
+                    return base.Unit.INSTANCE;
+                }
+                case 15: {
+                    textfield.LinkLayout v1 = (textfield.LinkLayout) capturedFirst;
+                    text.RangeItem range = (text.RangeItem) capturedSecond;
+                    graphics.LayerScope scope = (graphics.LayerScope) p;
+                    text.StyledText maxValue = v1.text;
+                    ObservableValue layoutState = v1.layout;
+                    text.TextLayout previousRange = (text.TextLayout) layoutState.getValue();
+                    text.StyledText prunedDstRange;
+                    text.LayoutInput input;
+                    if (previousRange != null && (input = previousRange.input) != null) {
+                        prunedDstRange = input.text;
+                    } else {
+                        prunedDstRange = null;
+                    }
+                    graphics.ShapePath path = null;
+                    // The range is clipped only when the layout was computed for this same text,
+                    // so a stale layout never yields a shape.
+                    if (intrinsics.Equality.areEqual(maxValue, prunedDstRange)) {
+                        text.TextLayout layoutResult = (text.TextLayout) layoutState.getValue();
+                        if (layoutResult != null) {
+                            text.Paragraphs paragraphs = layoutResult.paragraphs;
+                            text.RangeItem clipped = textfield.LinkLayout.clipRange(range, layoutResult);
+                            if (clipped != null) {
+                                int j3 = clipped.end, m3 = clipped.start;
+                                path = layoutResult.pathForRange(m3, j3);
+                                geometry.Box first = layoutResult.boxAt(m3);
+                                int lastIndex = j3 - 1;
+                                geometry.Box lastBox = layoutResult.boxAt(lastIndex);
+                                // When the range starts and ends on the same line, the path is
+                                // shifted left by the smaller left edge; across lines no
+                                // horizontal shift is applied.
+                                float delta = paragraphs.lineForOffset(m3) == paragraphs.lineForOffset(lastIndex)
+                                        ? Math.min(lastBox.left, first.left) : 0.0F;
+                                float top = first.top;
+                                long temp = Float.floatToRawIntBits(delta);
+                                // packs (delta, top) and flips both sign bits, shifting by the negated offset
+                                path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | temp << 32) ^ 0x8000000080000000L);
+                            }
+                        }
+                    }
+                    textfield.PathShape tmpParam = null;
+                    if (path != null) {
+                        tmpParam = new textfield.PathShape(path);
+                    }
+                    // Clipping is turned on only when a shape exists; otherwise the layer keeps
+                    // its previous shape and clip.
+                    if (tmpParam != null) {
+                        scope.setShape(tmpParam);
+                        scope.setClip(true);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 16: {
+                    List t1 = (List) capturedFirst;
+                    List t2 = (List) capturedSecond;
+                    layout.Positioner y0 = (layout.Positioner) p;
+                    if (t1 != null) {
+                        int size = t1.size();
+                        for (int index = 0; index < size; index++) {
+                            base.ValuePair b1 = (base.ValuePair) t1.get(index);
+                            layout.PlaceableItem c = (layout.PlaceableItem) b1.first;
+                            // Items in the first list carry fixed offsets; items in the second
+                            // list compute theirs lazily or default to 0.
+                            layout.Positioner.place(y0, c, ((units.PackedOffset) b1.second).packed);
+                        }
+                    }
+                    if (t2 != null) {
+                        int size = t2.size();
+                        for (int index = 0; index < size; index++) {
+                            base.ValuePair b2 = (base.ValuePair) t2.get(index);
+                            layout.PlaceableItem c = (layout.PlaceableItem) b2.first;
+                            functions.Function0 d = (functions.Function0) b2.second;
+                            layout.Positioner.place(y0, c, d != null ? ((units.PackedOffset) d.invoke()).packed : 0L);
+                        }
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 17: {
+                    EffectOwner owner = (EffectOwner) capturedFirst;
+                    compose.EffectTarget i1 = (compose.EffectTarget) capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    return new effects.DisposeAction(6, owner, i1);
+                }
+                case 18: {
+                    navigation.Router router = (navigation.Router) capturedFirst;
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    navcore.RouterCore core = router.core;
+                    navcore.StateObserver observer = core.lifecycleObserver;
+                    // Re-attaching the same owner is skipped, so the observer is never added twice
+                    // to one lifecycle.
+                    if (!owner.equals(core.lifecycleOwner)) {
+                        androidx.lifecycle.u_2 previous = core.lifecycleOwner;
+                        if (previous != null) {
+                            // The observer is removed from the previous owner's lifecycle before
+                            // the new owner is stored, so it follows only one lifecycle at a time.
+                            androidx.lifecycle.w_2 w = previous.g();
+                            if (w != null) {
+                                w.f(observer);
+                            }
+                        }
+                        core.lifecycleOwner = owner;
+                        owner.g().a(observer);
+                    }
+                    return new compose.EmptyDisposable();
+                }
+                case 19: {
+                    coroutines.Scope coroutineScope = (coroutines.Scope) capturedFirst;
+                    StateValue state = (StateValue) capturedSecond;
+                    results.NavResult result = (results.NavResult) p;
+                    if (result instanceof results.Value) {
+                        // Only Value results start work; a cancelled result does nothing.
+                        coroutines.Launcher.launch(coroutineScope, null, new ui.ResultHandler(result, state, null), 3);
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 20: {
+                    modules.ModuleListModel chains = (modules.ModuleListModel) capturedFirst;
+                    Context context = (Context) capturedSecond;
+                    lazy.ListBuilder builder = (lazy.ListBuilder) p;
+                    List list = (List) chains.items.getValue();
+                    textfield.ItemKeyFunction keySelector = new textfield.ItemKeyFunction(8);
+                    int size = list.size();
+                    ItemFunction iFun = new ItemFunction(6, keySelector, list);
+                    ui.ContentTypeFunction contentType = new ui.ContentTypeFunction(4, list);
+                    ui.ItemContent itemContent = new ui.ItemContent(list, context, 2);
+                    builder.items(size, iFun, contentType, new composables.ComposableBlock(802480018, itemContent, true));
+                    return base.Unit.INSTANCE;
+                }
+                case 21: {
+                    dispatch.HandlerDispatcher dispatcher = (dispatch.HandlerDispatcher) capturedFirst;
+                    com.google.common.util.concurrent.g_2 task = (com.google.common.util.concurrent.g_2) capturedSecond;
+                    Throwable it = (Throwable) p;
+                    // The task is removed from the handler whatever the completion cause, so it
+                    // never runs after completion.
+                    dispatcher.handler.removeCallbacks(task);
+                    return base.Unit.INSTANCE;
+                }
+                case 22: {
+                    ((functions.Function0) capturedFirst).invoke();
+                    functions.Function0 shouldShutdownOnEof = (functions.Function0) capturedSecond;
+                    channels.ClosableStream stream = (channels.ClosableStream) p;
+                    // With no predicate given, the stream is closed by default.
+                    boolean sh = shouldShutdownOnEof == null || (boolean) shouldShutdownOnEof.invoke();
+                    if (sh) {
+                        stream.close();
+                    }
+                    return base.Unit.INSTANCE;
+                }
+                case 23: {
+                    animation.TransitionRegistry e0 = (animation.TransitionRegistry) capturedFirst;
+                    animation.TransitionEntry c0 = (animation.TransitionEntry) capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    // The entry is added before the active flag is set, so anything reacting to
+                    // the flag already finds the entry in the running set.
+                    e0.running.add(c0);
+                    e0.active.setValue(Boolean.TRUE);
+                    return new effects.DisposeAction(9, e0, c0);
+                }
+                case 24: {
+                    coroutines.Scope coroutineScope = (coroutines.Scope) capturedFirst;
+                    animation.TransitionNode s = (animation.TransitionNode) capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    coroutines.Launcher.launch(coroutineScope, null, new compose.TransitionJob(s, null), 1);
+                    return new ui.DisposeNoop(1);
+                }
+                case 25: {
+                    animation.TransitionNode s = (animation.TransitionNode) capturedFirst;
+                    animation.TransitionAnimation l = (animation.TransitionAnimation) capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    s.animations.add(l);
+                    return new effects.DisposeAction(12, s, l);
+                }
+                case 26: {
+                    animation.TransitionNode s = (animation.TransitionNode) capturedFirst;
+                    animation.TransitionNode child = (animation.TransitionNode) capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    s.children.add(child);
+                    return new effects.DisposeAction(10, s, child);
+                }
+                case 27: {
+                    animation.TransitionNode s = (animation.TransitionNode) capturedFirst;
+                    animation.TransitionSegment i1 = (animation.TransitionSegment) capturedSecond;
+                    EffectScope scope = (EffectScope) p;
+                    return new effects.DisposeAction(11, s, i1);
+                }
+                case 28: {
+                    interaction.InteractionEmitter source = (interaction.InteractionEmitter) capturedFirst;
+                    interaction.InteractionEvent l1 = (interaction.InteractionEvent) capturedSecond;
+                    Throwable u = (Throwable) p;
+                    // The event is emitted whether completion was normal or caused by a throwable.
+                    source.emit(l1);
+                    return base.Unit.INSTANCE;
+                }
+
+                default: {
+                    graphics.ShapePath path = (graphics.ShapePath) capturedFirst;
+                    graphics.Fill b = (graphics.Fill) capturedSecond;
+                    drawing.DrawLayer layer = (drawing.DrawLayer) p;
+                    // Content is drawn before the path fill, so the fill sits on top.
+                    layer.drawContent();
+                    draw.DrawOps.fillPath(layer, path, b, 0.0f, null, 60);
+                    return base.Unit.INSTANCE;
+                }
+
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, leaves invoke unchanged and unwrapped, so
+            // callers see the original exception type.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Builds the link styling case; the layout argument is not kept.
+     */
+    public DispatchingFunction(textfield.LinkLayout linkLayout, text.RangeItem range, textfield.LinkState linkState) {
+        this.caseId = 14;
+        this.capturedFirst = range;
+        this.capturedSecond = linkState;
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

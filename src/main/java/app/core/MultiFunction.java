@@ -1,0 +1,479 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.autofill.AutofillValue;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import app.autofill.AutofillData;
+import app.check.Assertions;
+import app.collections.ArrayDeque;
+import app.collections.BaseCollection;
+import app.collections.BaseMap;
+import app.compose.ContentLambda;
+import app.coroutines.ScopeCloser;
+import app.drawing.DrawArea;
+import app.widget.DisposeAction;
+import app.flows.MutableFlowState;
+import app.fonts.FontResolver;
+import app.fonts.TypefaceRequest;
+import app.functions.Function1;
+import app.gesture.CommonUtils;
+import app.gesture.CursorHandle;
+import app.gesture.HandleInfo;
+import app.gesture.SelectionSemantics;
+import app.gesture.StringResources;
+import app.graphics.AndroidCanvasHolder;
+import app.graphics.GraphicsCanvas;
+import app.input.CommitTextCommand;
+import app.input.ComposingRegionCommand;
+import app.input.DeleteAllCommand;
+import app.input.DeleteCodePointsCommand;
+import app.input.DeleteSurroundingCommand;
+import app.input.EditCommand;
+import app.input.FinishComposingTextCommand;
+import app.input.SelectionCommand;
+import app.input.SetComposingTextCommand;
+import app.input.text.CommandSink;
+import app.jobs.WorkJob;
+import app.jvm.ClassLookup;
+import app.jvm.Equality;
+import app.lang.Unit;
+import app.lifecycle.ComposeLauncher;
+import app.lookup.IntMapper;
+import app.menu.MenuDataNode;
+import app.menu.MenuHost;
+import app.menu.data.MenuBuilder;
+import app.model.ValueSource;
+import app.module.ModuleInfo;
+import app.modules.ModuleListModel;
+import app.navigation.BackStackEntry;
+import app.navigation.NavigationController;
+import app.navigation.SavedEntryState;
+import app.navigation.impl.NavigationState;
+import app.node.NodeHandle;
+import app.node.NodeLocals;
+import app.node.TraversableNode;
+import app.saveable.SaveCheck;
+import app.saveable.SaveableHolder;
+import app.scatter.ReadCountMap;
+import app.scatter.ReadSet;
+import app.semantics.Semantics;
+import app.semantics.SemanticsReceiver;
+import app.semantics.toggle.ToggleState;
+import app.snapshots.ReadObserver;
+import app.snapshots.ScopeReadMap;
+import app.snapshots.TrackedState;
+import app.sqlite.driver.ConnectionDriver;
+import app.text.field.HandleKind;
+import app.text.field.ScrollPosition;
+import app.ui.ItemTypeFunction;
+import app.ui.ModuleItemContent;
+import app.ui.SingleApp;
+import app.ui.compose.Anchor;
+import app.ui.compose.ListScope;
+import app.ui.compose.SheetState;
+import app.ui.lazy.GridStateHandle;
+import app.ui.lazy.ListStateHandle;
+import ui.compose.state.ComposeStateHolder;
+
+/**
+ * One Function1 whose behaviour is chosen by kind; payload is captured once and cast per case, so
+ * kind and payload type must match.
+ */
+public final class MultiFunction implements Function1 {
+    public final int kind;
+    public final Object payload;
+
+    public MultiFunction(int kind, Object module) {
+        this.kind = kind;
+        this.payload = module;
+    }
+
+    public MultiFunction(int kind, Object listener, Object otherPayload) {
+        this.kind = kind;
+        // The third argument is not stored.
+        this.payload = listener;
+    }
+
+    @Override
+    public final Object invoke(Object resp) {
+        switch (kind) {
+            case 0:
+                ((ValueRecorder) this.payload).record(resp);
+                return Unit.INSTANCE;
+            case 1: {
+                CompositionRunner runner = (CompositionRunner) payload;
+                Throwable cause = (Throwable) resp;
+                // The completion cause is attached to the cancellation, so cancelling the runner's
+                // job keeps the original failure.
+                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                cancellation.initCause(cause);
+                // The state change and the job reference are read and written together under
+                // runner.lock.
+                synchronized (runner.lock) {
+                    WorkJob job = runner.runnerJob;
+                    if (job != null) {
+                        MutableFlowState state = runner.stateFlow;
+                        // With a job, state only reaches ShuttingDown here; without one, it goes
+                        // straight to ShutDown and the cancellation is kept as closeCause.
+                        state.update(null, RunnerState.ShuttingDown);
+                        job.cancel(cancellation);
+                        runner.pendingWork = null;
+                        job.onCompletion(new RunnerCompletion(1, runner, cause));
+                    } else {
+                        runner.closeCause = cancellation;
+                        MutableFlowState state = runner.stateFlow;
+                        state.update(null, RunnerState.ShutDown);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ReadSet stateManager = (ReadSet) payload;
+                if (resp instanceof TrackedState)
+                    ((TrackedState) resp).markRead(4);
+                stateManager.add(resp);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                androidx.room.y_2 viewModel6 = (androidx.room.y_2) payload;
+                viewModel6.h = (ConnectionDriver) resp;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                androidx.room.h0_2 database = (androidx.room.h0_2) payload;
+                androidx.room.a_2 configuration = (androidx.room.a_2) resp;
+                return database.createOpenHelper(configuration);
+            }
+            case 5: {
+                SheetState dragLogicHelper = (SheetState) payload;
+                // The delta is negated on entry and negated again on return, so the caller gets
+                // back the amount consumed in its own sign.
+                float forwardType = -(Float) resp;
+                // Blocked in that direction: nothing is consumed and -0.0f is returned.
+                if ((forwardType < 0 && !dragLogicHelper.canMoveBackward()) || (forwardType > 0 && !dragLogicHelper.canMoveForward()))
+                    return Float.valueOf(-0.0f);
+                // On entry the pending delta must be within ±0.5; anything larger means an earlier
+                // drag left scroll unconsumed.
+                if (!(Math.abs(dragLogicHelper.pendingDelta) <= 0.5f))
+                    Assertions.fail("entered drag with non-zero pending scroll");
+                dragLogicHelper.dragging = true;
+                // Deltas accumulate until their magnitude exceeds half a unit, then move by the
+                // rounded amount. For example, pending 0.3 plus 0.4 is 0.7, which gives diff 1.
+                if (Math.abs(dragLogicHelper.pendingDelta += forwardType) > 0.5f) {
+                    float previousOffset = dragLogicHelper.pendingDelta;
+                    int diff = Math.round(previousOffset);
+                    Anchor previousAnchor = ((Anchor) dragLogicHelper.anchorState.getValue()).shiftedBy(diff, !dragLogicHelper.reversed);
+                    // When a pinned anchor exists it must shift too; if it cannot, the whole move
+                    // is dropped.
+                    if (previousAnchor != null && dragLogicHelper.pinnedAnchor != null) {
+                        Anchor newAnchor = dragLogicHelper.pinnedAnchor.shiftedBy(diff, true);
+                        if (newAnchor != null) {
+                            dragLogicHelper.pinnedAnchor = newAnchor;
+                        } else {
+                            previousAnchor = null;
+                        }
+                    }
+                    if (previousAnchor != null) {
+                        dragLogicHelper.applyAnchor(previousAnchor, dragLogicHelper.reversed, true);
+                        dragLogicHelper.changeSignal.setValue(Unit.INSTANCE);
+                        dragLogicHelper.onDragged(previousOffset - dragLogicHelper.pendingDelta, previousAnchor);
+                    } else {
+                        // With no usable anchor the node is invalidated and the current anchor is
+                        // reported.
+                        NodeHandle node = dragLogicHelper.node;
+                        if (node != null)
+                            node.invalidate();
+                        dragLogicHelper.onDragged(previousOffset - dragLogicHelper.pendingDelta, dragLogicHelper.currentAnchor());
+                    }
+                }
+                // A leftover above 0.5 counts as unconsumed and pending is reset, restoring the
+                // entry rule. For example, forwardType 10 with 3 left returns -7.
+                if (!(Math.abs(dragLogicHelper.pendingDelta) <= 0.5f)) {
+                    forwardType -= dragLogicHelper.pendingDelta;
+                    dragLogicHelper.pendingDelta = 0.0f;
+                }
+                return Float.valueOf(-forwardType);
+            }
+            case 6:
+                return new DisposeAction(3, (ListStateHandle) this.payload);
+            case 7:
+                return new DisposeAction(5, (GridStateHandle) this.payload);
+            case 8: {
+                // A null check means every value counts as saveable.
+                return Boolean.valueOf(this.payload == null || ((SaveCheck) this.payload).canBeSaved(resp));
+            }
+            case 9: {
+                TypefaceRequest requests = (TypefaceRequest) resp;
+                // The request is re-resolved with null as its first field; weight, style,
+                // synthesis and cache key are carried over.
+                return ((FontResolver) this.payload).resolve(new TypefaceRequest(null, requests.fontWeight, requests.fontStyle, requests.fontSynthesis, requests.cacheKey)).value;
+            }
+            case 10: {
+                SemanticsReceiver $this$contentDataType = (SemanticsReceiver) payload;
+                AutofillValue contentDataValue = ((AutofillData) resp).value;
+                // Only toggle values set a toggle state; the Boolean returned says whether the
+                // value was handled.
+                Boolean bool = contentDataValue.isToggle() ? contentDataValue.getToggleValue() : null;
+                boolean h;
+                if (bool != null)
+                    h = true;
+                else
+                    h = false;
+                if (h)
+                    Semantics.setToggleState($this$contentDataType, bool.booleanValue() ? ToggleState.On : ToggleState.Off);
+                return Boolean.valueOf(h);
+            }
+            case 11: {
+                EditCommand g_i = (EditCommand) payload;
+                EditCommand g_o = (EditCommand) resp;
+                // " > " marks the command that is the same reference as the payload; the others
+                // get three spaces so the columns line up.
+                String s_i = g_i == g_o ? " > " : "   ";
+
+                String s_o;
+                // Text commands log only the text length, so the line never contains the typed
+                // text.
+                if ((g_o instanceof CommitTextCommand)) s_o = "CommitTextCommand(text.length=" + ((CommitTextCommand) g_o).annotatedText.text.length() + ", newCursorPosition=" + ((CommitTextCommand) g_o).newCursorPosition + ')';
+                else if ((g_o instanceof SetComposingTextCommand)) s_o = "SetComposingTextCommand(text.length=" + ((SetComposingTextCommand) g_o).annotatedText.text.length() + ", newCursorPosition=" + ((SetComposingTextCommand) g_o).newCursorPosition + ')';
+                else if ((g_o instanceof ComposingRegionCommand)) s_o = ((ComposingRegionCommand) g_o).toString();
+                else if ((g_o instanceof DeleteSurroundingCommand)) s_o = ((DeleteSurroundingCommand) g_o).toString();
+                else if ((g_o instanceof DeleteCodePointsCommand)) s_o = ((DeleteCodePointsCommand) g_o).toString();
+                else if ((g_o instanceof SelectionCommand)) s_o = ((SelectionCommand) g_o).toString();
+                else if ((g_o instanceof FinishComposingTextCommand)) s_o = "FinishComposingTextCommand()";
+                else if ((g_o instanceof DeleteAllCommand)) s_o = "DeleteAllCommand()";
+                else {
+                    String s = (ClassLookup.classOf(g_o.getClass()).simpleName());
+                    // Anonymous classes have no simple name.
+                    if (s == null) s = "{anonymous EditCommand}";
+                    s_o = "Unknown EditCommand: " + s;
+                }
+
+                return s_i + s_o;
+            }
+            case 12: {
+                return ((IntMapper) payload).map((Integer) resp);
+            }
+            case 13: {
+                ModuleListModel listModel = (ModuleListModel) payload;
+                ListScope scope = (ListScope) resp;
+                List value = (List) listModel.modules.getValue();
+                // Kind 21 keys each item by its module's package name.
+                SwitchFunction keyFunction = new SwitchFunction(21);
+                int size = value.size();
+                IndexedKey key = new IndexedKey(1, keyFunction, value);
+                ItemTypeFunction itemType = new ItemTypeFunction(1, value);
+                ModuleItemContent content = new ModuleItemContent(value, listModel, 0);
+                scope.items(size, key, itemType, new ContentLambda(802480018, content, true));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ModuleInfo i_moduleInfo = (ModuleInfo) resp;
+                SingleApp singleApp = new SingleApp(i_moduleInfo);
+                NavigationController viewModel = ((ComposeLauncher) payload).navController;
+                // The previous entry's saved state is passed the flag and the chosen app before
+                // the pop; with no previous entry only the pop happens.
+                BackStackEntry previousEntry = viewModel.previousEntry();
+                if (previousEntry != null) {
+                    androidx.lifecycle.i0_2 savedStateHandle = previousEntry.savedState();
+                    if (savedStateHandle != null) {
+                        savedStateHandle.a(((ComposeLauncher) payload).flagKey, Boolean.FALSE);
+                        savedStateHandle.a(((ComposeLauncher) payload).appKey, singleApp);
+                    }
+                }
+                viewModel.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ((SemanticsReceiver) resp).set(SelectionSemantics.handleInfoKey, new HandleInfo(HandleKind.Cursor, ((CursorHandle) payload).position(), 2, true));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ScrollPosition scrollPosition = (ScrollPosition) payload;
+                float f = (Float) resp;
+                FloatHolder offset = scrollPosition.offset;
+                float f2 = offset.get() + f;
+                FloatHolder maximum = scrollPosition.maximum;
+                // The offset is clamped to [0, maximum] and the delta actually applied is
+                // returned. For example, offset 90, maximum 100 and delta 20 apply 10.
+                if (f2 > maximum.get()) {
+                    f = maximum.get() - offset.get();
+                } else if (f2 < 0.0f) {
+                    f = -offset.get();
+                }
+                offset.set(offset.get() + f);
+                return Float.valueOf(f);
+            }
+            case 17: {
+                Context context = (Context) payload;
+                Bundle bundle = (Bundle) resp;
+                NavigationController navController = androidx.room.k0_2.q(context);
+                if (bundle != null) {
+                    // The class loader is set before any parcelable is read, so app-defined types
+                    // can be unparcelled.
+                    bundle.setClassLoader(navController.context.getClassLoader());
+                }
+                NavigationState navigatorState = navController.state;
+                Map map = navigatorState.backStackStates;
+                if (bundle != null) {
+                    Bundle bundle3;
+                    if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
+                        bundle3 = bundle.getBundle("android-support-nav:controller:navigatorState");
+                        // A key that is present but null is an error, not treated as absent.
+                        if (bundle3 == null) {
+                            CommonUtils.throwMissingKey("android-support-nav:controller:navigatorState");
+                            throw null;
+                        }
+                    } else {
+                        bundle3 = null;
+                    }
+                    navigatorState.navigatorStateToRestore = bundle3;
+                    navigatorState.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) StringResources.getParcelableList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    // Cleared first, so a restore replaces earlier back stack states rather than
+                    // merging with them.
+                    map.clear();
+                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
+                        int[] nArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (nArray == null) {
+                            CommonUtils.throwMissingKey("android-support-nav:controller:backStackDestIds");
+                            throw null;
+                        }
+                        ArrayList destIdToNavigatorNameMap = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (destIdToNavigatorNameMap == null) {
+                            CommonUtils.throwMissingKey("android-support-nav:controller:backStackIds");
+                            throw null;
+                        }
+                        int n = 0;
+                        // IDs and names are parallel lists matched by index; an empty name is
+                        // restored as null, and a shorter name list throws
+                        // IndexOutOfBoundsException.
+                        for (int j : nArray) {
+                            List list = destIdToNavigatorNameMap;
+                            navigatorState.backStackMap.put(j, !Equality.areEqual(list.get(n), "") ? (String) list.get(n) : null);
+                            n++;
+                        }
+                    }
+                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
+                        ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (stateIds == null) {
+                            CommonUtils.throwMissingKey("android-support-nav:controller:backStackStates");
+                            throw null;
+                        }
+                        Iterator iterator = stateIds.iterator();
+                        while (iterator.hasNext()) {
+                            String string = (String) iterator.next();
+                            // IDs with no saved back stack key are skipped.
+                            if (!bundle.containsKey("android-support-nav:controller:backStackStates:" + string)) continue;
+
+                            ArrayList backStack = StringResources.getParcelableList("android-support-nav:controller:backStackStates:" + string, bundle);
+                            ArrayDeque deque = new ArrayDeque(backStack.size());
+                            Iterator iterator2 = backStack.iterator();
+                            while (iterator2.hasNext()) {
+                                Bundle bundle22 = (Bundle) iterator2.next();
+                                // The deque keeps the saved entry order.
+                                deque.addLast(new SavedEntryState(bundle22));
+                            }
+                            map.put(string, deque);
+                        }
+                    }
+                }
+                if (bundle != null) {
+                    boolean entryLoadTime = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    // Reading with both defaults tells an absent key from a stored false; both end
+                    // up as false below.
+                    Boolean bl = !(!entryLoadTime && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) ? Boolean.valueOf(entryLoadTime) : null;
+                    navController.deepLinkHandled = bl != null ? (boolean) bl : false;
+                }
+                return navController;
+            }
+            case 18: {
+                // A self-reference prints as a placeholder, so toString does not recurse forever.
+                return resp == (BaseCollection) payload ? "(this Collection)" : String.valueOf(resp);
+            }
+            case 19: {
+                BaseMap map = (BaseMap) payload;
+                Map.Entry entry = (Map.Entry) resp;
+                return (entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())) + '=' + (entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue()));
+            }
+            case 20: {
+                DrawArea drawArea = (DrawArea) resp;
+                GraphicsCanvas bWrapper = drawArea.context().canvas();
+                ((Drawable) payload).setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawArea.size() >> 32)), (int) Float.intBitsToFloat((int) (drawArea.size() & 0xFFFFFFFFL)));
+                ((Drawable) this.payload).draw(((AndroidCanvasHolder) bWrapper).canvas);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                SaveCheck check = ((SaveableHolder) payload).registry;
+                // With no registry every value counts as saveable.
+                return Boolean.valueOf(check == null || check.canBeSaved(resp));
+            }
+            case 22: {
+                MenuHost selectable = (MenuHost) payload;
+                MenuBuilder builder = (MenuBuilder) resp;
+                selectable.dataProvider.collect(builder, NodeLocals.read(selectable, AndroidCompositionLocals_androidKt.b));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ((Function1) resp).invoke((MenuBuilder) payload);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                TraversableNode node = (TraversableNode) resp;
+                if (!(node instanceof MenuDataNode)) {
+                    // Any other node type on this key is rejected before the builder runs.
+                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                }
+                ((MultiFunction) payload).invoke(((MenuDataNode) node).dataBuilder);
+                return Boolean.TRUE;
+            }
+            case 25: {
+                ReadObserver observer = (ReadObserver) payload;
+                // Under observer.lock, the current scope's read map is created on the first read
+                // and stored both as current and in scopeReads.
+                synchronized (observer.lock) {
+                    ScopeReadMap map = observer.currentMap;
+                    Object v = map.currentScope;
+                    int v_i = map.currentToken;
+                    ReadCountMap reads = map.currentReads;
+                    if (reads == null) {
+                        reads = new ReadCountMap();
+                        map.currentReads = reads;
+                        map.scopeReads.set(v, reads);
+                    }
+                    map.recordRead(resp, v_i, v, reads);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // The scope is unused; the dispose action is built from the payload alone.
+                DisposableScope scope = (DisposableScope) resp;
+                ComposeStateHolder stateHolder = (ComposeStateHolder) payload;
+                return new DisposeAction(9, stateHolder);
+            }
+            case 27: {
+                ((CommandSink) payload).apply((EditCommand) resp);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ScopeCloser closer = (ScopeCloser) payload;
+                // The scope is closed with a null cause.
+                closer.close(null);
+                return Unit.INSTANCE;
+            }
+            // Every kind above 28 lands here and returns the source's current value.
+            default: {
+                ValueSource source = (ValueSource) payload;
+                return source.get();
+            }
+        }
+    }
+}

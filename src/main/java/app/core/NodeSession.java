@@ -1,0 +1,79 @@
+package app.core;
+
+import app.core.b_2;
+import app.core.g0_2;
+
+public final class NodeSession {
+
+    /**
+     * Attached only while an owner is set and the callback reports true; a missing callback counts
+     * as detached.
+     */
+    public boolean isAttached() {
+        final g0_2 owner = this.owner;
+        if (owner != null) {
+            final b_2 callback = this.callback;
+            if (callback != null ? callback.a() : false) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns 1 when there is no owner or the owner returns 0; otherwise returns the owner's
+     * nonzero result.
+     */
+    public final int dispatch(Object obj) {
+        final g0_2 owner = this.owner;
+        if (owner == null) {
+            return 1;
+        }
+        final int result = owner.s(this, obj);
+        if (result != 0) {
+            return result;
+        }
+        return 1;
+    }
+
+    /**
+     * Marks the owner for an update before dropping every reference; once released, dispatch
+     * returns 1.
+     */
+    public final void release() {
+        final g0_2 owner = this.owner;
+        if (owner != null) {
+            owner.y = true;
+            owner.D.t();
+        }
+        this.owner = null;
+        this.table = null;
+        this.next = null;
+        this.listener = null;
+    }
+
+    // Toggles bit 0x20 of the flags.
+    public final void setPaused(boolean z) {
+        final int updated;
+        final int current = this.flags;
+        if (z) {
+            updated = current | 32;
+        } else {
+            // Masking with -33 clears only bit 0x20 and keeps every other flag.
+            updated = current & -33;
+        }
+        this.flags = updated;
+    }
+
+    public NodeSession(g0_2 owner) {
+        this.owner = owner;
+    }
+
+    public int position;
+    public b_2 callback;
+    public p.g0_2 next;
+    public w9.e_2 listener;
+    public int flags;
+    public g0_2 owner;
+    public p.b0_2 table;
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Receives one call when shown and another when hidden.
+ */
+public interface ShowHideListener {
+    void onShow();
+
+    void onHide();
+}

@@ -1,0 +1,83 @@
+package app.coroutine
+
+import app.coroutine.c_2
+import app.coroutine.d_2
+import f5.i
+import f5.t_2
+import f5.y_2
+import app.ui.q_2
+import j9.m_2
+import ka.f_2
+
+class SuspendStep(
+    val inner: f_2,
+    val kind: Int,
+) : f_2 {
+
+    /**
+     * Kind 0 resolves a route, kind 1 forwards only false, kind 2 casts, and any other kind
+     * forwards only non-empty lists.
+     */
+    override suspend fun j(value: Any?) {
+        return when (kind) {
+            0 -> {
+                resolveRoute(value as i)
+                Unit
+            }
+            1 -> {
+                if (!(value as Boolean)) inner.j(value)
+                Unit
+            }
+            2 -> {
+                inner.j((value as a9.a_2) as gb.g_2)
+                Unit
+            }
+            else -> {
+                if ((value as List<*>).isNotEmpty()) inner.j(value)
+                Unit
+            }
+        }
+    }
+
+    private suspend fun resolveRoute(stream: i) {
+        // Controllers are matched by the route of the root graph the entry's destination belongs to
+        val rootRoute = (ea.i.O(a.a_2.t(stream.l)) as t_2).l.e as String?
+        val originRoute = stream.l.l.e as String?
+
+        val destinationContext = c_2.a.keys
+            .filter { key -> (key as y_2).b.g().l.e as String? == rootRoute }
+            .let { keys ->
+                when (keys.size) {
+                    // With no key matching the root route, the error below is thrown.
+                    0 -> null
+                    1 -> c_2.a[m_2.H0(keys) as y_2] as d_2?
+                    else -> {
+                        // Prefer the controller whose back stack holds this very entry
+                        val clean = keys.find { key ->
+                            originRoute != null &&
+                                runCatching { (key as y_2).a(originRoute) }.getOrNull() == stream
+                        } as y_2?
+                        (clean?.let { c_2.a[it] as d_2? }) ?: c_2.a[m_2.H0(keys) as y_2] as d_2?
+                    }
+                }
+            } ?: error("Cannot call NavBackStackEntry.route() before DestinationsNavHost!")
+        // Look up by the entry's own route first, then fall back to its parent entry's route.
+        var destination: Any? = destinationContext.a[originRoute] as q_2?
+
+        if (destination == null) {
+            val parent = stream.l.m?.let { destinationContext.a[it.l.e as String?] as q_2? }
+            destination = if (originRoute != null) {
+                parent!!.b[originRoute] as a9.a_2? ?: a.a_2.u(parent)
+            } else {
+                a.a_2.u(parent)
+            }
+        }
+
+        // Only an a9.a_2 result is forwarded; a q_2 result is dropped, and anything else throws.
+        when (destination) {
+            is a9.a_2 -> inner.j(destination)
+            is q_2 -> Unit
+            else -> throw a7.b_2(4)
+        }
+    }
+}

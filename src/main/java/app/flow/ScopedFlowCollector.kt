@@ -1,0 +1,125 @@
+package app.flow
+
+/**
+ * Flow collector whose behaviour depends on [variant].
+ */
+class ScopedFlowCollector(
+    val mode: Any?,
+    val states: Any?,
+    val handlers: Any?,
+    val flow: Any?,
+    val variant: Int
+) : ka.f_2 {
+
+    /**
+     * Variant 0 toggles input on focus, 1 restarts a child job per item, and any other variant
+     * updates interaction counters.
+     */
+    override fun j(value: Any?, completion: m9.d_2): Any? {
+        when (this.variant) {
+            0 -> {
+                val focused = value as Boolean
+                val source = handlers as r0.u0
+                val fieldState = mode as FieldState
+                // Input starts only when the emitted value and the field state both report focus;
+                // every other case stops input.
+                if (focused && fieldState.isFocused()) {
+                    FieldInputHelper.startInput(states as e3.x_2, fieldState, source.n(), flow as e3.k_2, source.b)
+                } else {
+                    FieldInputHelper.stopInput(fieldState)
+                }
+                return i9.l_2.a
+            }
+            1 -> {
+                val continuation: la.i
+                // The high bit marks a continuation that is resuming; clearing it reuses that
+                // instance instead of wrapping the completion again.
+                if (completion is la.i && (completion.r and Int.MIN_VALUE) != 0) {
+                    completion.r = completion.r - Int.MIN_VALUE
+                    continuation = completion
+                } else {
+                    continuation = la.i(this, completion)
+                }
+                val outcome = continuation.p
+                val resumeLabel = continuation.r
+                val collector: ScopedFlowCollector
+                var item = value
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    item = continuation.o
+                    collector = continuation.n
+                    androidx.room.k0_2.I(outcome)
+                } else {
+                    androidx.room.k0_2.I(outcome)
+                    // Cancel the previous child and wait for it before starting the next one.
+                    val job = (mode as x9.u_2).k as ha.v0_2?
+                    if (job != null) {
+                        // Waits for the old job to finish, so two children never run at once; item
+                        // is saved in the continuation to survive the suspension.
+                        job.a(la.k_2("Child of the scoped flow was cancelled", 0))
+                        continuation.n = this
+                        continuation.o = item
+                        continuation.r = 1
+                        val joined = job.D(continuation)
+                        val suspended: Any = n9.a_2.COROUTINE_SUSPENDED
+                        if (joined === suspended) {
+                            return suspended
+                        }
+                    }
+                    collector = this
+                }
+                (collector.mode as x9.u_2).k = ha.v_2.r(collector.states as ha.t_2, null, la.h_2(collector.handlers as la.j_2, collector.flow as ka.f_2, item, null), 1)
+                return i9.l_2.a
+            }
+            else -> {
+                val interaction = value as x.h_2
+                val thirdCount = handlers as x9.s_2
+                val secondCount = states as x9.s_2
+                val firstCount = mode as x9.s_2
+                // Each start/stop pair moves one counter; x.l_2 is balanced by either x.m_2 or
+                // x.k_2.
+                if (interaction is x.l_2) {
+                    firstCount.k++
+                } else if (interaction is x.m_2) {
+                    firstCount.k--
+                } else if (interaction is x.k_2) {
+                    firstCount.k--
+                } else if (interaction is x.f_2) {
+                    secondCount.k++
+                } else if (interaction is x.g_2) {
+                    secondCount.k--
+                } else if (interaction is x.d_2) {
+                    thirdCount.k++
+                } else if (interaction is x.e_2) {
+                    thirdCount.k--
+                }
+                // A counter above zero marks its interaction kind as active; only the transitions
+                // are written to the node.
+                val firstActive = firstCount.k > 0
+                val secondActive = secondCount.k > 0
+                val thirdActive = thirdCount.k > 0
+                val node = flow as u.h0_2
+                var changed = false
+                if (node.z != firstActive) {
+                    node.z = firstActive
+                    changed = true
+                }
+                if (node.A != secondActive) {
+                    node.A = secondActive
+                    changed = true
+                }
+                if (node.B != thirdActive) {
+                    node.B = thirdActive
+                    changed = true
+                }
+                // The node is invalidated only when one of the three flags actually changed.
+                if (changed) {
+                    o2.k_2.j(node)
+                }
+                return i9.l_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.gesture
+
+import app.core.PointerCallback
+import gestures.ChangeAwaiter
+import gestures.DragDetector
+import input.Flow
+import input.FlowItem
+import input.ItemState
+import shared.LongHolder
+
+internal suspend fun distanceCoroutine(
+    timeoutMillis: Long,
+    downEvent: LongHolder,
+    dataSource: Flow,
+): GestureResult {
+    // downEvent goes to the callback, which can update it before its value is checked.
+    val a0 = PointerCallback(15, downEvent)
+    return when {
+        // a change was detected and the recorded value is not the packed NaN/NaN marker
+        (
+            DragDetector.detect(
+                dataSource,
+                timeoutMillis,
+                a0,
+            ) as FlowItem?
+        ) != null &&
+            (downEvent.value and 0x7fffffff7fffffffL) != 9205357640488583168L -> {
+            // Drag needs both a detected item and a value other than the marker.
+            GestureResult.Drag
+        }
+
+        else -> {
+            // first() throws if the last event has no items.
+            val item = (dataSource.node.lastEvent.items as List<FlowItem>).first()
+            if (ItemState.changedToUp(item)) {
+                // The up change is consumed so it is not handled again elsewhere.
+                item.consume()
+                GestureResult.Up
+            } else {
+                GestureResult.Cancel
+            }
+        }
+    }
+}
+
+internal suspend inline fun sum(
+    a: Flow,
+    b: FlowItem,
+): FlowItem {
+    a.config()
+    // For an item at uptime 1000 the loop returns the first change at 1040 or later.
+    val targetTime = 40L + b.uptimeMillis
+    // wait for a change at least 40 ms after the given one
+    var next: FlowItem
+    do {
+        next = ChangeAwaiter.awaitChange(a) as FlowItem
+    } while (next.uptimeMillis < targetTime)
+    return next
+}

@@ -1,0 +1,78 @@
+package app.lifecycle;
+
+import app.core.q_2;
+
+import app.core.ComposableUtils;
+import app.core.Composer2;
+import app.core.ComposeLambda;
+import app.core.MutableValue;
+import app.core.NodeSession;
+
+import app.gesture.ThemeAttributeResolver;
+
+import app.navigation.SelectAppsScreen;
+
+import f5.StreamSource;
+
+import kotlin.jvm.functions.Function1;
+
+import u.EmitBlock;
+
+public final class ComposeEffectHost {
+
+    public final StreamSource content;
+    public final String className;
+    public final String shortName;
+
+    public ComposeEffectHost(StreamSource content) {
+        this.content = content;
+        this.className = ThemeAttributeResolver.getClassName(SelectAppsScreen.class);
+        this.shortName = ThemeAttributeResolver.getShortName(SelectAppsScreen.class);
+    }
+
+    public final void emitContent(Function1 block, Composer2 composer, int i) {
+        NodeSession scope;
+        composer.startRestartGroup(0x972c762d);
+        // Bits 0x6 of i carry block's change state when the caller already knows it. Otherwise it
+        // is computed: 0x4 means changed and 0x2 means same. Bits 0x30 do the same for this, with
+        // 0x20 and 0x10.
+        int v1 = (i & 0x6) == 0
+                ? (composer.changed(block) ? 0x4 : 0x2) | i
+                : i;
+
+        if ((i & 0x30) == 0) {
+            v1 |= composer.changed(this) ? 0x20 : 0x10;
+        }
+
+        // Skipping happens only when both report unchanged, which is 0x2 | 0x10 = 0x12 under mask
+        // 0x13, and the composer is skipping.
+        if ((v1 & 0x13) != 0x12 || !composer.getSkipping()) {
+            MutableValue value = ComposableUtils.rememberMutableValue(block, composer);
+
+            composer.startReplaceableGroup(0x29f0cb76);
+            // The remembered block is keyed on this and the value holder rather than on block
+            // itself.
+            boolean changed = composer.changed(this) | composer.changedValue(value);
+
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == q_2.a) {
+                rememberedValue = new EmitBlock(11, this, value);
+
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            composer.endReplaceableGroup(false);
+            // The effect is keyed on content.
+            ComposableUtils.runEffect(content, (Function1) rememberedValue, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the same i and block, so a recomposition repeats this
+            // call.
+            scope.listener = new ComposeLambda(i, 8, this, block);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.lsp
+
+import android.util.Log
+import androidx.room.k0_2
+import app.database.DatabaseHolder
+import app.database.ScopeLookup
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.lsposed.npatch.database.dao.ScopeDao
+import org.lsposed.npatch.database.entity.Module
+
+/**
+ * Suspend lambdas that query the module scope database for [input]; [state] selects the body.
+ */
+class ScopeQuerySuspendLambda(
+    @JvmField val input: String,
+    completion: Continuation<Any?>?,
+    @JvmField val state: Int
+) : o9.g_2(2, completion), (Any?, Any?) -> Any? {
+
+    @JvmField
+    var label = 0
+
+    /**
+     * Runs on a fresh copy, so each call starts from label 0 and shares only input and state.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (o(p1 as ha.t_2, p2 as Continuation<Any?>?) as ScopeQuerySuspendLambda).r(Unit)
+    }
+
+    /**
+     * The value is ignored; copies carry only input and state.
+     */
+    override fun o(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+        return ScopeQuerySuspendLambda(input, completion, state)
+    }
+
+    override fun r(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (state) {
+            // Runs body 3 through DatabaseHolder.dispatcher and keeps only package names, in query
+            // order with duplicates kept. A failure while starting, on resume or while mapping is
+            // logged and yields an empty list instead of an exception.
+            0 -> {
+                var value = result
+                if (label != 0) {
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    try {
+                        k0_2.I(value)
+                    } catch (e: Exception) {
+                        Log.e("ConfigProvider", "Database query failed", e)
+                        return emptyList<String>()
+                    }
+                } else {
+                    k0_2.I(value)
+                    try {
+                        // Set before the call so that a resume takes the branch above.
+                        label = 1
+                        value = ha.v_2.z(DatabaseHolder.dispatcher, ScopeQuerySuspendLambda(input, null, 3), this)
+                        if (value == suspended) return suspended
+                    } catch (e: Exception) {
+                        Log.e("ConfigProvider", "Database query failed", e)
+                        return emptyList<String>()
+                    }
+                }
+                return try {
+                    (value as Iterable<Module>).map { it.pkgName }
+                } catch (e: Exception) {
+                    Log.e("ConfigProvider", "Database query failed", e)
+                    emptyList<String>()
+                }
+            }
+            // Bodies 1 and 2 are identical: ScopeLookup through the database dispatcher, with its
+            // result returned unchanged.
+            1 -> {
+                if (label != 0) {
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    k0_2.I(result)
+                    return result
+                }
+                k0_2.I(result)
+                label = 1
+                return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(input, null), this)
+            }
+            2 -> {
+                if (label != 0) {
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    k0_2.I(result)
+                    return result
+                }
+                k0_2.I(result)
+                label = 1
+                return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(input, null), this)
+            }
+            else -> {
+                if (label != 0) {
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    k0_2.I(result)
+                    return result
+                }
+                k0_2.I(result)
+                val dao: ScopeDao = DatabaseHolder.database().scopeDao()
+                label = 1
+                val query: suspend () -> Any? = { dao.getModulesForApp(input) }
+                return query.startCoroutineUninterceptedOrReturn(this)
+            }
+        }
+    }
+}

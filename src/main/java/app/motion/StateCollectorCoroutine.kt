@@ -1,0 +1,40 @@
+package app.motion
+
+import androidx.room.i0_2
+import c0.w_2
+import kotlinx.coroutines.withContext
+import app.gesture.u0
+import z2.l0_2
+
+private suspend fun stateCollectorCoroutine(host: Any): Any {
+    val a = (host as MotionHost).animatable
+    // Suspends until the animatable settles at zero or the call is cancelled.
+    return a.animateTo(0f)
+}
+
+/**
+ * Every path that returns normally sets target.A to true.
+ */
+private suspend fun stateCollectorTargetCoroutine(target: u0) {
+    target.s()
+    val a = u0.a(target)
+    if (a == null) {
+        target.A = true
+    } else {
+        val id = a.first
+        val b = a.second.a
+        val recorder = target.i
+        if (recorder == null) {
+            target.A = true
+        } else {
+            // An empty id or a failing l0_2 check skips the write but still marks completion.
+            if (id.isEmpty() || l0_2.c(b)) {
+                target.A = true
+            } else {
+                // Runs on the recorder's context and suspends until that work finishes.
+                withContext(recorder.a, i0_2(recorder, w_2(b, id, null, recorder), null))
+                target.A = true
+            }
+        }
+    }
+}

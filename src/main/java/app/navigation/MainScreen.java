@@ -1,0 +1,174 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.core.Composer2;
+import app.core.NodeSession;
+import app.core.RecomposeBlock;
+
+import app.gesture.Gestures;
+
+import app.ui.Screens;
+
+import f5.y_2;
+
+import i9.l_2;
+
+import j9.t_2;
+
+import java.util.List;
+
+/**
+ * The four instances differ only in screenIndex; any index other than 0 to 2 behaves as the
+ * settings screen.
+ */
+public final class MainScreen implements ScreenRoute {
+    public static final MainScreen HOME = new MainScreen(0);
+    public static final MainScreen MANAGE = new MainScreen(1);
+    public static final MainScreen REPO = new MainScreen(2);
+    public static final MainScreen SETTINGS = new MainScreen(3);
+    public final int screenIndex;
+
+    public MainScreen(int screenIndex) {
+        this.screenIndex = screenIndex;
+    }
+
+    @Override
+    public final List a() {
+        // No screen declares navigation arguments, so every index returns the same list.
+        switch (screenIndex) {
+            case 0:
+                return t_2.k;
+            case 1:
+                return t_2.k;
+            case 2:
+                return t_2.k;
+            default:
+                return t_2.k;
+        }
+    }
+
+    @Override
+    public final void b(z8.a_2 contentScope, Composer2 composer, int i) {
+        switch (screenIndex) {
+            case 0: {
+                composer.startRestartGroup(-935953285);
+                // Bit 4 marks contentScope as changed and 2 as unchanged, merged with the incoming
+                // flags; (dirty & 3) != 2 means work is needed.
+                int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
+                // Unless execution is required the previous output is kept and the group is
+                // skipped.
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    y_2 navController = contentScope.c();
+                    Screens.HomeScreen(new w4.h_2(navController), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                // The recompose listener captures this instance and scope so this screen alone can
+                // be recomposed later.
+                NodeSession endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    // The integer tag differs per screen and must stay unique across the routes
+                    // that share RecomposeBlock.
+                    endRestartGroup.listener = new RecomposeBlock(i, 15, this, contentScope);
+                }
+                return;
+            }
+            case 1: {
+                composer.startRestartGroup(765783419);
+                int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    y_2 navController = contentScope.c();
+                    w4.h_2 navigator = new w4.h_2(navController);
+                    // The result recipient is remembered in its own replaceable group so its slot
+                    // stays stable across recompositions.
+                    composer.startReplaceableGroup(-57045674);
+                    y8.h_2 resultRecipient = Gestures.rememberNav(contentScope.b(), composer);
+                    composer.endReplaceableGroup(false);
+                    Screens.ManageScreen(navigator, resultRecipient, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                NodeSession endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.listener = new RecomposeBlock(i, 16, this, contentScope);
+                }
+                return;
+            }
+            case 2: {
+                composer.startRestartGroup(-375322341);
+                // Repo and settings screens do not read contentScope, so only the incoming flag
+                // bit decides whether to run.
+                int changedBit = i & 1;
+                if (composer.shouldExecute(changedBit, changedBit != 0)) {
+                    Screens.RepoScreen(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                NodeSession endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.listener = new RecomposeBlock(i, 18, this, contentScope);
+                }
+                return;
+            }
+            default: {
+                composer.startRestartGroup(-1707823493);
+                int changedBit = i & 1;
+                if (composer.shouldExecute(changedBit, changedBit != 0)) {
+                    Screens.SettingsScreen(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                NodeSession endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.listener = new RecomposeBlock(i, 20, this, contentScope);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object c(Bundle bundle) {
+        // Screens without arguments all return the same shared value whatever the bundle holds.
+        switch (screenIndex) {
+            case 0:
+                return l_2.a;
+            case 1:
+                return l_2.a;
+            case 2:
+                return l_2.a;
+            default:
+                return l_2.a;
+        }
+    }
+
+    @Override
+    public final String d() {
+        // The route and the base name coincide because no path or query arguments are appended.
+        switch (screenIndex) {
+            case 0:
+                return "home_screen";
+            case 1:
+                return "manage_screen";
+            case 2:
+                return "repo_screen";
+            default:
+                return "settings_screen";
+        }
+    }
+
+    @Override
+    public final String e() {
+        switch (screenIndex) {
+            case 0:
+                return "home_screen";
+            case 1:
+                return "manage_screen";
+            case 2:
+                return "repo_screen";
+            default:
+                return "settings_screen";
+        }
+    }
+}

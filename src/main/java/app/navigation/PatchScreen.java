@@ -1,0 +1,121 @@
+package app.navigation;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import app.core.Composer2;
+import app.core.NodeSession;
+import app.core.RecomposeBlock;
+import app.core.StringUtils;
+
+import app.gesture.Gestures;
+
+import app.ui.Screens;
+
+import f5.c0_2;
+import f5.y_2;
+
+import java.util.Base64;
+import java.util.List;
+
+public final class PatchScreen implements ArgsRoute {
+    public static final PatchScreen INSTANCE = new PatchScreen();
+    /**
+     * Route template with a required path id and an optional data query argument.
+     */
+    public static final String ROUTE = StringUtils.buildRoute("new_patch_screen", "/{id}?data={data}");
+
+    @Override
+    public final Object c(Bundle bundle) {
+        Object obj;
+        Integer valueOf;
+        // A missing bundle or a non-Integer id is treated as absent, and absence throws.
+        if (bundle != null && (obj = bundle.get("id")) instanceof Integer) {
+            valueOf = (Integer) obj;
+        } else {
+            valueOf = null;
+        }
+        if (valueOf == null) {
+            throw new RuntimeException("'id' argument is mandatory, but was not present!");
+        }
+        int intValue = valueOf.intValue();
+        // data may be null when the bundle lacks it.
+        return new PatchArgs(intValue, bundle != null ? (Uri) bundle.getParcelable("data") : null);
+    }
+
+    @Override
+    public final void b(z8.a_2 contentScope, Composer2 composer, int i) {
+        composer.startRestartGroup(-1534810789);
+        int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
+        // The same dirty-flag check as the main screens: recompose only when the scope changed or
+        // execution is forced.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            PatchArgs patchArgs = (PatchArgs) ((i9.c_2) contentScope.a_4).getValue();
+            int id = patchArgs.id;
+            Uri data = patchArgs.data;
+            y_2 navController = contentScope.c();
+            w4.h_2 navigator = new w4.h_2(navController);
+            composer.startReplaceableGroup(-57045674);
+            y8.h_2 resultRecipient = Gestures.rememberNav(contentScope.b(), composer);
+            composer.endReplaceableGroup(false);
+            Screens.PatchScreen(navigator, resultRecipient, id, data, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeSession endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new RecomposeBlock(i, 17, this, contentScope);
+        }
+    }
+
+    @Override
+    public final String e() {
+        return "new_patch_screen";
+    }
+
+    @Override
+    public final String d() {
+        return ROUTE;
+    }
+
+    @Override
+    public final List a() {
+        f5.g_2 argumentBuilder = new f5.g_2();
+        argumentBuilder.a = v8.a_2.i;
+        // With no explicit type set, the argument would fall back to c0_2.f.
+        c0_2 navType = argumentBuilder.a;
+        c0_2 defaultType = c0_2.f;
+        f5.h_2 argument = new f5.h_2(navType == null ? defaultType : navType, argumentBuilder.b, argumentBuilder.c);
+        f5.f_2 namedArgument = new f5.f_2("id", argument);
+        f5.g_2 argumentBuilder2 = new f5.g_2();
+        argumentBuilder2.a = ib.b_2.a;
+        // data is nullable and has a default, which is why it can be omitted from the route.
+        argumentBuilder2.b = true;
+        argumentBuilder2.c = true;
+        c0_2 navType2 = argumentBuilder2.a;
+        f5.h_2 argument2 = new f5.h_2(navType2 == null ? defaultType : navType2, argumentBuilder2.b, argumentBuilder2.c);
+        f5.f_2 namedArgument2 = new f5.f_2("data", argument2);
+        return r6.a_2.d0(new f5.f_2[]{namedArgument, namedArgument2});
+    }
+
+    public static a9.e_2 createRoute(int i, Uri uri) {
+        String navTypeStringId = Integer.valueOf(i).toString();
+        // The null marker matches what decoding expects for an absent value; Integer.toString
+        // never returns null, so this branch never runs.
+        if (navTypeStringId == null) navTypeStringId = "%02null%03";
+        String encodedData = "%02null%03";
+        if (uri != null) {
+            String name = uri.getClass().getName();
+            Parcel obtain = Parcel.obtain();
+            uri.writeToParcel(obtain, 0);
+            // The Uri is sent as class name, "@", then URL-safe Base64 of its Parcel bytes, all
+            // URI-encoded to fit in a query value.
+            encodedData = Uri.encode(name + "@" + Base64.getUrlEncoder().encodeToString(obtain.marshall()));
+            // The Parcel is recycled only after marshall has copied its bytes out.
+            obtain.recycle();
+        }
+        String route = "new_patch_screen/" + navTypeStringId + "?data=" + encodedData;
+        return new a9.e_2(route);
+    }
+}

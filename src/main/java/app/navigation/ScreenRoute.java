@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Represents a simple screen which takes no arguments through its path.
+ */
+public interface ScreenRoute extends ArgsRoute, a9.a_2 {
+}

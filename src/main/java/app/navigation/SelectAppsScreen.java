@@ -1,0 +1,133 @@
+package app.navigation;
+
+import app.core.q_2;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.core.Composer2;
+import app.core.NodeSession;
+import app.core.RecomposeBlock;
+import app.core.StringUtils;
+
+import app.ui.Screens;
+
+import f5.c0_2;
+import f5.y_2;
+
+import ui.style.ArgTransform;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SelectAppsScreen implements ArgsRoute {
+    public static final SelectAppsScreen INSTANCE = new SelectAppsScreen();
+    /**
+     * Route template with a required path flag and an optional list query argument.
+     */
+    public final static String ROUTE = StringUtils.buildRoute("select_apps_screen", "/{multiSelect}?initialSelected={initialSelected}");
+
+    public SelectAppsScreen() {
+    }
+
+    @Override
+    public final Object c(Bundle bundle) {
+        Object obj;
+        Boolean multiSelect;
+        // A non-Boolean or absent value counts as missing, and missing throws.
+        if (bundle != null && (obj = bundle.get("multiSelect")) instanceof Boolean) {
+            multiSelect = (Boolean) obj;
+        } else {
+            multiSelect = null;
+        }
+        if (multiSelect == null) {
+            throw new RuntimeException("'multiSelect' argument is mandatory, but was not present!");
+        } else {
+            // The initial selection comes from a string list and may be null.
+            return new SelectAppsArgs(bundle != null ? bundle.getStringArrayList("initialSelected") : null, multiSelect.booleanValue());
+        }
+    }
+
+    @Override
+    public final void b(z8.a_2 contentScope, Composer2 composer, int i) {
+        composer.startRestartGroup(-612604005);
+        int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((i9.c_2) contentScope.a_4).getValue();
+            boolean multiSelect = selectAppsArgs.multiSelect;
+            ArrayList initialSelected = selectAppsArgs.initialSelected;
+            composer.startReplaceableGroup(-1438511562);
+            a9.a_2 route = contentScope.a();
+            y_2 navController = contentScope.c();
+            composer.startReplaceableGroup(90846860);
+            composer.startReplaceableGroup(-1123460808);
+            // The result navigator is created once per composition slot and kept; a new one is
+            // built only when the slot is empty.
+            Object remembered = composer.rememberedValue();
+            if (remembered == q_2.a) {
+                // It is bound to the current route's class, so results are keyed by this screen
+                // type.
+                remembered = new y8.f_2(navController, route.getClass());
+                composer.updateRememberedValue(remembered);
+            }
+            y8.f_2 resultNavigator = (y8.f_2) remembered;
+            composer.endReplaceableGroup(false);
+            // Must run every pass, between the group markers, so group nesting stays balanced.
+            resultNavigator.a(0, composer);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(false);
+            Screens.SelectAppsScreen(resultNavigator, multiSelect, initialSelected, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeSession endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.listener = new RecomposeBlock(i, 19, this, contentScope);
+        }
+    }
+
+    @Override
+    public final String e() {
+        return "select_apps_screen";
+    }
+
+    @Override
+    public final String d() {
+        return ROUTE;
+    }
+
+    @Override
+    public final List a() {
+        f5.f_2[] namedNavArgumentArr = new f5.f_2[2];
+        f5.g_2 argumentBuilder = new f5.g_2();
+        argumentBuilder.a = v8.a_2.h;
+        c0_2 navType = argumentBuilder.a;
+        c0_2 navType1 = navType == null ? c0_2.f : navType;
+        boolean isNullable = argumentBuilder.b;
+        boolean isDefaultValuePresent = argumentBuilder.c;
+        f5.h_2 navArgument = new f5.h_2(navType1, isNullable, isDefaultValuePresent);
+        namedNavArgumentArr[0] = new f5.f_2("multiSelect", navArgument);
+        f5.g_2 argumentBuilder2 = new f5.g_2();
+        argumentBuilder2.a = w8.a_2.g;
+        // initialSelected is nullable but has no default value, unlike data on the patch screen.
+        argumentBuilder2.b = true;
+        c0_2 navType2 = argumentBuilder2.a;
+        c0_2 navType3 = navType2 == null ? c0_2.f : navType2;
+        boolean isNullable2 = argumentBuilder2.b;
+        boolean isDefaultValuePresent2 = argumentBuilder2.c;
+        f5.h_2 navArgument2 = new f5.h_2(navType3, isNullable2, isDefaultValuePresent2);
+        namedNavArgumentArr[1] = new f5.f_2("initialSelected", navArgument2);
+        return r6.a_2.d0(namedNavArgumentArr);
+    }
+
+    public static a9.e_2 createRoute(ArrayList list, boolean multiSelectType) {
+        String route = Boolean.valueOf(multiSelectType).toString();
+        // Boolean.toString never returns null, so the null marker is never used for the flag.
+        String route2 = "select_apps_screen/" + ((route == null) ? "%02null%03" : route) + "?initialSelected=";
+        // Elements are joined with an encoded comma inside brackets, and the whole list is then
+        // URI-encoded; a null list sends the null marker instead.
+        String route3 = route2 + ((list == null) ? "%02null%03" : Uri.encode("[" + j9.m_2.M0(list, "%2C", null, null, new ArgTransform(4), 30) + "]"));
+        return new a9.e_2(route3);
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.patch.ui;
+
+import app.core.r2;
+
+import app.manage.ManageViewModel;
+
+import ha.t_2;
+import ha.v_2;
+
+import ui.style.l4_2;
+
+/**
+ * Handles the uninstall activity result: only on OK does it launch a job to post the message and
+ * refresh the view model.
+ */
+public final class ActivityResultHandler implements w9.c_2 {
+    public final t_2 scope;
+    public final l4_2 snackbarState;
+    public final String message;
+    public final ManageViewModel target;
+
+    public ActivityResultHandler(t_2 scope, l4_2 snackbarState, String message, ManageViewModel target) {
+        this.scope = scope;
+        this.snackbarState = snackbarState;
+        this.message = message;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        // -1 is the activity's OK result code.
+        if (((e.a_2) o).k == -1) {
+            ManageViewModel target = this.target;
+            l4_2 snackbarState = this.snackbarState;
+            String message = this.message;
+            r2 job = new r2(snackbarState, message, target, null, 10);
+            v_2.r(scope, null, job, 3);
+        }
+        return i9.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.patch.ui;
+
+import app.core.l1_2;
+
+import app.navigation.RouteFactory;
+
+import app.gesture.y0_2;
+
+/**
+ * Runs when the screen is dismissed: navigates to the route that kind selects, then clears the
+ * shown flag in state. Kind 0 builds route 0; any other kind builds route 1.
+ */
+public final class DismissAction implements w9.a_2 {
+    public final int kind;
+    public final w4.h_2 navController;
+    public final l1_2 state;
+
+    public DismissAction(w4.h_2 navController, l1_2 state, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    a9.e_2 route = RouteFactory.create(0, null);
+                    y0_2.g(navController, route);
+                    // The flag is cleared only after navigation has been issued, for both kinds.
+                    Boolean hidden = Boolean.FALSE;
+                    state.setValue(hidden);
+                    break;
+                }
+            default:
+                {
+                    a9.e_2 route = RouteFactory.create(1, null);
+                    y0_2.g(navController, route);
+                    Boolean hidden = Boolean.FALSE;
+                    state.setValue(hidden);
+                    break;
+                }
+        }
+        return i9.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.patch.ui;
+
+import app.core.l1_2;
+
+import androidx.room.i0_2;
+
+import app.manage.ManageViewModel;
+import app.module.ModuleInfo;
+
+import ha.t_2;
+import ha.v_2;
+
+import ui.style.l4_2;
+
+/**
+ * Menu action that collapses the menu and launches an install job which can post a message to the
+ * snackbar state.
+ */
+public final class LaunchInstallJob implements w9.a_2 {
+    public final t_2 scope;
+    public final l1_2 expanded;
+    public final l4_2 snackbarState;
+    public final String message;
+    public final ManageViewModel target;
+    public final ModuleInfo patchInfo;
+
+    public LaunchInstallJob(t_2 scope, l1_2 expanded, l4_2 snackbarState, String message, ManageViewModel target,
+            ModuleInfo patchInfo) {
+        this.scope = scope;
+        this.expanded = expanded;
+        this.snackbarState = snackbarState;
+        this.message = message;
+        this.target = target;
+        this.patchInfo = patchInfo;
+    }
+
+    @Override
+    public final Object a() {
+        // Collapsing comes first so the menu is closed before the job runs.
+        expanded.setValue(Boolean.FALSE);
+        i0_2 job = new i0_2(snackbarState, message, target, patchInfo, null, 3);
+        v_2.r(scope, null, job, 3);
+        return i9.l_2.a;
+    }
+}

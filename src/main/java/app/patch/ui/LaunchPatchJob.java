@@ -1,0 +1,77 @@
+package app.patch.ui;
+
+import app.core.l1_2;
+import app.core.r2;
+
+import app.jobs.SuspendBlocks;
+import app.manage.ManageViewModel;
+import app.module.ModuleInfo;
+
+import ha.t_2;
+import ha.v_2;
+
+import org.lsposed.npatch.share.PatchConfig;
+
+/**
+ * Menu action that closes the menu and then launches a coroutine. Kind 0 patches through the view
+ * model; kind 1 uses the nav controller and a loading state.
+ */
+public final class LaunchPatchJob implements w9.a_2 {
+    public final int kind;
+    public final t_2 scope;
+    public final l1_2 expanded;
+    /**
+     * Shared slots: with kind 0 they hold the view model and PatchConfig, with kind 1 the nav
+     * controller and state; the constructor fixes which.
+     */
+    public final Object target;
+    public final ModuleInfo patchInfo;
+    public final Object patchConfig;
+
+    public LaunchPatchJob(t_2 scope, l1_2 expanded, ManageViewModel target, ModuleInfo patchInfo,
+            PatchConfig patchConfig) {
+        kind = 0;
+        this.scope = scope;
+        this.expanded = expanded;
+        this.target = target;
+        this.patchInfo = patchInfo;
+        this.patchConfig = patchConfig;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // The menu is collapsed before the job starts, so it closes even if the job
+                    // fails.
+                    expanded.setValue(Boolean.FALSE);
+                    ManageViewModel target = (ManageViewModel) this.target;
+                    PatchConfig patchConfig = (PatchConfig) this.patchConfig;
+                    ModuleInfo patchInfo = this.patchInfo;
+                    SuspendBlocks job = new SuspendBlocks(target, patchInfo, patchConfig, null, 4);
+                    v_2.r(scope, null, job, 3);
+                    return i9.l_2.a;
+                }
+            default:
+                {
+                    expanded.setValue(Boolean.FALSE);
+                    w4.h_2 navController = (w4.h_2) this.target;
+                    l1_2 state = (l1_2) this.patchConfig;
+                    ModuleInfo patchInfo = this.patchInfo;
+                    r2 job = new r2(patchInfo, navController, state, null, 9);
+                    v_2.r(scope, null, job, 3);
+                    return i9.l_2.a;
+                }
+        }
+    }
+
+    public LaunchPatchJob(t_2 scope, l1_2 expanded, ModuleInfo patchInfo, w4.h_2 navController, l1_2 state) {
+        kind = 1;
+        this.scope = scope;
+        this.expanded = expanded;
+        this.patchInfo = patchInfo;
+        this.target = navController;
+        this.patchConfig = state;
+    }
+}

@@ -1,0 +1,154 @@
+package app.patch.ui;
+
+import app.core.l1_2;
+import app.core.w_2;
+
+import androidx.room.k0_2;
+
+import app.manage.ManageViewModel;
+import app.module.ModuleInfo;
+
+import ha.t_2;
+
+import org.lsposed.npatch.share.PatchConfig;
+
+import app.gesture.g0_2;
+
+import ui.style.l4_2;
+
+import z.u_2;
+
+/**
+ * Dropdown menu body for a patched module: a title, then optional patch and manager entries, then
+ * install and uninstall entries.
+ */
+public final class PatchScreen implements w9.f_2 {
+    public final boolean showManagerSection;
+    public final t_2 scope;
+    public final ManageViewModel target;
+    public final ModuleInfo patchInfo;
+    public final PatchConfig patchConfig;
+    public final l1_2 loading;
+    public final w4.h_2 navController;
+    public final l4_2 snackbarState;
+    public final l1_2 expanded;
+
+    public PatchScreen(boolean showManagerSection, t_2 scope, ManageViewModel target, ModuleInfo patchInfo,
+            PatchConfig patchConfig, l1_2 loading, w4.h_2 navController, l4_2 snackbarState, l1_2 expanded) {
+        this.showManagerSection = showManagerSection;
+        this.scope = scope;
+        this.target = target;
+        this.patchInfo = patchInfo;
+        this.patchConfig = patchConfig;
+        this.loading = loading;
+        this.navController = navController;
+        this.snackbarState = snackbarState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        u_2 menuScope = (u_2) o;
+        w_2 composer = (w_2) o1;
+        int changed = ((Number) o2).intValue();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            ModuleInfo patchInfo;
+            i1.g_2 title = i1.h_2.d(-143486813, new ContentLambda(0, patchInfo = this.patchInfo), composer);
+            Object titleAction = composer.L();
+            a1.j_2 empty = a1.q_2.a;
+            // Remembered slots come back as the empty marker on first composition; the title
+            // action then stores the shared no-op.
+            if (titleAction == empty) {
+                titleAction = EmptyAction.DEFAULT;
+                composer.i0(titleAction);
+            }
+            w0.m_2.b(title, (w9.a_2) titleAction, null, false, null, null, composer, 196662, 476);
+            String installMessage = g0_2.p(2131689819, composer);
+            boolean showManagerSection = this.showManagerSection;
+            l1_2 expanded = this.expanded;
+            PatchConfig patchConfig = this.patchConfig;
+            ManageViewModel target = this.target;
+            t_2 scope = this.scope;
+            // Each branch opens a group that the shared p(false) after it closes, so groups stay
+            // balanced whichever way it goes.
+            if (showManagerSection) {
+                composer.X(-1867495825);
+                i1.g_2 patchText = MenuContent.patchItemText;
+                // The action is rebuilt when scope, view model, module or config change, so it
+                // never holds stale values.
+                boolean inputsChanged = composer.h(scope) | composer.h(target) | composer.h(patchInfo)
+                        | composer.h(patchConfig);
+                Object patchAction = composer.L();
+                if (inputsChanged || patchAction == empty) {
+                    LaunchPatchJob job = new LaunchPatchJob(this.scope, expanded, target, this.patchInfo,
+                            this.patchConfig);
+                    composer.i0(job);
+                    patchAction = job;
+                }
+                w0.m_2.b(patchText, (w9.a_2) patchAction, null, false, null, null, composer, 6, 508);
+            } else {
+                composer.X(-1877868177);
+            }
+            composer.p(false);
+            // The manager entry appears only when the patch is set to use the manager.
+            if (patchConfig.useManager) {
+                composer.X(-1866889434);
+                i1.g_2 managerText = MenuContent.managerItemText;
+                boolean inputsChanged = composer.h(scope) | composer.f(loading) | composer.h(patchInfo);
+                w4.h_2 navController = this.navController;
+                boolean navInputsChanged = inputsChanged | composer.f(navController);
+                Object managerAction = composer.L();
+                if (navInputsChanged || managerAction == empty) {
+                    LaunchPatchJob job = new LaunchPatchJob(this.scope, expanded, this.patchInfo, navController,
+                            loading);
+                    composer.i0(job);
+                    managerAction = job;
+                }
+                w0.m_2.b(managerText, (w9.a_2) managerAction, null, false, null, null, composer, 6, 508);
+                composer.p(false);
+            } else {
+                composer.X(-1877868177);
+                composer.p(false);
+            }
+            i1.g_2 installText = MenuContent.installItemText;
+            boolean scopeChanged = composer.h(scope);
+            l4_2 snackbarState = this.snackbarState;
+            boolean installInputsChanged = scopeChanged | composer.f(snackbarState) | composer.f(installMessage)
+                    | composer.h(target) | composer.h(patchInfo);
+            Object installAction = composer.L();
+            if (installInputsChanged || installAction == empty) {
+                LaunchInstallJob job = new LaunchInstallJob(this.scope, expanded, this.snackbarState, installMessage,
+                        target, this.patchInfo);
+                composer.i0(job);
+                installAction = job;
+            }
+            w0.m_2.b(installText, (w9.a_2) installAction, null, false, null, null, composer, 6, 508);
+            String uninstallMessage = g0_2.p(2131689653, composer);
+            f.a_2 contract = new f.a_2(2);
+            // The result handler is remembered by its inputs, so the launcher below always holds
+            // the current message and view model.
+            boolean resultInputsChanged = composer.h(scope) | composer.f(snackbarState) | composer.f(uninstallMessage)
+                    | composer.h(target);
+            Object resultHandler = composer.L();
+            if (resultInputsChanged || resultHandler == empty) {
+                resultHandler = new ActivityResultHandler(scope, snackbarState, uninstallMessage, target);
+                composer.i0(resultHandler);
+            }
+            // The launcher must be registered before the uninstall action is built, because that
+            // action holds it.
+            c.l_2 launcher = k0_2.F(contract, (w9.c_2) resultHandler, composer);
+            i1.g_2 uninstallText = MenuContent.uninstallItemText;
+            // A new launcher instance forces a new uninstall action.
+            boolean uninstallInputsChanged = composer.h(patchInfo) | composer.h(launcher);
+            Object uninstallAction = composer.L();
+            if (uninstallInputsChanged || uninstallAction == empty) {
+                uninstallAction = new UninstallAction(launcher, expanded, patchInfo);
+                composer.i0(uninstallAction);
+            }
+            w0.m_2.b(uninstallText, (w9.a_2) uninstallAction, null, false, null, null, composer, 6, 508);
+        } else {
+            composer.R();
+        }
+        return i9.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.patch.ui;
+
+import app.core.w_2;
+
+import app.component.AppItemKt;
+import app.module.AppIconLoader;
+import app.module.ModuleInfo;
+
+import org.lsposed.npatch.share.PatchConfig;
+
+/**
+ * Composes one app row for a patched module: its icon, label and package name, with
+ * PatchInfoContent as the trailing row.
+ */
+public final class PatchScreenContent implements w9.e_2 {
+    public final ModuleInfo patchInfo;
+    public final PatchConfig patchConfig;
+    public final boolean showSubtitle;
+    public final boolean showIcon;
+
+    public PatchScreenContent(ModuleInfo patchInfo, PatchConfig patchConfig, boolean showSubtitle, boolean showIcon) {
+        this.patchInfo = patchInfo;
+        this.patchConfig = patchConfig;
+        this.showSubtitle = showSubtitle;
+        this.showIcon = showIcon;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        w_2 composer = (w_2) o;
+        int changed = ((Number) o1).intValue();
+        // Changed-bit check: a value of 2 in the low two bits means unchanged, and then the body
+        // may be skipped.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ModuleInfo patchInfo = this.patchInfo;
+            v1.f_2 icon = AppIconLoader.loadIcon(patchInfo);
+            String label = patchInfo.label;
+            String packageName = patchInfo.app.packageName;
+            boolean showSubtitle = this.showSubtitle;
+            boolean showIcon = this.showIcon;
+            PatchConfig patchConfig = this.patchConfig;
+            // The lambda key must stay stable across recompositions so the composer can match the
+            // PatchInfoContent group.
+            AppItemKt.AppItem(null, icon, label, packageName, null,
+                    i1.h_2.d(-140679531, new PatchInfoContent(patchConfig, showSubtitle, showIcon), composer), composer,
+                    1572864, 49);
+        } else {
+            composer.R();
+        }
+        return i9.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.patch.ui;
+
+import app.core.l1_2;
+
+// One class backs several show/hide callbacks; kind selects which one runs.
+public final class ToggleAction implements w9.a_2 {
+    public final int kind;
+    public final l1_2 state;
+
+    public ToggleAction(l1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                MenuContent.setVisible(state, false);
+                return i9.l_2.a;
+            case 1:
+                MenuContent.setVisible(state, true);
+                return i9.l_2.a;
+            case 2:
+                MenuContent.setVisible(state, true);
+                return i9.l_2.a;
+            case 3:
+                // Kinds 3 and up write the state directly instead of going through
+                // MenuContent.setVisible.
+                state.setValue(Boolean.FALSE);
+                return i9.l_2.a;
+            default:
+                state.setValue(Boolean.TRUE);
+                return i9.l_2.a;
+        }
+    }
+}

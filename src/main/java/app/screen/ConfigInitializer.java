@@ -1,0 +1,59 @@
+package app.screen;
+
+import core.Unit;
+
+import functions.Function1;
+
+import navigation.ConfigSettings;
+import navigation.OptionsBuilder;
+import navigation.SettingsEntry;
+import navigation.SettingsKeys;
+
+import runtime.MenuScope;
+import runtime.TransformLambda;
+
+import sequences.Flows;
+
+import app.widget.DisposeAction;
+
+/**
+ * Function1 used for navigation options or menu disposal, chosen by kind.
+ */
+public final class ConfigInitializer implements Function1 {
+    public final int kind;
+    public final ConfigSettings settings;
+
+    public ConfigInitializer(ConfigSettings settings, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        ConfigSettings settings = this.settings;
+        switch (kind) {
+            case 0:
+                {
+                    OptionsBuilder options = (OptionsBuilder) arg;
+                    int baseId = SettingsKeys.baseId;
+                    // Targets the id of the last graph node accepted by the filter; Flows.last
+                    // throws if no node passes.
+                    options.targetId = ((SettingsEntry) Flows.last(Flows.filter(settings.graph.nodes(), new TransformLambda(16)))).node.id;
+                    // Saving and restoring state with singleTop keeps each destination's state and
+                    // avoids duplicate copies on the back stack.
+                    options.saveState = true;
+                    options.singleTop = true;
+                    options.restoreState = true;
+                    return Unit.INSTANCE;
+                }
+            // Any kind other than 0 returns a dispose action bound to settings; the scope argument
+            // is not used.
+            default:
+                {
+                    MenuScope scope = (MenuScope) arg;
+                    return new DisposeAction(13, settings);
+                }
+        }
+    }
+}

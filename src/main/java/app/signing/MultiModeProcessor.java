@@ -1,0 +1,216 @@
+package app.signing;
+
+import e6.u_2;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SignatureException;
+
+import y7.v_2;
+
+/**
+ * One class serves several callbacks; mode selects the behavior of both a and g.
+ */
+public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
+
+    public final int mode;
+
+    public MultiModeProcessor(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a(w6.e_2 request) {
+        try {
+            switch (mode) {
+                case 8: {
+                    k5.a_2 state = request.a;
+                    // a_4 marks pending output; after this finishes, a_4 is cleared so a second
+                    // call does nothing.
+                    if (state.a_4) {
+                        u_2 engine = (u_2) state.b;
+                        engine.a();
+                        engine.g();
+                        // A signing block that was requested must already be generated and its
+                        // addition confirmed before the engine's pending state is reset.
+                        if (engine.z || engine.A) {
+                            e6.r_2 pending = engine.B;
+                            if (pending == null) {
+                                throw new IllegalStateException("Signed APK Signing BLock not yet generated. Skipped outputZipSections()?");
+                            }
+                            if (!pending.c) {
+                                throw new IllegalStateException("APK Signing Block addition of signature(s) requested by outputZipSections() hasn't been fulfilled yet");
+                            }
+                            engine.B = null;
+                            engine.z = false;
+                            engine.A = false;
+                        }
+                        state.a_4 = false;
+                    }
+                    return null;
+                }
+                case 9:
+                    request.getClass();
+                    break;
+                case 10:
+                    request.getClass();
+                    return new w6.d_2(request);
+                case 11:
+                    request.getClass();
+                    break;
+                default: {
+                    k5.a_2 state = request.a;
+                    if (state.a_4) {
+                        y6.u_2 source = (y6.u_2) state.f;
+                        byte[] directoryBytes;
+                        // An empty entry list must have no directory entry and yields empty
+                        // central directory bytes; otherwise both the entry and its record must be
+                        // present.
+                        if (source.p.isEmpty()) {
+                            r6.a_2.G("directoryEntry != null", source.o == null);
+                            directoryBytes = new byte[0];
+                        } else {
+                            r6.a_2.D("directoryEntry == null", source.o);
+                            y6.c_2 cd = (y6.c_2) source.o.c;
+                            r6.a_2.D("cd == null", cd);
+                            directoryBytes = (byte[]) cd.c.c();
+                        }
+
+                        y6.u_2 source2 = (y6.u_2) state.f;
+                        r6.a_2.D("eocdEntry == null", source2.n);
+                        y6.h_2 eocd = (y6.h_2) source2.n.c;
+                        r6.a_2.D("eocd == null", eocd);
+                        byte[] eocdBytes = (byte[]) eocd.e.c();
+
+                        byte[] apkSigningBlockBytes = (byte[]) state.d;
+                        e6.r_2 signerConfig = null;
+                        // state.d caches the signing block so it is generated only once; later
+                        // passes reuse the bytes.
+                        if (apkSigningBlockBytes == null) {
+                            ByteBuffer dirBuf = ByteBuffer.wrap(directoryBytes);
+                            dirBuf.getClass();
+                            q6.a_2 zipSectionDirectory = new q6.a_2(dirBuf, true);
+
+                            ByteBuffer eocdBuf = ByteBuffer.wrap(eocdBytes);
+                            eocdBuf.getClass();
+                            q6.a_2 zipSectionEocd = new q6.a_2(eocdBuf, true);
+
+                            // Only the content before the current signing block (size y) is
+                            // signed, so the old block is left out of the digest.
+                            long contentSize = ((y6.u_2) state.f).M()
+                                    - ((y6.u_2) state.f).y;
+
+                            y6.u_2 source3 = (y6.u_2) state.f;
+                            if (source3.l == null) {
+                                source3.X();
+                                r6.a_2.D("raf == null", source3.l);
+                            }
+                            FileChannel fc = source3.l.getChannel();
+                            fc.getClass();
+                            q6.d_2 dataSource = new q6.d_2(fc, 0L, contentSize);
+
+                            try {
+                                // lets the compiler accept the f6.a_2 handler below
+                                if (false) {
+                                    throw (f6.a_2) null;
+                                }
+                                signerConfig = ((e6.u_2) state.b).t(
+                                        dataSource, zipSectionDirectory, zipSectionEocd);
+                            } catch (NoSuchAlgorithmException | InvalidKeyException | SignatureException
+                                     | f6.a_2 | IOException e) {
+                                // Every signing failure is wrapped into one IOException and then
+                                // rethrown through sneakyThrow.
+                                throw new IOException("Failed to generate v2 signature", e);
+                            }
+
+                            if (signerConfig != null) {
+                                // The block is the zero padding of length b followed by a copy of
+                                // the signature bytes, e.g. b=12 and 4084 signature bytes give
+                                // 4096.
+                                byte[] padding = new byte[signerConfig.b];
+                                byte[] bytes = (byte[]) signerConfig.a.clone();
+                                byte[][] parts = {padding, bytes};
+
+                                int totalSize = 0;
+                                for (byte[] part : parts) totalSize += part.length;
+
+                                apkSigningBlockBytes = new byte[totalSize];
+                                int offset = 0;
+                                for (byte[] part : parts) {
+                                    System.arraycopy(part, 0, apkSigningBlockBytes, offset, part.length);
+                                    offset += part.length;
+                                }
+                            } else {
+                                // With no signer result the block is written empty, which still
+                                // clears any earlier block region.
+                                apkSigningBlockBytes = new byte[0];
+                            }
+                            state.d = apkSigningBlockBytes;
+                        }
+
+                        y6.u_2 source4 = (y6.u_2) state.f;
+                        source4.D(source4.M() - ((y6.u_2) state.f).y,
+                                apkSigningBlockBytes, apkSigningBlockBytes.length);
+
+                        y6.u_2 source5 = (y6.u_2) state.f;
+                        long blockLength = apkSigningBlockBytes.length;
+                        source5.m();
+                        r6.a_2.x("offset < 0", blockLength >= 0L);
+                        // Layout is recomputed and marked dirty only when the block length really
+                        // changes.
+                        if (source5.y != blockLength) {
+                            source5.y = blockLength;
+                            source5.t();
+                            source5.s_3 = true;
+                        }
+
+                        if (signerConfig != null) {
+                            // Marking c true tells the engine the requested block was added, which
+                            // case 8 later requires.
+                            signerConfig.c = true;
+                        }
+                    }
+                    return null;
+                }
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public double g(double y) {
+        switch (mode) {
+            case 0: {
+                // sRGB decoding with sign mirroring: for example 0.5 becomes about 0.214, and
+                // negative inputs keep their sign.
+                double abs = y < 0 ? -y : y;
+                double magnitude = abs >= 0.04045d
+                        ? Math.pow(0.9478672985781991d * abs + 0.05213270142180095d, 2.4d)
+                        : abs * 0.07739938080495357d;
+                return Math.copySign(magnitude, y);
+            }
+            case 1:
+                return e_2.b(e_2.c, y);
+            case 2:
+                return e_2.a(e_2.c, y);
+            case 3:
+                return e_2.d(e_2.d, y);
+            case 4:
+                return e_2.c(e_2.d, y);
+            // Unknown modes are the identity transfer.
+            default:
+                return y;
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

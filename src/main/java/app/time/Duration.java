@@ -1,0 +1,107 @@
+package app.time;
+
+import app.time.b_2;
+
+/**
+ * Operations on durations encoded as a long value: the lowest bit marks the unit
+ * (0 for nanoseconds, 1 for milliseconds), the remaining bits hold the value.
+ */
+public abstract class Duration implements Comparable {
+
+    public static final int ZERO_UNIT;
+
+    // 无穷大时间间隔的值表示。
+    public static final long INFINITE;
+
+    // 负无穷时间间隔的值表示。
+    public static final long NEG_INFINITE;
+
+    // 静态代码块，初始化无穷大和负无穷大的时间间隔。
+    static {
+        // Both infinities are built from the largest millisecond magnitude the encoding holds, so
+        // isInfinite compares exactly.
+        ZERO_UNIT = 0;
+        int unit = b_2.a;
+        INFINITE = r6.a_2.O(4611686018427387903L);
+        NEG_INFINITE = r6.a_2.O(-4611686018427387903L);
+    }
+
+    /**
+     * 将毫秒值与纳秒值相加，返回Duration值。
+     *
+     * @param millis 毫秒数。
+     * @param nanos 纳秒数。
+     * @return 在范围内时返回纳秒表示，否则返回毫秒表示。
+     */
+    public static final long create(long millis, long nanos) {
+        long nanosPerMilli = 1000000;
+        // 纳秒数中的整毫秒部分
+        long nanosInMillis = nanos / nanosPerMilli;
+        long totalMillis = millis + nanosInMillis;
+
+        // Within this millisecond range the total still fits as nanoseconds in 62 bits; example: 1
+        // ms plus 500 ns gives 1000500 ns, shifted left with unit bit 0.
+        if (-4611686018426L <= totalMillis && totalMillis < 4611686018427L) {
+            int unit = b_2.a;
+            return totalMillis * nanosPerMilli + (nanos - nanosInMillis * nanosPerMilli) << 1;
+        }
+        // Outside the range the result falls back to the millisecond encoding and drops the
+        // leftover nanoseconds.
+        return r6.a_2.O(a.a_2.m(totalMillis));
+    }
+
+    /**
+     * 检查Duration值是否无穷大。
+     * @param value Duration值
+     * @return 如果Duration值是无穷大，返回true；否则返回false。
+     */
+    public static final boolean isInfinite(long value) {
+        return value == INFINITE || value == NEG_INFINITE; // 检查是否为无穷大或负无穷大
+    }
+
+    /**
+     * Returns the sum of the durations [selfholder] and [orig].
+     *
+     * If both durations are [infinite] with different signs, the operation throws [IllegalArgumentException],
+     * as the result would be undefined.
+     */
+    public static final long plus(long selfholder, long orig) {
+        if (isInfinite(selfholder)) {
+            // 如果Duration是无穷大，如果另一个Duration也是无穷大，但它们的符号不同，则抛出IllegalArgumentException
+            if (isInfinite(orig) && (orig ^ selfholder) < 0L) {
+                throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
+            }
+            return selfholder;
+        }
+        if (isInfinite(orig)) {
+            // 如果另一个Duration是无穷大，则返回另一个Duration
+            return orig;
+        }
+
+        // 检查单位位是否相同
+        int valueUnit = (int) selfholder & 1;
+        if (valueUnit == ((int) orig & 1)) {
+            // Arithmetic shift removes the unit bit and keeps the sign.
+            long result = (selfholder >> 1) + (orig >> 1);
+            if (valueUnit == 0) {
+                // 纳秒值：在范围内时保持纳秒表示，否则转换为毫秒表示
+                if (-4611686018426999999L <= result && result < 4611686018427000000L) {
+                    int unit = b_2.a;
+                    return result << 1;
+                }
+                return r6.a_2.O(result / 1000000);
+            }
+            // 毫秒值：在范围内时转换为纳秒表示
+            if (-4611686018426L <= result && result < 4611686018427L) {
+                int unit = b_2.a;
+                return result * 1000000 << 1;
+            }
+            return r6.a_2.O(a.a_2.m(result));
+        }
+        // 单位不同时，毫秒值在前、纳秒值在后相加
+        if (valueUnit == 1) {
+            return create(selfholder >> 1, orig >> 1);
+        }
+        return create(orig >> 1, selfholder >> 1);
+    }
+}

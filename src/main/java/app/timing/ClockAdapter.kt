@@ -1,0 +1,93 @@
+package app.timing
+
+import app.gestures.ClockSource
+import app.nodes.TickSource
+import app.units.TimeValue
+
+/**
+ * Holds either a [ClockSource], used by [readTicks] and [awaitTicks], or a [SignatureTemplates],
+ * used by [isRtl], together with an enabled flag.
+ */
+class ClockAdapter(
+    @JvmField val analysis: Any?,
+    @JvmField var enabled: Boolean,
+) : TickSource {
+
+    constructor(analysis: SignatureTemplates?, enabled: Boolean) : this(analysis as Any?, enabled)
+
+    fun isEnabled(): Boolean {
+        return this.enabled
+    }
+
+    fun isRtl(charSequence: CharSequence?, max: Int): Boolean {
+        // Null text, negative max or max beyond the length throws IllegalArgumentException.
+        if (charSequence == null || max < 0 || charSequence.length - max < 0) {
+            throw IllegalArgumentException()
+        }
+        return when (this.analysis as SignatureTemplates?) {
+            null -> {
+                isEnabled()
+            }
+            else -> {
+                // 0: right-to-left, 1: left-to-right, 2: not decided yet
+                var state = 2
+                var index = 0
+                // Stops at the first strong directional character; digits and spaces keep state 2,
+                // so "12 abc" is decided left-to-right at 'a'.
+                while (index < max && state == 2) {
+                    // reads the shared default heuristic
+                    DirectionHeuristics.ltr
+                    state = when (Character.getDirectionality(charSequence[index])) {
+                        Character.DIRECTIONALITY_LEFT_TO_RIGHT,
+                        Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING,
+                        Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE -> 1
+                        Character.DIRECTIONALITY_RIGHT_TO_LEFT,
+                        Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC,
+                        Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING,
+                        Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE -> 0
+                        else -> 2
+                    }
+                    index++
+                }
+                // With no strong character in the first max characters, the enabled flag decides.
+                when (state) {
+                    0 -> true
+                    1 -> false
+                    else -> isEnabled()
+                }
+            }
+        }
+    }
+
+    override fun readTicks(slotID: Int, signalID: Long, fromTimestamp: Long): Long {
+        if (enabled) {
+            val source = analysis as ClockSource
+            if (!source.state.isInProgress()) {
+                // The direction adjustment is applied to the delta before dispatch and again to
+                // the dispatched result.
+                return source.toOffset(
+                    source.reverseIfNeeded(
+                        source.state.dispatchDelta(source.reverseIfNeeded(source.toDelta(fromTimestamp)))
+                    )
+                )
+            }
+        }
+        // A disabled adapter, or a state still in progress, yields 0.
+        return 0L
+    }
+
+    override suspend fun awaitTicks(fromTimestamp: Long, signalID: Long): TimeValue {
+        var nextTimestamp = 0L
+        if (enabled) {
+            val source = analysis as ClockSource
+            var remaining = 0L
+            if (!source.isRunning) {
+                remaining = source.pause(signalID).timeValue
+            }
+            // A running source is not paused, so remaining stays 0; otherwise signalID 100 with 30
+            // from pause gives 70.
+            nextTimestamp = TimeValue.subtract(signalID, remaining)
+        }
+        return TimeValue(nextTimestamp)
+    }
+}

@@ -1,0 +1,27 @@
+package app.transaction
+
+import androidx.room.RoomDatabase
+import app.connection.TransactionHandle
+
+/**
+ * readOnly sets both the connection's read-only flag and async, so read-only work runs DEFERRED
+ * and skips the tracker calls.
+ */
+internal suspend fun transactionConnectionCoroutine(
+    database: RoomDatabase,
+    readOnly: Boolean,
+    inTransaction: Boolean,
+    block: (TransactionHandle) -> Any?,
+): Any? =
+    database.useConnection(
+        isReadOnly = readOnly,
+        block = { connection ->
+            deferredTransactionCoroutine(
+                database = database,
+                block = block,
+                inTransaction = inTransaction,
+                async = readOnly,
+                connection = connection,
+            )
+        },
+    )

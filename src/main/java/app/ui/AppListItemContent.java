@@ -1,0 +1,249 @@
+package app.ui;
+
+import app.patch.ui.BannerLambda;
+import app.patch.ui.IntentContentLambda;
+import app.patch.ui.StartActivityAction;
+import app.patch.ui.ToggleAction;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+
+import core.UnitValue;
+import core.ValuePair;
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda4;
+import gestures.Clickable;
+import lambdas.ComposableLambdas;
+import lazy.ItemScope;
+import modifier.ModifierChain;
+import app.module.ModuleInfo;
+import modules.ModuleRegistry;
+import platform.AppContext;
+import app.core.ComposableUtils;
+import app.core.Composer2;
+import runtime.ComposerDefaults;
+import app.core.EmptyMarker;
+import app.core.MutableValue;
+import selection.SelectionCache;
+import size.PaddingUtils;
+import app.ui.screens.PreviewSamples;
+
+/**
+ * Row content for lazy lists; kind 0 is a selectable module row, kind 1 a clickable module row,
+ * and any other kind a module banner. The payload is a selection cache, a callback or a context
+ * respectively.
+ */
+public final class AppListItemContent implements Lambda4 {
+    public final int kind;
+    public final List modules;
+    public final Object payload;
+
+    public AppListItemContent(List list, Object obj, int kind) {
+        this.kind = kind;
+        this.modules = list;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.empty;
+        List modules = this.modules;
+        Intent intent = null;
+        Object payload = this.payload;
+        int unchangedBits = 2;
+        switch (kind) {
+            case 0:
+                {
+                    ItemScope rowScope = (ItemScope) arg1;
+                    int intValue = ((Number) arg2).intValue();
+                    Composer2 composer = (Composer2) arg3;
+                    int intValue2 = ((Number) arg4).intValue();
+                    SelectionCache selectionCache = (SelectionCache) payload;
+                    int i;
+                    // When the caller left the scope bits unset, compare the row scope ourselves:
+                    // 4 means changed and 2 means unchanged.
+                    if ((intValue2 & 6) == 0) {
+                        i = (composer.changedValue(rowScope) ? 4 : unchangedBits) | intValue2;
+                    } else {
+                        i = intValue2;
+                    }
+                    // Likewise for the index bits: 32 means changed and 16 means unchanged.
+                    if ((intValue2 & 48) == 0) {
+                        i |= composer.changedInt(intValue) ? 32 : 16;
+                    }
+                    // The mask 147 covers the force bit and both 'unchanged' markers; 146 means
+                    // both inputs are unchanged, so the row can be skipped.
+                    if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+                        // The index must lie within the modules list, or get throws.
+                        ModuleInfo module = (ModuleInfo) modules.get(intValue);
+                        composer.startReplaceableGroup(-1824920795);
+                        boolean contains = selectionCache.items.contains(module);
+                        ModifierChain align = ItemScope.align(rowScope, PaddingUtils.size(0.0f, 200.0f, null, 5));
+                        // Rebuilds the toggle when the selection state flips, so the action always
+                        // knows whether to add or remove.
+                        boolean changedBoolean = composer.changedBoolean(contains) | composer.changedInstance(selectionCache) | composer.changedInstance(module);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedBoolean || rememberedValue == empty) {
+                            rememberedValue = new ToggleSelectionAction(contains, selectionCache, module);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ModifierChain clickable = Clickable.clickable(align, false, null, (Lambda0) rememberedValue, 15);
+                        ModuleRegistry moduleRegistry = ModuleRegistry.instance;
+                        PreviewSamples.LabeledTextField(clickable, ModuleRegistry.iconFor(module), module.label, module.applicationInfo.packageName, contains, null, composer, 0, 96);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ItemScope rowScope2 = (ItemScope) arg1;
+                    int intValue3 = ((Number) arg2).intValue();
+                    Composer2 composer2 = (Composer2) arg3;
+                    int intValue4 = ((Number) arg4).intValue();
+                    Lambda1 function1 = (Lambda1) payload;
+                    int i2;
+                    if ((intValue4 & 6) == 0) {
+                        i2 = intValue4 | (composer2.changedValue(rowScope2) ? 4 : unchangedBits);
+                    } else {
+                        i2 = intValue4;
+                    }
+                    if ((intValue4 & 48) == 0) {
+                        i2 |= composer2.changedInt(intValue3) ? 32 : 16;
+                    }
+                    if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+                        ModuleInfo module2 = (ModuleInfo) modules.get(intValue3);
+                        composer2.startReplaceableGroup(-37632619);
+                        ModifierChain align2 = ItemScope.align(rowScope2, PaddingUtils.size(0.0f, 200.0f, null, 5));
+                        boolean changedInstance = composer2.changedValue(function1) | composer2.changedInstance(module2);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changedInstance || rememberedValue == empty) {
+                            // Kind 1 rows pass the module to the stored callback on click.
+                            rememberedValue = new ActionLauncher(0, function1, module2);
+                            composer2.updateRememberedValue(rememberedValue);
+                        }
+                        ModifierChain clickable2 = Clickable.clickable(align2, false, null, (Lambda0) rememberedValue, 15);
+                        ModuleRegistry moduleRegistry2 = ModuleRegistry.instance;
+                        PreviewSamples.LabeledTextField(clickable2, ModuleRegistry.iconFor(module2), module2.label, module2.applicationInfo.packageName, null, null, composer2, 0, 112);
+                        composer2.end(false);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ItemScope rowScope3 = (ItemScope) arg1;
+                    int intValue5 = ((Number) arg2).intValue();
+                    Composer2 composer3 = (Composer2) arg3;
+                    int intValue6 = ((Number) arg4).intValue();
+                    Context context = (Context) payload;
+                    int i3;
+                    if ((intValue6 & 6) == 0) {
+                        i3 = intValue6 | (composer3.changedValue(rowScope3) ? 4 : unchangedBits);
+                    } else {
+                        i3 = intValue6;
+                    }
+                    if ((intValue6 & 48) == 0) {
+                        i3 |= composer3.changedInt(intValue5) ? 32 : 16;
+                    }
+                    if (composer3.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+                        // In the banner kind, list entries are pairs whose first element is the
+                        // module.
+                        ValuePair moduleHolder = (ValuePair) modules.get(intValue5);
+                        composer3.startReplaceableGroup(-1002717034);
+                        Object rememberedValue = composer3.rememberedValue();
+                        // The expanded flag starts as false and lives with the row.
+                        if (rememberedValue == empty) {
+                            rememberedValue = ComposableUtils.mutableStateOf(Boolean.FALSE);
+                            composer3.updateRememberedValue(rememberedValue);
+                        }
+                        MutableValue mutableState = (MutableValue) rememberedValue;
+                        Object rememberedValue3 = composer3.rememberedValue();
+                        // The launch intent is resolved only once per row; later changes to
+                        // installed activities are not picked up until the row leaves and
+                        // re-enters composition. It stays null when nothing matches.
+                        if (rememberedValue3 == empty) {
+                            ModuleRegistry moduleRegistry3 = ModuleRegistry.instance;
+                            String packageName = ((ModuleInfo) moduleHolder.first).applicationInfo.packageName;
+                            // Prefer the module's settings activity, then its info activity, then its launcher activity.
+                            Intent settingsIntent = new Intent("android.intent.action.MAIN");
+                            settingsIntent.addCategory("de.robv.android.xposed.category.MODULE_SETTINGS");
+                            settingsIntent.setPackage(packageName);
+                            Context context2 = AppContext.context;
+                            List<ResolveInfo> queryIntentActivities = context2.getPackageManager()
+                                    .queryIntentActivities(settingsIntent, 0);
+                            if (queryIntentActivities.size() <= 0) {
+                                Intent intent2 = new Intent("android.intent.action.MAIN");
+                                intent2.addCategory("android.intent.category.INFO");
+                                intent2.setPackage(packageName);
+                                Context context3 = AppContext.context;
+                                List<ResolveInfo> queryIntentActivities2 = context3.getPackageManager()
+                                        .queryIntentActivities(intent2, 0);
+                                // The same intent is reused for the launcher fallback, so the info
+                                // category is removed first to keep it from being required as
+                                // well.
+                                if (queryIntentActivities2.size() <= 0) {
+                                    intent2.removeCategory("android.intent.category.INFO");
+                                    intent2.addCategory("android.intent.category.LAUNCHER");
+                                    intent2.setPackage(packageName);
+                                    Context context4 = AppContext.context;
+                                    queryIntentActivities2 = context4.getPackageManager()
+                                            .queryIntentActivities(intent2, 0);
+                                }
+                                if (queryIntentActivities2.size() > 0) {
+                                    // 268435456 is the new-task flag needed to start an activity
+                                    // from a non-activity context; the first match's exact
+                                    // component is used.
+                                    intent = new Intent(intent2).setFlags(268435456)
+                                            .setClassName(queryIntentActivities2.get(0).activityInfo.packageName,
+                                            queryIntentActivities2.get(0).activityInfo.name);
+                                }
+                            } else {
+                                intent = new Intent(settingsIntent).setFlags(268435456)
+                                        .setClassName(queryIntentActivities.get(0).activityInfo.packageName,
+                                        queryIntentActivities.get(0).activityInfo.name);
+                            }
+                            composer3.updateRememberedValue(intent);
+                            rememberedValue3 = intent;
+                        }
+                        Intent intent3 = (Intent) rememberedValue3;
+                        boolean booleanValue = (Boolean) mutableState.getValue();
+                        Object rememberedValue4 = composer3.rememberedValue();
+                        if (rememberedValue4 == empty) {
+                            rememberedValue4 = new ToggleAction(mutableState, 3);
+                            composer3.updateRememberedValue(rememberedValue4);
+                        }
+                        Lambda0 function0 = (Lambda0) rememberedValue4;
+                        // Changed checks run with a non-short-circuit or so both inputs are always
+                        // recorded.
+                        boolean changedInstance2 = composer3.changedInstance(intent3) | composer3.changedInstance(context);
+                        Object rememberedValue5 = composer3.rememberedValue();
+                        if (changedInstance2 || rememberedValue5 == empty) {
+                            rememberedValue5 = new StartActivityAction(intent3, context);
+                            composer3.updateRememberedValue(rememberedValue5);
+                        }
+                        Lambda0 function02 = (Lambda0) rememberedValue5;
+                        Object rememberedValue6 = composer3.rememberedValue();
+                        if (rememberedValue6 == empty) {
+                            rememberedValue6 = new ToggleAction(mutableState, 4);
+                            composer3.updateRememberedValue(rememberedValue6);
+                        }
+                        PreviewSamples.Banner(null, false, booleanValue, function0, function02, (Lambda0) rememberedValue6,
+                                ComposableLambdas.composable(502601194, new BannerLambda(moduleHolder, 0), composer3),
+                                ComposableLambdas.composable(2133969785, new IntentContentLambda(intent3, context, moduleHolder), composer3), composer3, 14355456, 3);
+                        composer3.end(false);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

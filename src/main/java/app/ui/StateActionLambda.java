@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.installer.InstallerScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes the patcher or installer screen for the given state.
+ */
+public final class StateActionLambda implements Function2 {
+
+    public final int kind;
+    public final w4.h_2 state;
+
+    public StateActionLambda(final w4.h_2 state, final int unused, final int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(final Object p0, final Object p1) {
+        final a1.w_2 composer = (a1.w_2) p0;
+        ((Integer) p1).getClass();
+        switch (this.kind) {
+            case 0:
+                ScreenComposables.patcherScreen(this.state, composer, a1.z_2.H(1));
+                break;
+            // Any kind other than 0 shows the installer screen.
+            default:
+                InstallerScreens.installerScreen(this.state, composer, a1.z_2.H(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

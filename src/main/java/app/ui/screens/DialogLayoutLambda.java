@@ -1,0 +1,66 @@
+package app.ui.screens;
+
+import app.core.l1_2;
+import app.core.w_2;
+import app.core.z_2;
+import m2.n0_2;
+import o2.x_2;
+import p2.f2_2;
+import app.delay.o0_2;
+import app.delay.y_2;
+
+public final class DialogLayoutLambda implements w9.e_2
+{
+    public DialogLayoutLambda(l1_2 mutablevalue, String s, f2_2 focusrequester, t1.s_2 modifier, w9.a_2 function0, w9.c_2 function1)
+    {
+        visible = mutablevalue;
+        theme = modifier;
+        focusRequester = focusrequester;
+        title = s;
+        onDismiss = function1;
+        content = function0;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed)
+    {
+        w_2 composer2 = (w_2)composer;
+        int flags = (Integer)changed;
+        if(!composer2.O(flags & 1, (flags & 3) != 2))
+        {
+            composer2.R();
+        } else
+        {
+            // Opens a box node wrapping both sections; the steps after it must keep this order.
+            n0_2 multimeasurelayout = z.l_2.d(o1.c_2.k, false);
+            int hash = Long.hashCode(composer2.T);
+            a1.f2_2 compositionlocals = composer2.l();
+            o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
+            o2.g_2.h.getClass();
+            x_2 factory = o2.f_2.b;
+            composer2.b0();
+            if(composer2.S)
+                composer2.k(factory);
+            else
+                composer2.l0();
+            z_2.D(composer2, multimeasurelayout, o2.f_2.e);
+            z_2.D(composer2, compositionlocals, o2.f_2.d);
+            z_2.v(composer2, hash, o2.f_2.f);
+            z_2.z(composer2, o2.f_2.g);
+            z_2.D(composer2, modifier, o2.f_2.c);
+            o1.s_2 modifier1 = z.p_2.b.e(o1.c_2.n);
+            // one of the two sections is shown depending on the visible state
+            y_2.d(!(Boolean)visible.getValue(), modifier1, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(-419655435, new CollapsedContent(0), composer2), composer2, 200064, 16);
+            y_2.d((Boolean)visible.getValue(), null, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(791301996, new ExpandedContent(visible, title, focusRequester, theme, content, onDismiss), composer2), composer2, 200064, 18);
+            composer2.p(true);
+        }
+        return i9.l_2.a;
+    }
+
+    public final l1_2 visible;
+    public final t1.s_2 theme;
+    public final f2_2 focusRequester;
+    public final String title;
+    public final w9.c_2 onDismiss;
+    public final w9.a_2 content;
+}

@@ -1,0 +1,612 @@
+package app.ui.screens;
+
+import app.core.f2_2;
+import app.core.w3_2;
+import app.core.w_2;
+
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b2.j0_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import m2.p0_2;
+import m2.z0_2;
+
+import o2.x_2;
+
+import app.delay.z_2;
+
+import app.gesture.d1_2;
+import app.gesture.g0_2;
+
+import s.t1_2;
+
+import v1.m0_2;
+
+import ui.style.c6_2;
+import ui.style.d6_2;
+import ui.style.k0_2;
+import ui.style.l0_2;
+import ui.style.t5_2;
+import ui.style.x1_2;
+
+import z.a1_2;
+import z.b1_2;
+import z.c1_2;
+import z.e1_2;
+import z.t_2;
+import z.u0;
+import z.u_2;
+
+/**
+ * One f implementation serves many call sites, chosen by $id, which is fixed at construction. Ids
+ * 0 to 23 have their own branches. Any other id, including a negative one, reaches the default
+ * branch, which casts p1, p2 and obj to layout types; arguments of the wrong type there throw
+ * ClassCastException.
+ */
+public final class PageContentLambda implements w9.f_2 {
+    public final int $id;
+
+    /**
+     * The id is not range-checked, so an unknown id only shows up when f runs the default branch.
+     */
+    public PageContentLambda(int i) {
+        this.$id = i;
+    }
+
+    /**
+     * Most branches return unit. Case 17 returns a modifier and the default branch returns the
+     * result of layout.k, so callers must not assume unit.
+     */
+    @Override
+    public final Object f(Object p1, Object p2, Object obj) {
+        o1.p_2 modifier = o1.p_2.a;
+        i9.l_2 unit = i9.l_2.a;
+        switch (this.$id) {
+            case 0:
+                i1.g_2 content = fb.b_2.B;
+                z_2 exposedDropdownMenuBoxScope = (z_2) p1;
+                w_2 composer = (w_2) p2;
+                ((Integer) obj).getClass();
+                // The unboxing just above only forces a NullPointerException or ClassCastException
+                // on bad flags. The flags are otherwise ignored and 0 is always passed on.
+                content.g(composer, 0);
+                return unit;
+            case 1:
+                u0 paddingValues = (u0) p1;
+                w_2 composer2 = (w_2) p2;
+                int intValue = (Integer) obj;
+                // Bits 1 and 2 (mask 6) are filled in only when the caller left them clear. For
+                // example, incoming 0 becomes 4 if f returns true and 2 if it returns false;
+                // incoming 2 or 4 is kept as is.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer2.f(paddingValues) ? 4 : 2;
+                }
+                // The mask 19 keeps bits 16, 2 and 1. With incoming 18, 18 & 19 is 18, so false is
+                // passed; with 4 or 19 the result is not 18, so true is passed.
+                if (composer2.O(intValue & 1, (intValue & 19) != 18)) {
+                    o1.s_2 scrollModifier = u.n_2.p(z.b_2.l(modifier, paddingValues).e(e1_2.b), u.n_2.m(composer2));
+                    // This single 16 sets both padding arguments and the column spacing, so
+                    // changing it changes all three.
+                    float f = 16;
+                    o1.s_2 paddedModifier = z.b_2.n(scrollModifier, f, f);
+                    t_2 columnPolicy = z.r_2.a(z.h_2.g(f), o1.c_2.w, composer2, 6);
+                    // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
+                    // example 0x100000002 gives 1 ^ 2 = 3.
+                    int compositeKeyHash = Long.hashCode(composer2.T);
+                    f2_2 localMap = composer2.l();
+                    o1.s_2 materializedModifier = o1.a_2.c(composer2, paddedModifier);
+                    o2.g_2.h.getClass();
+                    x_2 nodeFactory = o2.f_2.b;
+                    // Exactly one of k(nodeFactory) or l0() runs after b0(), depending on S. Both
+                    // must stay inside this if/else.
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.l0();
+                    }
+                    // These five calls use values captured before b0(). Keep them after the k/l0
+                    // branch and in this order.
+                    a1.z_2.D(composer2, columnPolicy, o2.f_2.e);
+                    a1.z_2.D(composer2, localMap, o2.f_2.d);
+                    a1.z_2.v(composer2, compositeKeyHash, o2.f_2.f);
+                    a1.z_2.z(composer2, o2.f_2.g);
+                    a1.z_2.D(composer2, materializedModifier, o2.f_2.c);
+                    fb.b_2.t(0, composer2);
+                    fb.b_2.f(0, composer2);
+                    fb.b_2.w(0, composer2);
+                    // The trailing 16-unit element comes after the three fb.b_2 children, so it
+                    // sits at the end of the column.
+                    z.b_2.d(composer2, e1_2.c(modifier, f));
+                    // Each b0() in a branch is matched by one p(true) on the same path.
+                    composer2.p(true);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                u_2 AppCard = (u_2) p1;
+                w_2 composer3 = (w_2) p2;
+                int intValue2 = (Integer) obj;
+                // Mask 17 keeps bits 16 and 1. Incoming 16 passes false; 0, 1 or 17 pass true.
+                if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    o1.s_2 cardModifier = z.b_2.m(e1_2.a, 16);
+                    t_2 columnPolicy3 = z.r_2.a(z.h_2.c, o1.c_2.w, composer3, 0);
+                    int compositeKeyHash3 = Long.hashCode(composer3.T);
+                    f2_2 localMap3 = composer3.l();
+                    o1.s_2 materializedModifier3 = o1.a_2.c(composer3, cardModifier);
+                    o2.g_2.h.getClass();
+                    x_2 nodeFactory3 = o2.f_2.b;
+                    composer3.b0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory3);
+                    } else {
+                        composer3.l0();
+                    }
+                    o2.e_2 setMeasurePolicy = o2.f_2.e;
+                    a1.z_2.D(composer3, columnPolicy3, setMeasurePolicy);
+                    o2.e_2 setLocalMap = o2.f_2.d;
+                    a1.z_2.D(composer3, localMap3, setLocalMap);
+                    Integer boxedKeyHash = compositeKeyHash3;
+                    o2.e_2 setCompositeKeyHash = o2.f_2.f;
+                    a1.z_2.v(composer3, boxedKeyHash, setCompositeKeyHash);
+                    o2.d_2 applyKeyHash = o2.f_2.g;
+                    a1.z_2.z(composer3, applyKeyHash);
+                    o2.e_2 setModifier = o2.f_2.c;
+                    a1.z_2.D(composer3, materializedModifier3, setModifier);
+                    o1.i centerVertically = o1.c_2.u;
+                    // The row is opened inside the column. It reuses nodeFactory3 and the setter
+                    // objects captured for the column, so those must stay in scope until the row's
+                    // setters run.
+                    b1_2 rowPolicy = a1_2.a(z.h_2.a, centerVertically, composer3, 48);
+                    int rowKeyHash = Long.hashCode(composer3.T);
+                    f2_2 rowLocalMap = composer3.l();
+                    o1.s_2 rowModifier = o1.a_2.c(composer3, modifier);
+                    composer3.b0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory3);
+                    } else {
+                        composer3.l0();
+                    }
+                    a1.z_2.D(composer3, rowPolicy, setMeasurePolicy);
+                    a1.z_2.D(composer3, rowLocalMap, setLocalMap);
+                    a1.z_2.v(composer3, rowKeyHash, setCompositeKeyHash);
+                    a1.z_2.z(composer3, applyKeyHash);
+                    a1.z_2.D(composer3, rowModifier, setModifier);
+                    // The vector is built only while g0_2.e is null. It is then stored back, so
+                    // later passes reuse the same instance.
+                    b2.g_2 infoIcon = g0_2.e;
+                    if (infoIcon == null) {
+                        // All four size arguments are 24, so the path coordinates below are in a
+                        // 24 by 24 space.
+                        b2.f_2 iconBuilder = new b2.f_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = j0_2.a;
+                        long infoColor = v1.r_2.b;
+                        m0_2 infoFill = new m0_2(infoColor);
+                        b2.h_2 infoPath = new b2.h_2();
+                        infoPath.h(11.0f, 7.0f);
+                        infoPath.e(2.0f);
+                        infoPath.l(2.0f);
+                        infoPath.e(-2.0f);
+                        infoPath.a();
+                        infoPath.h(11.0f, 11.0f);
+                        infoPath.e(2.0f);
+                        infoPath.l(6.0f);
+                        infoPath.e(-2.0f);
+                        infoPath.a();
+                        infoPath.h(12.0f, 2.0f);
+                        infoPath.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        infoPath.j(4.48f, 10.0f, 10.0f, 10.0f);
+                        infoPath.j(10.0f, -4.48f, 10.0f, -10.0f);
+                        infoPath.i(17.52f, 2.0f, 12.0f, 2.0f);
+                        infoPath.a();
+                        infoPath.h(12.0f, 20.0f);
+                        infoPath.c(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                        infoPath.j(3.59f, -8.0f, 8.0f, -8.0f);
+                        infoPath.j(8.0f, 3.59f, 8.0f, 8.0f);
+                        infoPath.j(-3.59f, 8.0f, -8.0f, 8.0f);
+                        infoPath.a();
+                        // The path is added to the builder before b() is called, and the built
+                        // result is what gets stored.
+                        b2.f_2.a(iconBuilder, infoPath.a, infoFill);
+                        infoIcon = iconBuilder.b();
+                        g0_2.e = infoIcon;
+                    }
+                    w3_2 localColorScheme = l0_2.a;
+                    x1_2.b(infoIcon, null, null, ((k0_2) composer3.j(localColorScheme)).a, composer3, 48, 4);
+                    float spacing = 8;
+                    z.b_2.d(composer3, e1_2.m(modifier, spacing));
+                    String title = g0_2.p(2131689549, composer3);
+                    w3_2 localTypography = d6_2.a;
+                    z2.m0_2 titleStyle = ((c6_2) composer3.j(localTypography)).h;
+                    t5_2.b(title, null, 0L, 0L, d3.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 131006);
+                    // This p(true) matches the row's b0(). The p(true) at the end of the branch
+                    // matches the column's. Anything placed above this line ends up inside the
+                    // row.
+                    composer3.p(true);
+                    z.b_2.d(composer3, e1_2.c(modifier, spacing));
+                    String description = g0_2.p(2131689542, composer3);
+                    z2.m0_2 bodyStyle = ((c6_2) composer3.j(localTypography)).k;
+                    t5_2.b(description, null, ((k0_2) composer3.j(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 131066);
+                    z.b_2.d(composer3, e1_2.c(modifier, 12));
+                    // Both entries are format arguments. getString substitutes them in order, so
+                    // their order must match the placeholders in the resource text.
+                    Object[] objArr = {"<b><a href=\"https://github.com/sample-dev/sample-app\">GitHub</a></b>", "<b><a href=\"https://t.me/sample_channel\">Telegram</a></b>"};
+                    // Arrays.copyOf with length 2 is a full copy of the two-element array, passed
+                    // as the varargs.
+                    e9.b_2.b(((Resources) composer3.j(AndroidCompositionLocals_androidKt.c)).getString(2131689552, Arrays.copyOf(objArr, 2)), null, composer3, 0);
+                    composer3.p(true);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                c1_2 IconButton = (c1_2) p1;
+                w_2 composer4 = (w_2) p2;
+                int intValue3 = (Integer) obj;
+                // The button-label cases (3 to 12, 15, 16 and 18 to 22) share this mask-17 check.
+                // With 16 they call R() and draw nothing.
+                if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    t5_2.b(g0_2.p(android.R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 4:
+                c1_2 TextButton = (c1_2) p1;
+                w_2 composer5 = (w_2) p2;
+                int intValue4 = (Integer) obj;
+                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // Case 19 repeats this exact call and case 20 repeats case 5, so edit each
+                    // pair together.
+                    t5_2.b(g0_2.p(2131689753, composer5), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.j(d6_2.a)).j, composer5, 48, 131068);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 5:
+                c1_2 TextButton2 = (c1_2) p1;
+                w_2 composer6 = (w_2) p2;
+                int intValue5 = (Integer) obj;
+                if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689752, composer6), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer6.j(d6_2.a)).j, composer6, 48, 131068);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 6:
+                c1_2 TextButton3 = (c1_2) p1;
+                w_2 composer7 = (w_2) p2;
+                int intValue6 = (Integer) obj;
+                if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689751, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer7.j(d6_2.a)).j, composer7, 0, 131070);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 7:
+                c1_2 TextButton4 = (c1_2) p1;
+                w_2 composer8 = (w_2) p2;
+                int intValue7 = (Integer) obj;
+                if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    // Case 9 repeats this call with the same resource id.
+                    t5_2.b(g0_2.p(2131689771, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 8:
+                c1_2 TextButton5 = (c1_2) p1;
+                w_2 composer9 = (w_2) p2;
+                int intValue8 = (Integer) obj;
+                if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689556, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 9:
+                c1_2 TextButton6 = (c1_2) p1;
+                w_2 composer10 = (w_2) p2;
+                int intValue9 = (Integer) obj;
+                if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689771, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 10:
+                c1_2 TextButton7 = (c1_2) p1;
+                w_2 composer11 = (w_2) p2;
+                int intValue10 = (Integer) obj;
+                if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689527, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 11:
+                c1_2 TextButton8 = (c1_2) p1;
+                w_2 composer12 = (w_2) p2;
+                int intValue11 = (Integer) obj;
+                if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    t5_2.b(g0_2.p(android.R.string.ok, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            case 12:
+                c1_2 TextButton9 = (c1_2) p1;
+                w_2 composer13 = (w_2) p2;
+                int intValue12 = (Integer) obj;
+                if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    t5_2.b(g0_2.p(android.R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 262142);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            case 13:
+                u0 paddingValues2 = (u0) p1;
+                w_2 composer14 = (w_2) p2;
+                int intValue13 = (Integer) obj;
+                // The same flag handling as case 1, keyed on paddingValues2.
+                if ((intValue13 & 6) == 0) {
+                    intValue13 |= composer14.f(paddingValues2) ? 4 : 2;
+                }
+                if (composer14.O(intValue13 & 1, (intValue13 & 19) != 18)) {
+                    o1.s_2 placeholderModifier = z.b_2.m(z.b_2.l(modifier, paddingValues2).e(e1_2.b), 32);
+                    o1.h_2 centerHorizontally = o1.c_2.x;
+                    t_2 columnPolicy14 = z.r_2.a(z.h_2.e, centerHorizontally, composer14, 54);
+                    int compositeKeyHash14 = Long.hashCode(composer14.T);
+                    f2_2 localMap14 = composer14.l();
+                    o1.s_2 materializedModifier14 = o1.a_2.c(composer14, placeholderModifier);
+                    o2.g_2.h.getClass();
+                    x_2 nodeFactory14 = o2.f_2.b;
+                    composer14.b0();
+                    if (composer14.S) {
+                        composer14.k(nodeFactory14);
+                    } else {
+                        composer14.l0();
+                    }
+                    a1.z_2.D(composer14, columnPolicy14, o2.f_2.e);
+                    a1.z_2.D(composer14, localMap14, o2.f_2.d);
+                    a1.z_2.v(composer14, compositeKeyHash14, o2.f_2.f);
+                    a1.z_2.z(composer14, o2.f_2.g);
+                    a1.z_2.D(composer14, materializedModifier14, o2.f_2.c);
+                    // The same lazy build-and-store pattern as the info icon, but stored in
+                    // w7.a_2.e.
+                    b2.g_2 constructionIcon = w7.a_2.e;
+                    if (constructionIcon == null) {
+                        b2.f_2 iconBuilder2 = new b2.f_2("Outlined.Construction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType2 = j0_2.a;
+                        long fillColor = v1.r_2.b;
+                        m0_2 firstFill = new m0_2(fillColor);
+                        // 32 is only the initial capacity; five nodes are added.
+                        ArrayList arrayList = new ArrayList<>(32);
+                        arrayList.add(new b2.p_2(13.783f, 15.172f));
+                        arrayList.add(new b2.w_2(2.121f, -2.121f));
+                        arrayList.add(new b2.w_2(5.996f, 5.996f));
+                        arrayList.add(new b2.w_2(-2.121f, 2.121f));
+                        arrayList.add(b2.l_2.c);
+                        b2.f_2.a(iconBuilder2, arrayList, firstFill);
+                        // The icon has two separately added paths, each with its own fill of the
+                        // same color.
+                        m0_2 secondFill = new m0_2(fillColor);
+                        b2.h_2 constructionPath = new b2.h_2();
+                        constructionPath.h(17.5f, 10.0f);
+                        constructionPath.c(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
+                        constructionPath.c(0.0f, -0.58f, -0.16f, -1.12f, -0.41f, -1.6f);
+                        constructionPath.g(-2.7f, 2.7f);
+                        constructionPath.f(16.4f, 6.11f);
+                        constructionPath.g(2.7f, -2.7f);
+                        constructionPath.b(18.62f, 3.16f, 18.08f, 3.0f, 17.5f, 3.0f);
+                        constructionPath.b(15.57f, 3.0f, 14.0f, 4.57f, 14.0f, 6.5f);
+                        constructionPath.c(0.0f, 0.41f, 0.08f, 0.8f, 0.21f, 1.16f);
+                        constructionPath.g(-1.85f, 1.85f);
+                        constructionPath.g(-1.78f, -1.78f);
+                        constructionPath.g(0.71f, -0.71f);
+                        constructionPath.f(9.88f, 5.61f);
+                        constructionPath.f(12.0f, 3.49f);
+                        constructionPath.c(-1.17f, -1.17f, -3.07f, -1.17f, -4.24f, 0.0f);
+                        constructionPath.f(4.22f, 7.03f);
+                        constructionPath.g(1.41f, 1.41f);
+                        constructionPath.d(2.81f);
+                        constructionPath.f(2.1f, 9.15f);
+                        constructionPath.g(3.54f, 3.54f);
+                        constructionPath.g(0.71f, -0.71f);
+                        constructionPath.k(9.15f);
+                        constructionPath.g(1.41f, 1.41f);
+                        constructionPath.g(0.71f, -0.71f);
+                        constructionPath.g(1.78f, 1.78f);
+                        constructionPath.g(-7.41f, 7.41f);
+                        constructionPath.g(2.12f, 2.12f);
+                        constructionPath.f(16.34f, 9.79f);
+                        constructionPath.b(16.7f, 9.92f, 17.09f, 10.0f, 17.5f, 10.0f);
+                        constructionPath.a();
+                        b2.f_2.a(iconBuilder2, constructionPath.a, secondFill);
+                        constructionIcon = iconBuilder2.b();
+                        w7.a_2.e = constructionIcon;
+                    }
+                    // The icon is given size 72 here, while its own builder size is 24.
+                    o1.s_2 iconModifier = e1_2.i(modifier, 72);
+                    w3_2 localColorScheme14 = l0_2.a;
+                    x1_2.b(constructionIcon, null, iconModifier, v1.r_2.b(0.6f, ((k0_2) composer14.j(localColorScheme14)).a), composer14, 432, 0);
+                    z.b_2.d(composer14, e1_2.c(modifier, 16));
+                    String title14 = g0_2.p(2131689525, composer14);
+                    w3_2 localTypography14 = d6_2.a;
+                    z2.m0_2 titleStyle14 = ((c6_2) composer14.j(localTypography14)).f;
+                    t5_2.b(title14, null, ((k0_2) composer14.j(localColorScheme14)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle14, composer14, 0, 131066);
+                    z.b_2.d(composer14, e1_2.c(modifier, 8));
+                    z2.m0_2 bodyStyle14 = ((c6_2) composer14.j(localTypography14)).k;
+                    t5_2.b("This page is not yet implemented", null, ((k0_2) composer14.j(localColorScheme14)).s, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0, bodyStyle14, composer14, 6, 130042);
+                    composer14.p(true);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            case 14:
+                u0 paddingValues3 = (u0) p1;
+                w_2 composer15 = (w_2) p2;
+                int intValue14 = (Integer) obj;
+                if ((intValue14 & 6) == 0) {
+                    intValue14 |= composer15.f(paddingValues3) ? 4 : 2;
+                }
+                if (composer15.O(intValue14 & 1, (intValue14 & 19) != 18)) {
+                    // Unlike case 1, no outer padding of 16 is applied on both sides; only the
+                    // single z.b_2.o call adds spacing.
+                    o1.s_2 scrollModifier15 = z.b_2.o(u.n_2.p(z.b_2.l(modifier, paddingValues3).e(e1_2.b), u.n_2.m(composer15)), 0.0f, 16, 1);
+                    t_2 columnPolicy15 = z.r_2.a(z.h_2.c, o1.c_2.w, composer15, 0);
+                    int compositeKeyHash15 = Long.hashCode(composer15.T);
+                    f2_2 localMap15 = composer15.l();
+                    o1.s_2 materializedModifier15 = o1.a_2.c(composer15, scrollModifier15);
+                    o2.g_2.h.getClass();
+                    x_2 nodeFactory15 = o2.f_2.b;
+                    composer15.b0();
+                    if (composer15.S) {
+                        composer15.k(nodeFactory15);
+                    } else {
+                        composer15.l0();
+                    }
+                    a1.z_2.D(composer15, columnPolicy15, o2.f_2.e);
+                    a1.z_2.D(composer15, localMap15, o2.f_2.d);
+                    a1.z_2.v(composer15, compositeKeyHash15, o2.f_2.f);
+                    a1.z_2.z(composer15, o2.f_2.g);
+                    a1.z_2.D(composer15, materializedModifier15, o2.f_2.c);
+                    fb.b_2.j(0, composer15);
+                    fb.b_2.c(0, composer15);
+                    fb.b_2.v(0, composer15);
+                    composer15.p(true);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 15:
+                c1_2 TextButton10 = (c1_2) p1;
+                w_2 composer16 = (w_2) p2;
+                int intValue15 = (Integer) obj;
+                if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    t5_2.b(g0_2.p(android.R.string.ok, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 262142);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            case 16:
+                c1_2 TextButton11 = (c1_2) p1;
+                w_2 composer17 = (w_2) p2;
+                int intValue16 = (Integer) obj;
+                if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    t5_2.b(g0_2.p(android.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 17:
+                o1.s_2 composed = (o1.s_2) p1;
+                w_2 composer18 = (w_2) p2;
+                ((Integer) obj).getClass();
+                // Keep this X(...) call first and the p(false) before the return. No path between
+                // them exits early, and any new return would leave them unbalanced.
+                composer18.X(-2126899193);
+                // color is read on every pass, so the check below sees each change.
+                long color = ((d1_2) composer18.j(r0.e1_2.a)).a;
+                boolean colorChanged = composer18.e(color);
+                Object remembered = composer18.L();
+                // A new a1.e_2 is built when the color differs from what e() last saw, or when L()
+                // returns the a1.q_2.a marker. Otherwise the stored instance is reused.
+                if (colorChanged || remembered == a1.q_2.a) {
+                    remembered = new a1.e_2(1, color);
+                    // i0 stores the new instance so the next pass's L() can return it.
+                    composer18.i0(remembered);
+                }
+                // The new modifier is appended after the incoming one via e(), so the receiver's
+                // order is kept.
+                o1.s_2 composedResult = composed.e(s1.f_2.e(modifier, (w9.c_2) remembered));
+                composer18.p(false);
+                return composedResult;
+            case 18:
+                c1_2 TextButton12 = (c1_2) p1;
+                w_2 composer19 = (w_2) p2;
+                int intValue17 = (Integer) obj;
+                if (composer19.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    t5_2.b(g0_2.p(android.R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 262142);
+                } else {
+                    composer19.R();
+                }
+                return unit;
+            case 19:
+                c1_2 TextButton13 = (c1_2) p1;
+                w_2 composer20 = (w_2) p2;
+                int intValue18 = (Integer) obj;
+                if (composer20.O(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689753, composer20), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer20.j(d6_2.a)).j, composer20, 48, 131068);
+                } else {
+                    composer20.R();
+                }
+                return unit;
+            case 20:
+                c1_2 TextButton14 = (c1_2) p1;
+                w_2 composer21 = (w_2) p2;
+                int intValue19 = (Integer) obj;
+                if (composer21.O(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689752, composer21), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer21.j(d6_2.a)).j, composer21, 48, 131068);
+                } else {
+                    composer21.R();
+                }
+                return unit;
+            case 21:
+                c1_2 TextButton15 = (c1_2) p1;
+                w_2 composer22 = (w_2) p2;
+                int intValue20 = (Integer) obj;
+                if (composer22.O(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    t5_2.b(g0_2.p(android.R.string.ok, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
+                } else {
+                    composer22.R();
+                }
+                return unit;
+            case 22:
+                c1_2 TextButton16 = (c1_2) p1;
+                w_2 composer23 = (w_2) p2;
+                int intValue21 = (Integer) obj;
+                if (composer23.O(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    t5_2.b(g0_2.p(android.R.string.cancel, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 262142);
+                } else {
+                    composer23.R();
+                }
+                return unit;
+            case 23:
+                v.c_2 SettingsCard = (v.c_2) p1;
+                w_2 composer24 = (w_2) p2;
+                int intValue22 = (Integer) obj;
+                // As in case 1, bits 1 and 2 are filled in from f(SettingsCard) only when the
+                // caller left them clear.
+                if ((intValue22 & 6) == 0) {
+                    intValue22 |= composer24.f(SettingsCard) ? 4 : 2;
+                }
+                if (composer24.O(intValue22 & 1, (intValue22 & 19) != 18)) {
+                    // SettingsCard.c is read on every pass, since the value comes from the scope
+                    // object.
+                    z.l_2.a(u.n_2.e(e1_2.c(z.b_2.o(modifier, 0.0f, v.f_2.l, 1).e(e1_2.a), v.f_2.k), SettingsCard.c, v1.x_2.b), composer24, 0);
+                } else {
+                    composer24.R();
+                }
+                return unit;
+            default:
+                p0_2 layout = (p0_2) p1;
+                // The child is measured once, with the constraints in ((l3.a_2) obj).a.
+                z0_2 placeable = ((m2.m0_2) p2).e(((l3.a_2) obj).a);
+                int width = placeable.k;
+                int height = placeable.l;
+                // Both objects are allocated on every call; nothing here is cached.
+                t1_2 alignmentLines = new t1_2(26);
+                b0.g0_2 placementBlock = new b0.g0_2(placeable, 5);
+                // The reported width and height are placeable.k and placeable.l unchanged, so this
+                // layout always takes the size of its single child.
+                return layout.k(width, height, j9.u_2.k, alignmentLines, placementBlock);
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package app.ui.screens;
+
+import app.core.l1_2;
+import app.core.w_2;
+import app.core.z_2;
+import ha.t_2;
+import j9.u_2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import m2.m0_2;
+import m2.n0_2;
+import w.x1_2;
+import w.z1_2;
+import ui.style.f5_2;
+import ui.style.g5_2;
+import ui.style.j5_2;
+import ui.style.k5_2;
+import ui.style.l4_2;
+
+/**
+ * Bundles several small function bodies in one class; kind picks the body, and first, second and
+ * third hold that body's captured values, whose meaning differs per kind.
+ */
+public final class ScreenContentLambda implements w9.e_2
+{
+
+    // kind selects which of the bundled lambda bodies runs
+    @Override
+    public final Object g(Object composer, Object changed)
+    {
+        switch (kind)
+        {
+            case 0:
+            {
+                w_2 composer2 = (w_2) composer;
+                int flags = (Integer)changed;
+                p2.f2_2 focusRequester = (p2.f2_2)first;
+                w9.a_2 function0 = (w9.a_2)second;
+                l1_2 mutablevalue = (l1_2)third;
+
+                // Bit 0 of flags forces the body to run; otherwise (flags & 3) == 2 lets the
+                // composer skip it and only R() is called.
+                if(!composer2.O(flags & 1, (flags & 3) != 2)) {
+                    composer2.R();
+                } else {
+                    // Non-short-circuit | so both f calls always run; each may record its argument
+                    // in the composer, so skipping one would shift later slots.
+                    boolean changed1 = composer2.f(focusRequester) | composer2.f(function0);
+                    Object rememberedValue = composer2.L();
+                    // The remembered action is rebuilt only when focusRequester or function0
+                    // changed or nothing was stored yet; mutablevalue is not compared.
+                    if(changed1 || rememberedValue == a1.q_2.a) {
+                        rememberedValue = new a1.r_2(focusRequester, function0, mutablevalue, 4);
+                        composer2.i0(rememberedValue);
+                    }
+                    w0.s_2.g(0x180000, composer2, PreviewSamples.previewLabel, null, null, null, (w9.a_2) rememberedValue, false);
+                }
+                return i9.l_2.a;
+            }
+            case 1:
+            {
+                w_2 composer1 = (w_2)composer;
+                int flags = (Integer)changed;
+                List list = (List)first;
+                c7.q_2 pagerState = (c7.q_2)second;
+                t_2 scope = (t_2)third;
+                if(!composer1.O(flags & 1, (flags & 3) != 2))
+                {
+                    composer1.R();
+                } else
+                {
+                    int i = 0;
+                    Iterator iterator = list.iterator();
+                    do
+                    {
+                        if(!iterator.hasNext())
+                            break;
+                        Object o = iterator.next();
+                        int j = i + 1;
+                        // Guards the index against int overflow on huge lists; the call is
+                        // expected to throw, and throw null only satisfies the compiler.
+                        if(i < 0)
+                        {
+                            r6.a_2.u0();
+                            throw null;
+                        }
+                        String title = (String)o;
+                        // A tab counts as selected when its index equals the pager's current
+                        // value, so exactly one tab matches when that value is in range.
+                        boolean selected = pagerState.i() == i;
+                        boolean changed2 = composer1.h(scope);
+                        boolean changed1 = composer1.f(pagerState);
+                        boolean changed3 = composer1.d(i);
+                        Object rememberedValue = composer1.L();
+                        // Rebuilt when scope, pagerState or the tab index changes, so each tab's
+                        // action keeps pointing at its own page.
+                        if(changed2 || changed1 || changed3 || rememberedValue == a1.q_2.a)
+                        {
+                            rememberedValue = new app.ui.PageSelectAction(scope, pagerState, i);
+                            composer1.i0(rememberedValue);
+                        }
+                        f5_2.b(selected, (w9.a_2)rememberedValue, null, false, i1.h_2.d(-544337156, new app.ui.TabLabelContent(0, title, selected), composer1), 0L, 0L, composer1, 0x6000);
+                        i = j;
+                    } while(true);
+                }
+                return i9.l_2.a;
+            }
+            case 2:
+            {
+                ((Integer)changed).intValue();
+                g0.s0_2.f((o1.s_2)first, (r0.u0)second, (i1.g_2)third, (w_2)composer, z_2.H(0x181 | 0));
+                return i9.l_2.a;
+            }
+            case 3:
+            {
+                ((Integer)changed).intValue();
+                z9.a_2.f((f5.i)first, (l1.d_2)second, (i1.g_2)third, (w_2)composer, z_2.H(0x181 | 0));
+                return i9.l_2.a;
+            }
+            case 4:
+            {
+                // Here the two arguments are floats, not a composer and flags; only the first is
+                // used and the second is unboxed and dropped.
+                float value = (Float)composer;
+                ((Float)changed).floatValue();
+                t_2 scope = (t_2)first;
+                s.v0_2 animatable = (s.v0_2)second;
+                f5.i target = (f5.i)third;
+                // Starts a coroutine in scope that animates animatable toward target using the new
+                // value.
+                ha.v_2.r(scope, null, new g5.x_2(value, animatable, target, null), 3);
+                return i9.l_2.a;
+            }
+            case 5:
+            {
+                w_2 composer2 = (w_2)composer;
+                int flags = (Integer)changed;
+                o1.s_2 modifier = (o1.s_2) this.first;
+                l1_2 mutableValue = (l1_2) this.third;
+                i1.g_2 content = (i1.g_2) this.second;
+                if(!composer2.O(flags & 1, (flags & 3) != 2))
+                {
+                    composer2.R();
+                } else
+                {
+                    Object rememberedValue = composer2.L();
+                    // Remembered once with no keys: the updater keeps the mutableValue from the
+                    // first composition even if a different one is passed later.
+                    if(rememberedValue == a1.q_2.a)
+                    {
+                        rememberedValue = new StateUpdater(mutableValue, 8);
+                        composer2.i0(rememberedValue);
+                    }
+                    modifier = m2.v_2.l(modifier, (w9.c_2)rememberedValue);
+                    n0_2 multimeasurelayout = z.l_2.d(o1.c_2.k, true);
+                    int hash = Long.hashCode(composer2.T);
+                    a1.f2_2 compositionlocals = composer2.l();
+                    o1.s_2 modifier1 = o1.a_2.c(composer2, modifier);
+                    o2.g_2.h.getClass();
+                    o2.x_2 layoutNodeFactory = o2.f_2.b;
+                    // Node setup order matters: start the node, create it when inserting (S) or
+                    // reuse it otherwise, then set measure policy, locals, hash, run the g step
+                    // and set the modifier before emitting children.
+                    composer2.b0();
+                    if(composer2.S)
+                        composer2.k(layoutNodeFactory);
+                    else
+                        composer2.l0();
+                    z_2.D(composer2, multimeasurelayout, o2.f_2.e);
+                    z_2.D(composer2, compositionlocals, o2.f_2.d);
+                    z_2.v(composer2, hash, o2.f_2.f);
+                    z_2.z(composer2, o2.f_2.g);
+                    z_2.D(composer2, modifier1, o2.f_2.c);
+                    // Children are emitted inside the node, which is closed by p(true) afterwards.
+                    content.g(composer2, 0);
+                    composer2.p(true);
+                }
+                return i9.l_2.a;
+            }
+            case 6:
+            {
+                x9.r_2 lastValue = (x9.r_2)first;
+                z1_2 logic = (z1_2)second;
+                x1_2 scrollScope = (x1_2)third;
+                float value = (Float)composer;
+                ((Float)changed).floatValue();
+                // Scrolls only the difference from the last reported value; for example value 30
+                // after 20 asks to scroll 10.
+                long delta = logic.h(logic.d(value - lastValue.k));
+                z1_2 target = scrollScope.a;
+                float consumed = logic.d(logic.g(target.c(target.k, delta, 1)));
+                // Adds what was actually consumed, not what was asked, so any unconsumed part is
+                // requested again on the next call.
+                lastValue.k += consumed;
+                return i9.l_2.a;
+            }
+            case 7:
+            {
+                ((Integer)changed).intValue();
+                w0.s_2.i((l4_2)first, (o1.s_2)second, (w9.f_2)third, (w_2)composer, z_2.H(7));
+                return i9.l_2.a;
+            }
+            case 8:
+            {
+                i1.g_2 modifier1 = (i1.g_2)first;
+
+                final w9.e_2 contents = (w9.e_2)second;
+                i1.g_2 modifier2 = (i1.g_2)third;
+                m2.l1_2 measureScope = (m2.l1_2)composer;
+                l3.a_2 constraints = (l3.a_2)changed;
+
+                // i is taken from the incoming constraints and used as the total width for the row
+                // and as the layout width.
+                int i = l3.a_2.h(constraints.a);
+                List list = measureScope.F(k5_2.Tabs, modifier1);
+                int j = list.size();
+
+                // tabs share the available width equally
+                x9.s_2 tabWidth = new x9.s_2();
+                // With no tabs tabWidth stays 0, avoiding division by zero; e.g. width 300 with 4
+                // tabs gives 75 each, the 0 remainder lost by integer division.
+                if(j>0) tabWidth.k = i / j;
+                int k=0;
+                Number number = 0;
+                for(int l = 0, count = list.size(); l < count; l++)
+                {
+                    m0_2 measurable = (m0_2)list.get(l);
+                    // The row height is the tallest tab's height at the shared width, so all tabs
+                    // get the same height.
+                    number = Math.max(measurable.f(tabWidth.k), number.intValue());
+                }
+
+                int maxH = number.intValue();
+                ArrayList arraylist = new ArrayList(list.size());
+                for(int j1 = 0, k1 = list.size(); j1 < k1; j1++)
+                {
+                    m0_2 measurable = (m0_2)list.get(j1);
+                    int k2 = tabWidth.k;
+                    // Builds fixed constraints of exactly tabWidth by maxH; the check reports
+                    // negative sizes before the constraints are made.
+                    if(k2 < 0 || maxH < 0)
+                        l3.i.a("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
+                    Object placeable = measurable.e(l3.b_2.h(k2, k2, maxH, maxH));
+                    arraylist.add(placeable);
+                }
+
+                ArrayList arraylist1 = new ArrayList(j);
+                for(; k < j; k++)
+                {
+                    // Indicator width is the tab's content width capped at the tab width, less
+                    // padding on both sides, with a floor of 24.
+                    float tabW = measureScope.q0(Math.min(((m0_2)list.get(k)).c0(maxH), tabWidth.k)) - f5_2.b * 2;
+                    l3.f_2 contentWidth = new l3.f_2(tabW);
+                    l3.f_2 minWidth = new l3.f_2(24);
+                    if(contentWidth.compareTo(minWidth) < 0)
+                        contentWidth = minWidth;
+                    // Each entry holds the tab's left offset (tab width times index), the tab
+                    // width and the indicator content width.
+                    arraylist1.add(new g5_2(measureScope.q0(tabWidth.k) * k, measureScope.q0(tabWidth.k), contentWidth.k));
+                }
+
+
+                j5_2 placement = new j5_2(arraylist, measureScope, contents, tabWidth, constraints, maxH, modifier2, arraylist1, i);
+                // The layout takes the full width i and the tallest tab height; placement places
+                // the measured tabs.
+                return measureScope.x0(i, maxH, u_2.k, placement);
+            }
+            default:
+            {
+                ((Integer)changed).intValue();
+                z.b_2.a((o1.s_2)first, (o1.e_2)second, (i1.g_2)third, (w_2)composer, z_2.H(0xc01 | 0));
+                return i9.l_2.a;
+            }
+        }
+    }
+
+    public ScreenContentLambda(Object obj, Object obj1, Object obj2, int kind)
+    {
+        this.kind = kind;
+        first = obj;
+        second = obj1;
+        third = obj2;
+    }
+
+    public ScreenContentLambda(Object obj, Object obj1, w9.f_2 function3, int k, int l)
+    {
+        kind = l;
+        first = obj;
+        second = obj1;
+        third = function3;
+    }
+
+    public ScreenContentLambda(o1.s_2 modifier, l1_2 mutablevalue, i1.g_2 g_21)
+    {
+        kind = 5;
+        first = modifier;
+        third = mutablevalue;
+        second = g_21;
+    }
+
+    public final int kind;
+
+    public final Object first, second, third;
+}

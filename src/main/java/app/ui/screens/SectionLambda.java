@@ -1,0 +1,250 @@
+package app.ui.screens;
+
+import app.core.f2_2;
+import app.core.l1_2;
+import app.core.v3_2;
+import app.core.w3_2;
+import app.core.w_2;
+import app.core.z_2;
+import app.ui.ActionRunner;
+import app.ui.ButtonAction;
+import app.ui.LambdaDispatcher;
+import m2.n0_2;
+import m2.v_2;
+import o2.x_2;
+import ui.style.k0_2;
+import ui.style.l0_2;
+import ui.style.u_2;
+import z.e1_2;
+import z.t_2;
+import z.w0_2;
+
+/**
+ * Kind i chooses which body runs; what the four captured fields hold depends on the constructor
+ * used.
+ */
+public final class SectionLambda implements w9.e_2
+{
+    public SectionLambda(Object obj, Object obj1, Object obj2, Object obj3, int i1)
+    {
+        this.i = i1;
+        first = obj;
+        second = obj1;
+        third = obj2;
+        fourth = obj3;
+    }
+
+    /**
+     * The trailing int is ignored; this constructor always sets kind 0.
+     */
+    public SectionLambda(String s, w9.c_2 function1, w9.a_2 function0, w9.a_2 function01, int i1)
+    {
+        this.i=0;
+        first = s;
+        second = function1;
+        third = function0;
+        fourth = function01;
+    }
+
+    /**
+     * Fields are stored in a fixed layout (text first, callback second, modifier third, status
+     * fourth) that case 1 reads back.
+     */
+    public SectionLambda(o1.s_2 modifier, String text, String status, w9.c_2 function1, int i1)
+    {
+        this.i=1;
+        third = modifier;
+        first = text;
+        fourth = status;
+        second = function1;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed)
+    {
+        a1.j_2 empty = a1.q_2.a;
+        i9.l_2 unit = i9.l_2.a;
+        switch (i) {
+            case 0:
+            {
+                w_2 composer2 = (w_2) composer;
+                ((Integer) changed).intValue();
+                PreviewSamples.textInput((String) first, (w9.c_2) second, (w9.a_2) third, (w9.a_2) fourth, composer2, z_2.H(7));
+                return unit;
+            }
+
+            case 1:
+            {
+                w_2 composer2 = (w_2) composer;
+                ((Integer) changed).intValue();
+                r6.b_2.d((o1.s_2) third, (String) first, (String) fourth, (w9.c_2) second, composer2, z_2.H(7));
+                return unit;
+            }
+            case 2:
+            {
+                c.l_2 viewModel = (c.l_2) first;
+                w4.h_2 eventFlow = (w4.h_2) second;
+                lb.i uiStateFlow = (lb.i) third;
+                l1_2 text = (l1_2) fourth;
+                w_2 composer2 = (w_2) composer;
+                int flags = (Integer) changed;
+                if (!composer2.O(flags & 1, (flags & 3) != 2)) {
+                    composer2.R();
+                } else {
+                    t_2 columnLayout = z.r_2.a(z.h_2.g(2), o1.c_2.w, composer2, 6);
+                    int hash = Long.hashCode(composer2.T);
+                    f2_2 compositionlocals = composer2.l();
+                    o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
+                    o2.g_2.h.getClass();
+                    x_2 layoutNodeFactory = o2.f_2.b;
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(layoutNodeFactory);
+                    } else {
+                        composer2.l0();
+                    }
+                    z_2.D(composer2, columnLayout, o2.f_2.e);
+                    z_2.D(composer2, compositionlocals, o2.f_2.d);
+                    z_2.v(composer2, hash, o2.f_2.f);
+                    z_2.z(composer2, o2.f_2.g);
+                    z_2.D(composer2, modifier, o2.f_2.c);
+                    z.z_2 buttonModifier = e1_2.a;
+                    w0_2 buttonPadding = u_2.a;
+                    w3_2 themeLocal = l0_2.a;
+                    w0.t_2 firstColors = u_2.b(((k0_2) composer2.j(themeLocal)).f, composer2);
+                    boolean changed1 = composer2.h(viewModel);
+                    Object rememberedValue = composer2.L();
+                    // Rebuilt only when viewModel changes; the text state is captured but not
+                    // compared.
+                    if (changed1 || rememberedValue == empty) {
+                        rememberedValue = new ButtonAction(viewModel, text, 0);
+                        composer2.i0(rememberedValue);
+                    }
+                    w0.s_2.l((w9.a_2) rememberedValue, buttonModifier, false, null, firstColors, null, app.ui.ScreenComposables.rowStartButtonLabel, composer2, 805306416, 492);
+                    w0.t_2 secondColors = u_2.b(((k0_2) composer2.j(themeLocal)).f, composer2);
+                    // eventFlow uses f but uiStateFlow uses h; | makes both checks always run so
+                    // their recorded slots stay aligned.
+                    boolean changed2 = composer2.f(eventFlow) | composer2.h(uiStateFlow);
+                    Object rememberedValue2 = composer2.L();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new a1.r_2(eventFlow, uiStateFlow, text, 6);
+                        composer2.i0(rememberedValue2);
+                    }
+                    w0.s_2.l((w9.a_2) rememberedValue2, buttonModifier, false, null, secondColors, null, app.ui.ScreenComposables.rowEndButtonLabel, composer2, 805306416, 492);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+
+            case 3:
+            {
+                lb.j_2 viewModel = (lb.j_2) first;
+                w9.c_2 updater = (w9.c_2) second;
+                y8.f_2 uiStateFlow = (y8.f_2) third;
+                // textState is read through its interface; its current string is what textInput
+                // shows.
+                v3_2 textState = (l1_2) fourth;
+                w_2 composer2 = (w_2) composer;
+                int flags = (Integer) changed;
+                if (!composer2.O(flags & 1, (flags & 3) != 2)) {
+                    composer2.R();
+                } else {
+                    String value = (String) textState.getValue();
+
+                    boolean changed1 = composer2.h(viewModel) | composer2.f(updater);
+                    Object rememberedValue = composer2.L();
+                    if (changed1 || rememberedValue == empty) {
+                        rememberedValue = new LambdaDispatcher(viewModel, updater, textState, 0);
+                        composer2.i0(rememberedValue);
+                    }
+                    w9.c_2 updaterFunction = (w9.c_2) rememberedValue;
+                    // Repeats the same checks on purpose: each remembered value needs its own
+                    // change check in its own slot.
+                    boolean changed3 = composer2.h(viewModel) | composer2.f(updater);
+                    Object rememberedValue2 = composer2.L();
+                    if (changed3 || rememberedValue2 == empty) {
+                        rememberedValue2 = new a1.r_2(viewModel, updater, textState, 7);
+                        composer2.i0(rememberedValue2);
+                    }
+                    boolean changed4 = composer2.h(uiStateFlow);
+                    Object rememberedValue3 = composer2.L();
+                    if (changed4 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ActionRunner(uiStateFlow, 1);
+                        composer2.i0(rememberedValue3);
+                    }
+                    PreviewSamples.textInput(value, updaterFunction,
+                            (w9.a_2) rememberedValue2,
+                            (w9.a_2) rememberedValue3,
+                            composer2,
+                            6
+                    );
+                }
+                return unit;
+            }
+
+            default:
+            {
+                o1.s_2 baseModifier = (o1.s_2) first;
+                l1_2 editor = (l1_2) second;
+                i1.g_2 content = (i1.g_2) third;
+                n0.c_2 manager = (n0.c_2) fourth;
+                w_2 composer2 = (w_2) composer;
+                int flags = (Integer) changed;
+                if (!composer2.O(flags & 1, (flags & 3) != 2)) {
+                    composer2.R();
+                }
+                else {
+                    Object o = composer2.L();
+                    // Remembered once with no keys; the updater stays bound to the first editor
+                    // state.
+                    if (o == empty)
+                    {
+                        o = new StateUpdater(editor, 10);
+                        composer2.i0(o);
+                    }
+                    o1.s_2 modifier = v_2.l(baseModifier, (w9.c_2) o);
+
+                    n0_2 multimeasurelayout = z.l_2.d(o1.c_2.k, true);
+
+                    int hash = Long.hashCode(composer2.T);
+                    f2_2 compositionlocals = composer2.l();
+
+                    o1.s_2 modifier1 = o1.a_2.c(composer2, modifier);
+
+                    o2.g_2.h.getClass();
+
+                    x_2 layoutNodeFactory = o2.f_2.b;
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(layoutNodeFactory);
+                    } else {
+                        composer2.l0();
+                    }
+                    z_2.D(composer2, multimeasurelayout, o2.f_2.e);
+                    z_2.D(composer2, compositionlocals, o2.f_2.d);
+                    z_2.v(composer2, hash, o2.f_2.f);
+                    z_2.z(composer2, o2.f_2.g);
+                    z_2.D(composer2, modifier1, o2.f_2.c);
+
+                    // Content is emitted inside the node, before the manager registration, and
+                    // both come before p(true) closes the node.
+                    content.g(composer2, 0);
+
+                    Object rememberedValue2 = composer2.L();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new b0.l_2(editor, 19);
+                        composer2.i0(rememberedValue2);
+                    }
+                    manager.b((w9.a_2) rememberedValue2, composer2, 6);
+
+                    composer2.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public final int i;
+
+    public final Object first, second, third, fourth;
+}

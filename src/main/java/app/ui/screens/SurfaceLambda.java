@@ -1,0 +1,105 @@
+package app.ui.screens;
+
+import app.core.w_2;
+import app.core.z_2;
+
+/**
+ * One class for several button bodies; kind chooses which runs and content is the click action
+ * they share.
+ */
+public final class SurfaceLambda implements w9.e_2
+{
+    @Override
+    public final Object g(Object composer, Object changed)
+    {
+        switch(kind)
+        {
+        case 0:
+            w_2 composer2 = (w_2)composer;
+            int flags = (Integer)changed;
+
+            // Skips recomposition when flags allow it; bit 0 forces the body to run.
+            if(!composer2.O(flags & 1, (flags & 3) != 2))
+            {
+                composer2.R();
+            } else
+            {
+                w0.s_2.g(0x180000, composer2, PreviewSamples.previewSurface, null, null, null, content, false);
+            }
+            return i9.l_2.a;
+
+        case 1:
+            composer2 = (w_2) composer;
+            flags = (Integer)changed;
+
+            if(!composer2.O(flags & 1, (flags & 3) != 2))
+            {
+                composer2.R();
+            } else
+            {
+                w0.s_2.g(0x180000, composer2, app.ui.ScreenComposables.iconButtonContent, null, null, null, content, false);
+            }
+            return i9.l_2.a;
+
+
+            // Kinds 2 and default pass z_2.H(1) so the called composable always runs instead of
+            // skipping.
+            case 2:
+            composer2 = ((w_2)composer);
+            ((Integer)changed).intValue();
+                app.ui.ScreenComposables.actionButton(content, composer2, z_2.H(1));
+                return i9.l_2.a;
+
+            case 3:
+                composer2 = (w_2) composer;
+                flags = (Integer)changed;
+                if(!composer2.O(flags & 1, (flags & 3) != 2))
+                {
+                    composer2.R();
+                } else
+                {
+                    i1.g_2 label = app.ui.ScreenComposables.textButtonLabel;
+                    // Kinds 3 and 4 differ only in the label passed to the button.
+                    w0.s_2.l(content, null, false, null, null, null, label, composer2, 0x30000000, 510);
+                }
+                return i9.l_2.a;
+
+            case 4:
+                composer2 = (w_2) composer;
+                flags = (Integer)changed;
+
+                if(!composer2.O(flags & 1, (flags & 3) != 2))
+                {
+                    composer2.R();
+                } else
+                {
+                    i1.g_2 label = app.ui.ScreenComposables.altTextButtonLabel;
+                    w0.s_2.l(content, null, false, null, null, null, label, composer2, 0x30000000, 510);
+                }
+                return i9.l_2.a;
+
+        default:
+            composer2 = ((w_2)composer);
+            ((Integer)changed).intValue();
+            app.ui.ScreenComposables.altActionButton(content, composer2, z_2.H(1));
+            return i9.l_2.a;
+
+        }
+
+        }
+
+
+    // the first argument is ignored
+    public SurfaceLambda(int tag, int kind, w9.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    public SurfaceLambda(int kind, w9.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    public final int kind;
+    public final w9.a_2 content;
+}

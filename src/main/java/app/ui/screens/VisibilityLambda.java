@@ -1,0 +1,60 @@
+package app.ui.screens;
+
+import app.core.l1_2;
+import app.core.w_2;
+import app.delay.y_2;
+import z.c1_2;
+
+public final class VisibilityLambda implements w9.f_2
+{
+    public VisibilityLambda(l1_2 mutablevalue, int i1)
+    {
+        i = i1;
+        visible = mutablevalue;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed)
+    {
+        switch (i) {
+            case 0:
+            {
+                c1_2 rowScope = (c1_2) scope;
+                w_2 composer2 = (w_2) composer;
+                int flags = (Integer) changed;
+                // When the caller gave no state for rowScope (bits 1–2 zero), it is compared here:
+                // 4 means changed, 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer2.f(rowScope) ? 4 : 2;
+                }
+                // 0x13 covers the force bit plus the scope and own bits; 18 means nothing changed,
+                // so the body may be skipped.
+                if (!composer2.O(flags & 1, (flags & 0x13) != 18)) {
+                    composer2.R();
+                } else {
+                    // The inner VisibilityLambda with kind 1 is the content shown while visible is
+                    // false.
+                    y_2.b(rowScope, !(Boolean) visible.getValue(), null, null, null, null, i1.h_2.d(1345592746, new VisibilityLambda(visible, 1), composer2), composer2, flags & 0xe | 0x180000, 0x1e);
+                }
+                return i9.l_2.a;
+            }
+            default:
+            {
+                w_2 composer2 = (w_2) composer;
+                ((Integer) changed).intValue();
+                Object rememberedValue = composer2.L();
+                // Remembered once with no keys, so the action keeps the first visible state.
+                if (rememberedValue == a1.q_2.a) {
+                    rememberedValue = new b0.l_2(visible, 2);
+                    composer2.i0(rememberedValue);
+                }
+                w0.s_2.g(0x180006, composer2, PreviewSamples.previewToggle, null, null, null, (w9.a_2) rememberedValue, false);
+                return i9.l_2.a;
+            }
+        }
+    }
+
+    public final int i;
+
+    public final l1_2 visible;
+}
