@@ -1,0 +1,141 @@
+package org.lsposed.npatch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app in Robolectric and drives it as a user would. Not part of the test run: the
+ * README's start command runs it with -Dtest=Drive and the actions in -Dactions, separated by ';':
+ * click:TEXT, type:TEXT (into the first field; type:LABEL=TEXT into the field whose hint or text
+ * is LABEL), back, shot:FILE.png. After each action it prints the texts on screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Drive {
+    private MainActivity activity;
+
+    @Test
+    public void drive() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            activity = controller.get();
+            idle();
+            print("start");
+            String actions = System.getProperty("actions", "");
+            for (String action : actions.split(";")) {
+                if (action.isBlank()) continue;
+                act(action.trim());
+                idle();
+                print(action.trim());
+            }
+        }
+    }
+
+    private void act(String action) throws Exception {
+        String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
+        if (action.startsWith("click:")) {
+            View view = find(root(), arg);
+            if (view == null) throw new AssertionError("no view shows " + arg);
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            view.performClick();
+        } else if (action.startsWith("type:")) {
+            String label = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : null;
+            String text = label == null ? arg : arg.substring(label.length() + 1);
+            EditText field = field(root(), label);
+            if (field == null) throw new AssertionError("no field " + (label == null ? "" : label));
+            field.setText(text);
+        } else if (action.equals("back")) {
+            activity.onBackPressed();
+        } else if (action.startsWith("shot:")) {
+            View view = root();
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 1920);
+            Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(arg)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } else {
+            throw new AssertionError("unknown action " + action);
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText field(View view, String label) {
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            if (label == null || label.contentEquals(String.valueOf(field.getHint())) || label.contentEquals(field.getText())) return field;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void print(String step) {
+        List<String> texts = new ArrayList<>();
+        collect(root(), texts);
+        System.out.println("== " + step);
+        for (String text : texts) System.out.println("  " + text);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            texts.add((view instanceof EditText ? "[field] " : "") + ((TextView) view).getText());
+        } else if (view.getContentDescription() != null) {
+            texts.add("[" + view.getContentDescription() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for Compose UI's Android host view. It runs the real Compose runtime: a Recomposer on
+// the main dispatcher with a frame clock driven by the main Handler, and a Composition whose
+// Applier builds Android Views inside this layout.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public class ComposeView extends LinearLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private BroadcastFrameClock clock;
+    private Recomposer recomposer;
+    private CoroutineScope scope;
+    private Composition composition;
+    private ObserverHandle writeObserver;
+    private boolean applyScheduled;
+
+    public ComposeView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public final Recomposer getRecomposer() {
+        if (recomposer == null) {
+            clock = new BroadcastFrameClock(() -> {
+                handler.post(() -> clock.sendFrame(System.nanoTime()));
+                return Unit.INSTANCE;
+            });
+            CoroutineContext context = Dispatchers.getMain().plus(clock);
+            recomposer = new Recomposer(context);
+            scope = CoroutineScopeKt.CoroutineScope(context);
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                if (!applyScheduled) {
+                    applyScheduled = true;
+                    handler.post(() -> {
+                        applyScheduled = false;
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return recomposer;
+    }
+
+    /** Composes the given content, a composable taking (composer, changed), into this view. */
+    public final void setContent(Function2 content) {
+        if (composition == null) {
+            composition = CompositionKt.Composition(new ViewApplier(this), getRecomposer());
+        }
+        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true, content));
+    }
+
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (recomposer != null) {
+            writeObserver.dispose();
+            recomposer.cancel();
+            CoroutineScopeKt.cancel(scope, null);
+            recomposer = null;
+        }
+    }
+}
