@@ -8,7 +8,7 @@ import java.util.Random;
 
 import app.concurrent.ExecutorFactory;
 import app.input.UiDispatcher;
-import app.os.HandlerFactory;
+import app.misc.Preconditions;
 
 // Kind 0 gives each thread its own Random; any other kind builds a dispatcher bound to the calling thread's looper.
 public final class ThreadLocalInitializer extends ThreadLocal {
@@ -34,7 +34,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                 if (looper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 }
-                Handler handler = HandlerFactory.create(looper);
+                Handler handler = Preconditions.createHandlerCompat(looper);
                 UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
                 return ExecutorFactory.combine(dispatcher, dispatcher.frameClock);
         }

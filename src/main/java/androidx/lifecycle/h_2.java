@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import compat.StateRegistry;
 import errors.ArgumentException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navigation.BackStackEntry;
 import app.lifecycle.ComposeEffectHost;
 import app.lifecycle.ComposeLauncher;

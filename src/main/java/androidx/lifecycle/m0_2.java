@@ -16,8 +16,8 @@ import entries.SavedStateHandleHolder;
 import factories.FactoryHolder;
 import flows.FlowOffset;
 import flows.StateFlow;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import gestures.Orientation;
@@ -110,7 +110,7 @@ public final class m0_2 implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 5:
-                    return ComposableUtils.wrap(((ArgsRoute) l).getArgs());
+                    return ComposableUtils.wrap(((ArgsRoute) l).a());
                 case 6:
                     return (Size) l;
                 case 7:

@@ -38,7 +38,7 @@ public final class ActionDispatcher implements w9.c_2 {
         int kind = this.kind;
         z2.j0_2 layoutResult = null;
         Object restored = null;
-        i9.l_2 unit = i9.l_2.a;
+        kotlin.Unit unit = i9.l_2.a;
         Object second = this.second;
         int index = this.index;
         Object first = this.first;

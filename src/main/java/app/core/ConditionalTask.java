@@ -1,6 +1,6 @@
 package app.core;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalTask implements Function0 {
     public final int kind;

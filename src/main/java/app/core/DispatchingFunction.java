@@ -21,7 +21,7 @@ import org.lsposed.npatch.ui.util.InstallResultReceiver;
  * One function object whose behaviour is picked by caseId; capturedFirst and capturedSecond are
  * cast per case, so each case only works with the capture types it expects.
  */
-public final class DispatchingFunction implements functions.Function1 {
+public final class DispatchingFunction implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -68,7 +68,7 @@ public final class DispatchingFunction implements functions.Function1 {
                     effects.EffectNode eVar = (effects.EffectNode) capturedFirst;
                     effects.EffectState eVar2 = (effects.EffectState) capturedSecond;
                     handles.HandleEvent event = (handles.HandleEvent) p;
-                    base.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = base.Unit.INSTANCE;
                     handles.Handle handle = eVar.handle;
                     if (handle != null) {
                         handle.release();
@@ -188,14 +188,14 @@ public final class DispatchingFunction implements functions.Function1 {
                         }
                         // A Value result is assumed to carry an AppSelection; any other payload
                         // fails the cast.
-                        ui.AppSelection selection = (ui.AppSelection) ((results.Value) result).value;
-                        iVar.dispatch(new pages.AppSelectedEvent(selection.app));
+                        app.ui.SingleApp selection = (app.ui.SingleApp) ((results.Value) result).value;
+                        iVar.dispatch(new pages.AppSelectedEvent(selection.selectedApp));
                     }
                     return base.Unit.INSTANCE;
                 }
                 case 9: {
                     pages.SelectionModel jVar = (pages.SelectionModel) capturedFirst;
-                    functions.Function1 function1 = (functions.Function1) capturedSecond;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) capturedSecond;
                     lazy.ListBuilder builder = (lazy.ListBuilder) p;
                     List list = (List) jVar.items.getValue();
                     int size = list.size();
@@ -268,13 +268,13 @@ public final class DispatchingFunction implements functions.Function1 {
                     textfield.LayoutState z0 = (textfield.LayoutState) capturedSecond;
                     layout.Positioner positioner = (layout.Positioner) p;
                     ArrayList targets = textfield.Placement.collect(chainValue,
-                            (functions.Function0) z0.layoutSource);
+                            (kotlin.jvm.functions.Function0) z0.layoutSource);
                     if (targets != null) {
                         int size = targets.size();
                         for (int index = 0; index < size; index++) {
                             base.ValuePair target = (base.ValuePair) targets.get(index);
                             layout.PlaceableItem c = (layout.PlaceableItem) target.first;
-                            functions.Function0 d = (functions.Function0) target.second;
+                            kotlin.jvm.functions.Function0 d = (kotlin.jvm.functions.Function0) target.second;
                             // An item without an offset supplier is placed at packed offset 0.
                             layout.Positioner.place(positioner, c, d != null ? ((units.PackedOffset) d.invoke()).packed : 0L);
                         }
@@ -402,7 +402,7 @@ public final class DispatchingFunction implements functions.Function1 {
                         for (int index = 0; index < size; index++) {
                             base.ValuePair b2 = (base.ValuePair) t2.get(index);
                             layout.PlaceableItem c = (layout.PlaceableItem) b2.first;
-                            functions.Function0 d = (functions.Function0) b2.second;
+                            kotlin.jvm.functions.Function0 d = (kotlin.jvm.functions.Function0) b2.second;
                             layout.Positioner.place(y0, c, d != null ? ((units.PackedOffset) d.invoke()).packed : 0L);
                         }
                     }
@@ -470,8 +470,8 @@ public final class DispatchingFunction implements functions.Function1 {
                     return base.Unit.INSTANCE;
                 }
                 case 22: {
-                    ((functions.Function0) capturedFirst).invoke();
-                    functions.Function0 shouldShutdownOnEof = (functions.Function0) capturedSecond;
+                    ((kotlin.jvm.functions.Function0) capturedFirst).invoke();
+                    kotlin.jvm.functions.Function0 shouldShutdownOnEof = (kotlin.jvm.functions.Function0) capturedSecond;
                     channels.ClosableStream stream = (channels.ClosableStream) p;
                     // With no predicate given, the stream is closed by default.
                     boolean sh = shouldShutdownOnEof == null || (boolean) shouldShutdownOnEof.invoke();

@@ -1,6 +1,6 @@
 package app.core;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates its effect when remembered and releases it when forgotten.

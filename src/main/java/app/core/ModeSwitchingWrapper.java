@@ -1,7 +1,7 @@
 package app.core;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 comes from the Function1 constructor and mode 1 from the Function0 one; source's type

@@ -25,7 +25,7 @@ import app.widget.DisposeAction;
 import app.flows.MutableFlowState;
 import app.fonts.FontResolver;
 import app.fonts.TypefaceRequest;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gesture.CommonUtils;
 import app.gesture.CursorHandle;
 import app.gesture.HandleInfo;
@@ -279,15 +279,15 @@ public final class MultiFunction implements Function1 {
             case 14: {
                 ModuleInfo i_moduleInfo = (ModuleInfo) resp;
                 SingleApp singleApp = new SingleApp(i_moduleInfo);
-                NavigationController viewModel = ((ComposeLauncher) payload).navController;
+                NavigationController viewModel = ((ComposeLauncher) payload).owner;
                 // The previous entry's saved state is passed the flag and the chosen app before
                 // the pop; with no previous entry only the pop happens.
                 BackStackEntry previousEntry = viewModel.previousEntry();
                 if (previousEntry != null) {
-                    androidx.lifecycle.i0_2 savedStateHandle = previousEntry.savedState();
+                    androidx.lifecycle.i0_2 savedStateHandle = previousEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.a(((ComposeLauncher) payload).flagKey, Boolean.FALSE);
-                        savedStateHandle.a(((ComposeLauncher) payload).appKey, singleApp);
+                        savedStateHandle.a(((ComposeLauncher) payload).shortName, Boolean.FALSE);
+                        savedStateHandle.a(((ComposeLauncher) payload).className, singleApp);
                     }
                 }
                 viewModel.popBackStack();

@@ -72,7 +72,7 @@ public final class NodeSession {
     public int position;
     public b_2 callback;
     public p.g0_2 next;
-    public w9.e_2 listener;
+    public kotlin.jvm.functions.Function2 listener;
     public int flags;
     public g0_2 owner;
     public p.b0_2 table;

@@ -15,8 +15,8 @@ import animation.Easing;
 import animation.TweenSpec;
 import constraint.ConstraintCapture;
 import constraint.Styleables;
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import spec.VectorizedSpec;
 
 import java.nio.ByteBuffer;

@@ -9,7 +9,7 @@ import java.util.List;
 import org.lsposed.npatch.database.dao.ModuleDao_Impl;
 
 import app.collections.builders.ListBuilder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gesture.TextSelectionContext;
 import app.input.DeleteSurroundingCommand;
 import app.input.InputSession;
@@ -85,7 +85,7 @@ public final class SwitchFunction implements Function1 {
             case 8: {
                 // nextInt gives 0..2147418111; adding 65536 gives 65536..2147483647, so the result
                 // never falls below 65536 and never overflows.
-                return Integer.valueOf(RandomSource.source.random().nextInt(2147418112) + 65536);
+                return Integer.valueOf(RandomSource.source.getRandom().nextInt(2147418112) + 65536);
             }
             case 9: {
                 return Boolean.valueOf(object == null);

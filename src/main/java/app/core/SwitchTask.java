@@ -17,8 +17,8 @@ import collection.MutableIntMap;
 import collection.ObjectMap;
 import collections.Lists;
 import errors.Checks;
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import header.Header;
 import header.HeaderList;
@@ -91,7 +91,7 @@ public final class SwitchTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object arg2 = this.third;
         Object arg1 = this.second;
         Object arg0 = this.first;
@@ -275,7 +275,7 @@ public final class SwitchTask implements Function0 {
                 for (ModuleInfo info : (Iterable<ModuleInfo>) logs) {
                     packageNames.add(info.packageInfo.packageName);
                 }
-                Screen.navigate(navController, SelectAppsScreen.route(packageNames, true));
+                Screen.navigate(navController, SelectAppsScreen.createRoute(packageNames, true));
                 showConfirmPatch.setValue(Boolean.FALSE);
                 return unit;
             case 7:

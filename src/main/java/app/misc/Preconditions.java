@@ -65,9 +65,9 @@ import app.dispatch.IoDispatcher;
 import app.edge.EdgeEffectApi21;
 import app.edge.EdgeEffectApi31;
 import app.errors.Failures;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.futures.FutureState;
 import app.futures.ListenerNode;
 import app.futures.Waiter;
@@ -621,7 +621,7 @@ public abstract class Preconditions {
         // of this scope replays the same call.
         NodeSession scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposeLambdaInvoker(onDismiss, properties, content, changed, 2);
+            scopeUpdateScope.listener = new ComposeLambdaInvoker(onDismiss, properties, content, changed, 2);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class Preconditions {
         if (updateScope != null) {
             // The restart captures the substituted padding, alignment and fling, not the caller's
             // originals, so a restart reproduces the defaulted call.
-            updateScope.updateBlock = new MenuContentRestarter(pageCount, modifier, pagerState, spacing, padding,
+            updateScope.listener = new MenuContentRestarter(pageCount, modifier, pagerState, spacing, padding,
                     alignment, fling, enabled, content, changed);
         }
     }
@@ -980,7 +980,7 @@ public abstract class Preconditions {
 
         NodeSession updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new PagedContentRestarter(pageCount, modifier, state, spacing, flingBehavior,
+            updateScope.listener = new PagedContentRestarter(pageCount, modifier, state, spacing, flingBehavior,
                     contentPadding, enabled, verticalAlignment, alignment, content, changed, changed1);
         }
     }
@@ -1081,7 +1081,7 @@ public abstract class Preconditions {
 
         NodeSession endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BackHandlerRestarter(enabled, onBack, changed, 1);
+            endRestartGroup.listener = new BackHandlerRestarter(enabled, onBack, changed, 1);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class Preconditions {
         }
         NodeSession endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ForwardingLambda(modifier, local, content, changed, 7);
+            endRestartGroup.listener = new ForwardingLambda(modifier, local, content, changed, 7);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class Preconditions {
 
         NodeSession block2 = composer.endRestartGroup();
         if (block2 != null) {
-            block2.updateBlock = new AlertRestarter(properties, dismissOnBackPress, dismissOnClickOutside, icon, title,
+            block2.listener = new AlertRestarter(properties, dismissOnBackPress, dismissOnClickOutside, icon, title,
                     finalContent, changed, changed2);
         }
     }
@@ -1291,7 +1291,7 @@ public abstract class Preconditions {
 
         NodeSession endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new SurfaceRestarter(properties, content, changed);
+            endRestartGroup2.listener = new SurfaceRestarter(properties, content, changed);
         }
     }
 

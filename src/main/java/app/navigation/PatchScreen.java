@@ -96,7 +96,7 @@ public final class PatchScreen implements ArgsRoute {
         c0_2 navType2 = argumentBuilder2.a;
         f5.h_2 argument2 = new f5.h_2(navType2 == null ? defaultType : navType2, argumentBuilder2.b, argumentBuilder2.c);
         f5.f_2 namedArgument2 = new f5.f_2("data", argument2);
-        return r6.a_2.d0(new f5.f_2[]{namedArgument, namedArgument2});
+        return app.misc.Preconditions.varargsToList(new f5.f_2[]{namedArgument, namedArgument2});
     }
 
     public static a9.e_2 createRoute(int i, Uri uri) {

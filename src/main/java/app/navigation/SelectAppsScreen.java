@@ -15,7 +15,8 @@ import app.ui.Screens;
 import f5.c0_2;
 import f5.y_2;
 
-import ui.style.ArgTransform;
+import ui.style.ValueConverter;
+import app.lifecycle.ComposeLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,13 +68,13 @@ public final class SelectAppsScreen implements ArgsRoute {
             if (remembered == q_2.a) {
                 // It is bound to the current route's class, so results are keyed by this screen
                 // type.
-                remembered = new y8.f_2(navController, route.getClass());
+                remembered = new ComposeLauncher(navController, route.getClass());
                 composer.updateRememberedValue(remembered);
             }
-            y8.f_2 resultNavigator = (y8.f_2) remembered;
+            ComposeLauncher resultNavigator = (ComposeLauncher) remembered;
             composer.endReplaceableGroup(false);
             // Must run every pass, between the group markers, so group nesting stays balanced.
-            resultNavigator.a(0, composer);
+            resultNavigator.emitContent(0, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             Screens.SelectAppsScreen(resultNavigator, multiSelect, initialSelected, composer, 0);
@@ -117,7 +118,7 @@ public final class SelectAppsScreen implements ArgsRoute {
         boolean isDefaultValuePresent2 = argumentBuilder2.c;
         f5.h_2 navArgument2 = new f5.h_2(navType3, isNullable2, isDefaultValuePresent2);
         namedNavArgumentArr[1] = new f5.f_2("initialSelected", navArgument2);
-        return r6.a_2.d0(namedNavArgumentArr);
+        return app.misc.Preconditions.varargsToList(namedNavArgumentArr);
     }
 
     public static a9.e_2 createRoute(ArrayList list, boolean multiSelectType) {
@@ -126,7 +127,7 @@ public final class SelectAppsScreen implements ArgsRoute {
         String route2 = "select_apps_screen/" + ((route == null) ? "%02null%03" : route) + "?initialSelected=";
         // Elements are joined with an encoded comma inside brackets, and the whole list is then
         // URI-encoded; a null list sends the null marker instead.
-        String route3 = route2 + ((list == null) ? "%02null%03" : Uri.encode("[" + j9.m_2.M0(list, "%2C", null, null, new ArgTransform(4), 30) + "]"));
+        String route3 = route2 + ((list == null) ? "%02null%03" : Uri.encode("[" + j9.m_2.M0(list, "%2C", null, null, new ValueConverter(4), 30) + "]"));
         return new a9.e_2(route3);
     }
 

@@ -48,13 +48,13 @@ public final class ResourceAttribute {
   private static int findAttrIdByName(String name) {
     InputStream publicXml = FlowUtils.class.getClassLoader().getResourceAsStream("assets/public.xml");
     try {
-      HashMap cache = AttrIdParser.idCache;
+      HashMap cache = AttrIdParser.cache;
       Integer cached = (Integer) cache.get(name);
       // A non-positive cached value is ignored and the lookup is done again.
       if (cached != null && cached.intValue() > 0) {
         return cached;
       }
-      String hexId = AttrIdParser.findAttrId(publicXml, name);
+      String hexId = AttrIdParser.findAttrIdInXml(publicXml, name);
       if (hexId != null) {
         // Drops a two-character prefix and parses the rest as hex, e.g. "0x01010000" gives
         // 16842752.

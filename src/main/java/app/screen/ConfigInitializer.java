@@ -2,7 +2,7 @@ package app.screen;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.ConfigSettings;
 import navigation.OptionsBuilder;

@@ -28,10 +28,10 @@ import font.FontSynthesis;
 import font.FontVariation;
 import font.FontWeightValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PointValue;
 
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function3 {
         // the two-bit slot is only filled while its low bits are still 0.
         int unchanged = 2;
         EmptyMarker empty = Composer.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any kind outside 0 to 6 falls to the default branch and is treated as a context menu
@@ -329,7 +329,7 @@ public final class ContentLambda implements Function3 {
                         // Moves the bar argument's change bits into the position SearchBarContent
                         // expects for its receiver; for flags 4 this gives 0x800000.
                         int passedFlags = flags << 21 & 0x1c00000;
-                        bar.SearchBarContent(null, apiSelected, onApiClick, apiIcon, apiTitle, apiSubtitle, null, composer, passedFlags, 65);
+                        bar.SelectableItem(null, apiSelected, onApiClick, apiIcon, apiTitle, apiSubtitle, null, composer, passedFlags, 65);
                         boolean workSelected = !(Boolean) apiMode.getValue();
                         boolean changedAgain = composer.changedInstance(viewModel);
                         Object rememberedWork = composer.rememberedValue();
@@ -382,7 +382,7 @@ public final class ContentLambda implements Function3 {
                         }
                         // Only the work option gets trailing content, a padded layout that calls
                         // onAction.
-                        bar.SearchBarContent(null, workSelected, onWorkClick, workIcon, ResourceStrings.string(2131689760, composer), ResourceStrings.string(2131689761, composer),
+                        bar.SelectableItem(null, workSelected, onWorkClick, workIcon, ResourceStrings.string(2131689760, composer), ResourceStrings.string(2131689761, composer),
                                 LambdaMemoizer.memoize(-497296649, new PaddedLayoutLambda(0, onAction), composer), composer, passedFlags | 0x180000, 1);
                     } else {
                         composer.skipToGroupEnd();

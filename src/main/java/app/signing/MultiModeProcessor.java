@@ -70,19 +70,19 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                         // central directory bytes; otherwise both the entry and its record must be
                         // present.
                         if (source.p.isEmpty()) {
-                            r6.a_2.G("directoryEntry != null", source.o == null);
+                            app.misc.Preconditions.checkStateMessage("directoryEntry != null", source.o == null);
                             directoryBytes = new byte[0];
                         } else {
-                            r6.a_2.D("directoryEntry == null", source.o);
+                            app.misc.Preconditions.requireNonNullMessage("directoryEntry == null", source.o);
                             y6.c_2 cd = (y6.c_2) source.o.c;
-                            r6.a_2.D("cd == null", cd);
+                            app.misc.Preconditions.requireNonNullMessage("cd == null", cd);
                             directoryBytes = (byte[]) cd.c.c();
                         }
 
                         y6.u_2 source2 = (y6.u_2) state.f;
-                        r6.a_2.D("eocdEntry == null", source2.n);
+                        app.misc.Preconditions.requireNonNullMessage("eocdEntry == null", source2.n);
                         y6.h_2 eocd = (y6.h_2) source2.n.c;
-                        r6.a_2.D("eocd == null", eocd);
+                        app.misc.Preconditions.requireNonNullMessage("eocd == null", eocd);
                         byte[] eocdBytes = (byte[]) eocd.e.c();
 
                         byte[] apkSigningBlockBytes = (byte[]) state.d;
@@ -106,7 +106,7 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                             y6.u_2 source3 = (y6.u_2) state.f;
                             if (source3.l == null) {
                                 source3.X();
-                                r6.a_2.D("raf == null", source3.l);
+                                app.misc.Preconditions.requireNonNullMessage("raf == null", source3.l);
                             }
                             FileChannel fc = source3.l.getChannel();
                             fc.getClass();
@@ -158,7 +158,7 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                         y6.u_2 source5 = (y6.u_2) state.f;
                         long blockLength = apkSigningBlockBytes.length;
                         source5.m();
-                        r6.a_2.x("offset < 0", blockLength >= 0L);
+                        app.misc.Preconditions.checkArgumentMessage("offset < 0", blockLength >= 0L);
                         // Layout is recomputed and marked dirty only when the block length really
                         // changes.
                         if (source5.y != blockLength) {

@@ -22,8 +22,8 @@ public abstract class Duration implements Comparable {
         // isInfinite compares exactly.
         ZERO_UNIT = 0;
         int unit = b_2.a;
-        INFINITE = r6.a_2.O(4611686018427387903L);
-        NEG_INFINITE = r6.a_2.O(-4611686018427387903L);
+        INFINITE = app.misc.Preconditions.encodeDuration(4611686018427387903L);
+        NEG_INFINITE = app.misc.Preconditions.encodeDuration(-4611686018427387903L);
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class Duration implements Comparable {
         }
         // Outside the range the result falls back to the millisecond encoding and drops the
         // leftover nanoseconds.
-        return r6.a_2.O(a.a_2.m(totalMillis));
+        return app.misc.Preconditions.encodeDuration(a.a_2.m(totalMillis));
     }
 
     /**
@@ -89,14 +89,14 @@ public abstract class Duration implements Comparable {
                     int unit = b_2.a;
                     return result << 1;
                 }
-                return r6.a_2.O(result / 1000000);
+                return app.misc.Preconditions.encodeDuration(result / 1000000);
             }
             // 毫秒值：在范围内时转换为纳秒表示
             if (-4611686018426L <= result && result < 4611686018427L) {
                 int unit = b_2.a;
                 return result * 1000000 << 1;
             }
-            return r6.a_2.O(a.a_2.m(result));
+            return app.misc.Preconditions.encodeDuration(a.a_2.m(result));
         }
         // 单位不同时，毫秒值在前、纳秒值在后相加
         if (valueUnit == 1) {

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.module.ModuleInfo;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.ModuleRef;
 import lang.Unit;
 

@@ -11,7 +11,7 @@ import install.IdleStatus
 import install.InstallController
 import intrinsics.CoroutineSingletons
 import jobs.Builders
-import jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import launchers.ResultLauncher
 import navigation.NavigationController
 import packages.PackageRepository

@@ -50,7 +50,7 @@ public final class AppListItemContent implements Lambda4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
         List modules = this.modules;
         Intent intent = null;
@@ -217,7 +217,7 @@ public final class AppListItemContent implements Lambda4 {
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new ToggleAction(mutableState, 3);
+                            rememberedValue4 = new ToggleAction((app.core.l1_2) mutableState, 3);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         Lambda0 function0 = (Lambda0) rememberedValue4;
@@ -232,7 +232,7 @@ public final class AppListItemContent implements Lambda4 {
                         Lambda0 function02 = (Lambda0) rememberedValue5;
                         Object rememberedValue6 = composer3.rememberedValue();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new ToggleAction(mutableState, 4);
+                            rememberedValue6 = new ToggleAction((app.core.l1_2) mutableState, 4);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
                         PreviewSamples.Banner(null, false, booleanValue, function0, function02, (Lambda0) rememberedValue6,

@@ -237,7 +237,7 @@ public final class AppManageTasks implements w9.c_2 {
                     Log.e("AppManagePage", "Error when requesting saving directory", e);
                     // Any failure while saving the directory is logged and reported through a
                     // coroutine that uses the snackbar host.
-                    ha.v_2.r((ha.t_2) this.second, null, new StorageWriteCoroutine((l4_2) this.fourth, (String) this.fifth, null, 2), 3);
+                    ha.v_2.r((ha.t_2) this.second, null, (kotlin.jvm.functions.Function2) (s, c) -> StorageWriteCoroutineKt.storageWriteCoroutine((l4_2) this.fourth, (String) this.fifth, (kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             }
@@ -294,7 +294,7 @@ public final class AppManageTasks implements w9.c_2 {
                 break;
             }
             case 8: {
-                AppNavGraph navGraph = (AppNavGraph) this.second;
+                NavGraph navGraph = (NavGraph) this.second;
                 f5.y_2 navController = (f5.y_2) this.third;
                 w9.f_2 dependencies = (w9.f_2) this.fourth;
                 w9.c_2 configure = (w9.c_2) this.fifth;

@@ -74,7 +74,7 @@ public final class ContentLambda implements Lambda2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

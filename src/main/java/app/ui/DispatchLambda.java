@@ -3,7 +3,7 @@ package app.ui;
 import app.core.Composer2;
 import app.core.ComposableUtils;
 import app.module.ModuleInfo;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 
 /**

@@ -25,7 +25,7 @@ import collections.Priority;
 import coroutines.Coroutines;
 import coroutines.Scope;
 import fling.FlingDecay;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.CollectFn;
 import input.FlowCollector;
 import input.FlowJob;
@@ -78,7 +78,7 @@ public final class EffectHandler implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      Unit Instance = Unit.INSTANCE;
+      kotlin.Unit Instance = Unit.INSTANCE;
       switch(this.index) {
          case 0: {
             Context context = (Context)this.first;
@@ -273,7 +273,7 @@ public final class EffectHandler implements Function1 {
             }
 
             // The subscription also ends once tasks reports that the consumed amount is enough.
-            if ((Boolean) tasks.onDeltaAvailable(consumed.value)) {
+            if ((Boolean) tasks.i(consumed.value)) {
                sub.dispose();
             }
 

@@ -37,7 +37,7 @@ import input.PointerInputScope
 import install.InstallController
 import intrinsics.CoroutineSingletons
 import jobs.Builders
-import jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import jobs.Job
 import jobs.JobKey
 import locks.Mutex

@@ -11,5 +11,5 @@ public abstract class NavGraphs {
    * Order here is the destination order of the root graph; duplicate routes would collapse in the
    * route map.
    */
-  public static final NavGraph rootGraph = new NavGraph(r6.a_2.d0(new ArgsRoute[] {MainScreen.HOME, MainScreen.MANAGE, PatchScreen.INSTANCE, MainScreen.REPO, SelectAppsScreen.INSTANCE, MainScreen.SETTINGS}));
+  public static final NavGraph rootGraph = new NavGraph(app.misc.Preconditions.varargsToList(new ArgsRoute[] {MainScreen.HOME, MainScreen.MANAGE, PatchScreen.INSTANCE, MainScreen.REPO, SelectAppsScreen.INSTANCE, MainScreen.SETTINGS}));
 }

@@ -24,7 +24,7 @@ public final class PaddedContentLambda implements Function2 {
     public Object invoke(final Object p0, final Object p1) {
         final a1.w_2 c = (a1.w_2) p0;
         final int changed = (Integer) p1;
-        if (app.widget.O(changed & 1, (changed & 3) != 2)) {
+        if (c.O(changed & 1, (changed & 3) != 2)) {
             final b0.c0_2 screenBackground = b0.e0_2.a(c);
             // The height constraint is applied first and then the 32 rounded clip, so the
             // background is drawn inside the clipped shape before the padding.
@@ -45,16 +45,16 @@ public final class PaddedContentLambda implements Function2 {
             // nothing has been remembered yet, so the scaffold gets a stable callback across
             // recompositions.
             final boolean stateChanged = c.h(it);
-            Object rememberedValue = app.widget.L();
+            Object rememberedValue = c.L();
             final a1.j_2 empty = a1.q_2.a;
             if (stateChanged || rememberedValue == empty) {
                 rememberedValue = new StateSyncAction(it, 2);
                 c.i0(rememberedValue);
             }
             ActionButtons.scaffold(modifier, screenBackground, null, null, null, null, false, null, (Function1) rememberedValue, c, 0, 508);
-            final Integer implementation = r6.a_2.U(screenBackground);
+            final Integer implementation = app.misc.Preconditions.getOptionalSize(screenBackground);
             final boolean backgroundChanged = c.f(screenBackground);
-            Object rememberedValue2 = app.widget.L();
+            Object rememberedValue2 = c.L();
             // The effect body is remembered per background, so a new background replaces it.
             if (backgroundChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new b0.b0_2(screenBackground, null);
@@ -62,7 +62,7 @@ public final class PaddedContentLambda implements Function2 {
             }
             a1.z_2.f(c, implementation, (Function2) rememberedValue2);
         } else {
-            app.widget.R();
+            c.R();
         }
         return Unit.INSTANCE;
     }

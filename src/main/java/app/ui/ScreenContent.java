@@ -7,8 +7,8 @@ import app.core.EmptyMarker;
 import app.core.MutableValue;
 import content.ContentLambda;
 import coroutines.Scope;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lang.Unit;
 import ui.style.Sections;
 

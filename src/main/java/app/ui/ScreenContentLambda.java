@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15: {
                 final r1_2 state = (r1_2) p1;
                 // The second argument is true only when the orientation value is Vertical.
-                return r6.a_2.d0(state.a_4.g(), (w.c1_2) state.f.getValue() == w.c1_2.Vertical);
+                return app.misc.Preconditions.varargsToList(state.a_4.g(), (w.c1_2) state.f.getValue() == w.c1_2.Vertical);
             }
             case 16: {
                 // Saves the navigation controller state into a bundle, or null when there is nothing to save.

@@ -8,8 +8,8 @@ import app.core.NodeSession;
 import animation.Ripples;
 import draw.Canvas;
 import draw.DrawBlock;
-import fn.Function0;
-import fn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import interaction.Selection;
 import layout.Padding;
@@ -123,7 +123,7 @@ public abstract class ChipDefaults2 {
         // reuses the same values.
         final NodeSession r = indication.endRestartGroup();
         if (r != null) {
-            r.block = new ChipRestart(onClick, animatedColor, modifier, enabled, b, sShape);
+            r.listener = new ChipRestart(onClick, animatedColor, modifier, enabled, b, sShape);
         }
     }
     

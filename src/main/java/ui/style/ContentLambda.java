@@ -4,7 +4,7 @@ import app.core.Composer2;
 import app.core.ComposableUtils;
 import base.Unit;
 import composable.ComposableLambda;
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Curve;
 import modifier.Modifier;
 

@@ -3,7 +3,7 @@ package ui.style;
 import app.core.Composer2;
 import base.Unit;
 import composable.ComposableLambda;
-import fn.Function2;
+import kotlin.jvm.functions.Function2;
 import text.Density;
 
 /**

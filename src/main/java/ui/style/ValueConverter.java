@@ -8,7 +8,7 @@ import base.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.Equality;
 import text.Converters;
 import text.CornerRadii;
@@ -73,7 +73,7 @@ public final class ValueConverter implements Function1 {
         String aString = null;
         Offset anOffset = null;
         CornerRadii aCornerRadii = null;
-        final Unit aUnit = Unit.INSTANCE;
+        final kotlin.Unit aUnit = Unit.INSTANCE;
         switch (n) {
             default: {
                 // The result keeps the saved list's size and order. A null or Boolean.FALSE

@@ -45,7 +45,7 @@ public final class ContentLambda implements w9.e_2 {
         int kind = this.kind;
         c1_2 rowScope = c1_2.a;
         o1.p_2 modifier = o1.p_2.a;
-        i9.l_2 unit = i9.l_2.a;
+        kotlin.Unit unit = i9.l_2.a;
         Object value = this.value;
         // Stays false, so the skip test depends only on the changed bits.
         boolean defaultFlag = false;

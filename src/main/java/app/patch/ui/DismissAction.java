@@ -2,7 +2,6 @@ package app.patch.ui;
 
 import app.core.l1_2;
 
-import app.navigation.RouteFactory;
 
 import app.gesture.y0_2;
 
@@ -26,7 +25,7 @@ public final class DismissAction implements w9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    a9.e_2 route = RouteFactory.create(0, null);
+                    a9.e_2 route = app.navigation.PatchScreen.createRoute(0, null);
                     y0_2.g(navController, route);
                     // The flag is cleared only after navigation has been issued, for both kinds.
                     Boolean hidden = Boolean.FALSE;
@@ -35,7 +34,7 @@ public final class DismissAction implements w9.a_2 {
                 }
             default:
                 {
-                    a9.e_2 route = RouteFactory.create(1, null);
+                    a9.e_2 route = app.navigation.PatchScreen.createRoute(1, null);
                     y0_2.g(navController, route);
                     Boolean hidden = Boolean.FALSE;
                     state.setValue(hidden);

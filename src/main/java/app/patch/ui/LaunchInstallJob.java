@@ -2,7 +2,7 @@ package app.patch.ui;
 
 import app.core.l1_2;
 
-import androidx.room.i0_2;
+import androidx.room.RoomSuspendBlock;
 
 import app.manage.ManageViewModel;
 import app.module.ModuleInfo;
@@ -38,7 +38,7 @@ public final class LaunchInstallJob implements w9.a_2 {
     public final Object a() {
         // Collapsing comes first so the menu is closed before the job runs.
         expanded.setValue(Boolean.FALSE);
-        i0_2 job = new i0_2(snackbarState, message, target, patchInfo, null, 3);
+        RoomSuspendBlock job = new RoomSuspendBlock(snackbarState, message, target, patchInfo, 3);
         v_2.r(scope, null, job, 3);
         return i9.l_2.a;
     }

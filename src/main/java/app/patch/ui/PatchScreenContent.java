@@ -2,7 +2,7 @@ package app.patch.ui;
 
 import app.core.w_2;
 
-import app.component.AppItemKt;
+import app.ui.screens.PreviewSamples;
 import app.module.AppIconLoader;
 import app.module.ModuleInfo;
 
@@ -41,7 +41,7 @@ public final class PatchScreenContent implements w9.e_2 {
             PatchConfig patchConfig = this.patchConfig;
             // The lambda key must stay stable across recompositions so the composer can match the
             // PatchInfoContent group.
-            AppItemKt.AppItem(null, icon, label, packageName, null,
+            PreviewSamples.LabeledTextField(null, icon, label, packageName, null,
                     i1.h_2.d(-140679531, new PatchInfoContent(patchConfig, showSubtitle, showIcon), composer), composer,
                     1572864, 49);
         } else {

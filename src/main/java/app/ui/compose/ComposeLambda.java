@@ -62,7 +62,7 @@ public final class ComposeLambda implements w9.e_2 {
         // call.
         int id = this.id;
         o1.p_2 modifier = o1.p_2.a;
-        i9.l_2 unit = i9.l_2.a;
+        kotlin.Unit unit = i9.l_2.a;
         // This always-false local is the second operand of the ternaries below, so "(changed & 3)
         // != 2 ? true : falseFlag" has the same value as "(changed & 3) != 2".
         boolean falseFlag = false;
@@ -79,7 +79,7 @@ public final class ComposeLambda implements w9.e_2 {
                     values[1] = ((w1_2) state.e.c).g();
                     // The array always has exactly two elements. An unboxed read in g() on either
                     // field fails before anything is returned.
-                    return r6.a_2.d0(values);
+                    return app.misc.Preconditions.varargsToList(values);
                 }
             case 1:
                 {
@@ -288,7 +288,7 @@ public final class ComposeLambda implements w9.e_2 {
                     ((Integer) second).getClass();
                     // The changed bitmask is cast only so that a wrong argument type fails. This
                     // branch always calls the preview and has no skip path.
-                    PreviewSamples.PreviewContent(a1.z_2.H(1), composer);
+                    PreviewSamples.StyledSurface(a1.z_2.H(1), composer);
                     return unit;
                 }
             case 8:
@@ -296,7 +296,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(1 & changed, (changed & 3) != 2)) {
-                        PreviewSamples.TitleText(r0.g0_2.p(2131689503, composer), composer, 0);
+                        PreviewSamples.ErrorText(r0.g0_2.p(2131689503, composer), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -356,7 +356,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(1 & changed, (changed & 3) != 2)) {
-                        PreviewSamples.TitleText(r0.g0_2.p(Screen.Home.titleRes, composer), composer, 0);
+                        PreviewSamples.ErrorText(r0.g0_2.p(Screen.Home.titleRes, composer), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -586,7 +586,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(1 & changed, (changed & 3) != 2)) {
-                        PreviewSamples.TitleText(r0.g0_2.p(Screen.History.titleRes, composer), composer, 0);
+                        PreviewSamples.ErrorText(r0.g0_2.p(Screen.History.titleRes, composer), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -643,7 +643,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        PreviewSamples.TitleText(r0.g0_2.p(Screen.Settings.titleRes, composer), composer, 0);
+                        PreviewSamples.ErrorText(r0.g0_2.p(Screen.Settings.titleRes, composer), composer, 0);
                     } else {
                         composer.R();
                     }

@@ -4,7 +4,7 @@ import app.core.Composer2;
 
 import base.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements Function3 {
     public static final ContentLambda instance = new ContentLambda();

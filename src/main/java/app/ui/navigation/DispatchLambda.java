@@ -35,8 +35,8 @@ import foundation.RectBorderDraw;
 import foundation.RoundBorderDraw;
 import foundation.ScrollDeltaConsumer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.PointValue;

@@ -7,9 +7,9 @@ import common.ByteReader;
 import app.core.ComposableUtils;
 import app.core.Composer2;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.NavGraph;
 

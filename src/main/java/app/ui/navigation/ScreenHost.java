@@ -6,7 +6,7 @@ import core.TaggedCallback;
 
 import config.TransitionSet;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import host.HostLayouts;
 
@@ -18,7 +18,7 @@ import layout.Placement;
 import nav.RouteController;
 
 import screens.ScreenRestart;
-import screens.ScreenRoute;
+import app.navigation.ScreenRoute;
 
 import transitions.EnterProvider;
 import transitions.ExitProvider;
@@ -63,7 +63,7 @@ public final class ScreenHost {
         if ((74899 & flags) == 74898 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            String name = item.getRoute();
+            String name = item.d();
             TransitionSet transitionSet = this.cacheHolder;
             EnterProvider enter = (EnterProvider) transitionSet.enter;
             // Enter and pop-enter providers are wrapped in DispatchLambda tag 0, which calls

@@ -4,7 +4,7 @@ import base.Unit;
 
 import app.widget.DisposeAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import platform.FocusRequester;
 import platform.FocusTarget;

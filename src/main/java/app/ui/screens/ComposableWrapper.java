@@ -14,8 +14,8 @@ import lambdas.ContentLambda;
 
 import modifiers.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements Function2 {
                 int intValue = (Integer) changed;
                 // Variant 1 composes inline rather than delegating, so it performs its own skip
                 // check on the changed bits.
-                if (composer2.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (this.flag) {
                         composer2.startReplaceableGroup(-1634609151);
                         // The confirm action is rebuilt whenever the review state or the list

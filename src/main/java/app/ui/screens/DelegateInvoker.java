@@ -9,7 +9,7 @@ import lambdas.ContentLambda;
 
 import modifiers.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

@@ -50,8 +50,8 @@ public final class DialogLayoutLambda implements w9.e_2
             z_2.D(composer2, modifier, o2.f_2.c);
             o1.s_2 modifier1 = z.p_2.b.e(o1.c_2.n);
             // one of the two sections is shown depending on the visible state
-            y_2.d(!(Boolean)visible.getValue(), modifier1, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(-419655435, new CollapsedContent(0), composer2), composer2, 200064, 16);
-            y_2.d((Boolean)visible.getValue(), null, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(791301996, new ExpandedContent(visible, title, focusRequester, theme, content, onDismiss), composer2), composer2, 200064, 18);
+            y_2.d(!(Boolean)visible.getValue(), modifier1, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(-419655435, new PageContentLambda(0), composer2), composer2, 200064, 16);
+            y_2.d((Boolean)visible.getValue(), null, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(791301996, new SearchBarContent(visible, title, focusRequester, theme, content, onDismiss), composer2), composer2, 200064, 18);
             composer2.p(true);
         }
         return i9.l_2.a;

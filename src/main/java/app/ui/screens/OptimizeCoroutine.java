@@ -5,7 +5,7 @@ import android.os.SystemProperties;
 import android.util.Log;
 import android.view.textclassifier.TextClassificationManager;
 
-import androidx.room.TypefaceCompatBase;
+import androidx.room.k0_2;
 
 import gesture.ClassifierHolder;
 import gesture.ClassifierMode;
@@ -14,7 +14,7 @@ import gesture.SessionConfig;
 import app.module.ModuleInfo;
 import app.module.PackageInstallers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import result.OptimizeResult;
 
@@ -27,9 +27,9 @@ import streams.Closer;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.Failure;
 import base.ResultKt;
@@ -57,9 +57,9 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
     public final Object receiver;
 
     public OptimizeCoroutine(Object receiver, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
-        super(2, continuation);
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 // Kinds 0 and 1 discard the body's result and always return Unit; kinds 2 and 3
                 // return what the body produced.
                 OptimizeCoroutine coroutine = (OptimizeCoroutine) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 OptimizeCoroutine coroutine = (OptimizeCoroutine) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -110,12 +110,12 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
         switch (this.kind) {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failure, before any work starts.
-                TypefaceCompatBase.throwIfFailed(result);
+                androidx.room.k0_2.I(result);
                 Modifier.apply((Modifier) this.receiver);
                 return Unit.INSTANCE;
             }
             case 1: {
-                TypefaceCompatBase.throwIfFailed(result);
+                androidx.room.k0_2.I(result);
                 queue.EventList list = (queue.EventList) this.receiver;
                 // Clear is posted only when the list is already empty.
                 if (list.items.isEmpty()) {
@@ -124,7 +124,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 2: {
-                TypefaceCompatBase.throwIfFailed(result);
+                androidx.room.k0_2.I(result);
                 Integer userId = PackageInstallers.getUserId();
                 boolean success = false;
                 OptimizeResult optimizeResult;
@@ -286,7 +286,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 return optimizeResult;
             }
             default: {
-                TypefaceCompatBase.throwIfFailed(result);
+                androidx.room.k0_2.I(result);
                 ClassifierHolder holder = (ClassifierHolder) this.receiver;
                 Context context = holder.context;
                 ClassifierMode mode = holder.mode;

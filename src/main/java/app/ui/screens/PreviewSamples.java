@@ -23,10 +23,10 @@ import foundation.Indication;
 import foundation.IndicationLocals;
 import foundation.SearchLayouts;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -73,7 +73,7 @@ import node.UiNodeSetters;
 import platform.FocusRequester;
 import platform.LocalsHolder;
 
-import previews.StyledSurfaceLambda;
+import app.ui.compose.ComposeLambda;
 
 import app.core.Composer;
 import runtime.ComposerDefaults;
@@ -83,7 +83,7 @@ import app.core.LocalDefaultProvider;
 import runtime.LocalMap;
 import runtime.MemoizationHelpers;
 import app.core.MutableValue;
-import runtime.RestartScope;
+import app.core.NodeSession;
 
 import shapes.DpUnits;
 
@@ -102,7 +102,7 @@ import ui.VerticalAlignment;
 
 import units.DensityScope;
 
-import util.Preconditions;
+import app.misc.Preconditions;
 
 public abstract class PreviewSamples {
     public static final ContentLambda previewBanner;
@@ -111,13 +111,13 @@ public abstract class PreviewSamples {
     public static final ContentLambda previewSurface;
 
     static {
-        StyledSurfaceLambda bannerBody = new StyledSurfaceLambda(3, (byte) 0);
+        ComposeLambda bannerBody = new ComposeLambda(3, (byte) 0);
         previewBanner = new ContentLambda(-627512286, bannerBody, false);
-        StyledSurfaceLambda labelBody = new StyledSurfaceLambda(4, (byte) 0);
+        ComposeLambda labelBody = new ComposeLambda(4, (byte) 0);
         previewLabel = new ContentLambda(-389106811, labelBody, false);
-        StyledSurfaceLambda errorBody = new StyledSurfaceLambda(5, (byte) 0);
+        ComposeLambda errorBody = new ComposeLambda(5, (byte) 0);
         previewError = new ContentLambda(1012863415, errorBody, false);
-        StyledSurfaceLambda surfaceBody = new StyledSurfaceLambda(6, (byte) 0);
+        ComposeLambda surfaceBody = new ComposeLambda(6, (byte) 0);
         previewSurface = new ContentLambda(11412556, surfaceBody, false);
     }
 
@@ -256,11 +256,11 @@ public abstract class PreviewSamples {
             composer.skipToGroupEnd();
             modifierCapture = modifier;
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the original $changed and $default so a skipped restart
             // repeats the same default handling.
-            scopeUpdate.listener = new BannerLambda(modifierCapture, visible, expanded, onExpandToggle,
+            scopeUpdate.listener = new app.ui.screens.ContentLambda(modifierCapture, visible, expanded, onExpandToggle,
                     onSearchChange, onThrottleChangeCapture, expandedContent, collapsedContent, $changed, $default);
         }
     }
@@ -437,9 +437,9 @@ public abstract class PreviewSamples {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new LabeledTextFieldLambda(modifierCapture, textFieldState, placeholder, label,
+            scopeUpdate.listener = new TextLambda(modifierCapture, textFieldState, placeholder, label,
                     checkedCapture, contentCapture, $changed, $default);
         }
     }
@@ -452,14 +452,14 @@ public abstract class PreviewSamples {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The card content is a keyed lambda, so the message text recomposes within the card
             // without rebuilding the card itself.
-            Cards.card(ComposableLambdas.composableLambda(1475244471, new ErrorTextLambda(errorMessage, 0, (byte) 0),
+            Cards.card(ComposableLambdas.composableLambda(1475244471, new SwitchLambda(errorMessage, 0, (byte) 0),
                     composer), null, null, null, 0.0F, null, null, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new ErrorTextLambda(errorMessage, $changed);
+            scopeUpdate.listener = new SwitchLambda(errorMessage, $changed);
         }
     }
 
@@ -475,13 +475,13 @@ public abstract class PreviewSamples {
                 it$iv = new LocalDefaultProvider(6);
                 composer.updateValue(it$iv);
             }
-            Preconditions.provideDefault((Function0) it$iv, new Padding(4), previewBanner, composer, 438);
+            Preconditions.composeDialogContent((Function0) it$iv, new Padding(4), previewBanner, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new StyledSurfaceLambda($changed);
+            scopeUpdate.listener = new ComposeLambda($changed);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class PreviewSamples {
             }
             MutableValue focused = (MutableValue) value$iv;
             boolean focusedValue = (Boolean) focused.getValue();
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The focus effect exists only while focused is true; the separate group keys let it
             // be added and removed cleanly.
             if (focusedValue) {
@@ -519,7 +519,7 @@ public abstract class PreviewSamples {
                 if (focusEffect == empty) {
                     // The effect is created once and keyed on Unit, so it runs a single time per
                     // entry into the focused group.
-                    focusEffect = new SectionLambda(focusRequester, null, 0);
+                    focusEffect = new OptimizeCoroutine(focusRequester, null, 0);
                     composer.updateValue(focusEffect);
                 }
                 MemoizationHelpers.launchedEffect(composer, unit, (Function2) focusEffect);
@@ -549,9 +549,9 @@ public abstract class PreviewSamples {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new ActionMenuLambda(body, actionLabel, onDismiss, onAction, $changed);
+            scopeUpdate.listener = new SectionLambda(body, actionLabel, onDismiss, onAction, $changed);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class PreviewSamples {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.listener = new DelegateInvoker(modifier, label, $changed, 0);
         }
@@ -644,7 +644,7 @@ public abstract class PreviewSamples {
             composer.skipToGroupEnd();
             modifierCapture = modifier;
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.listener = new ComposableWrapper(modifierCapture, animated, content, $changed, 0);
         }
@@ -661,6 +661,6 @@ public abstract class PreviewSamples {
         it[1] = new ColorValues(v1);
         long v2 = ColorValues.withAlpha(0.9F, ((ColorScheme) composer.consume(localColor)).surface);
         it[2] = new ColorValues(v2);
-        return Preconditions.listOf(it);
+        return Preconditions.varargsToList(it);
     }
 }

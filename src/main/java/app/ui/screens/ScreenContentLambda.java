@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements w9.e_2
                         // expected to throw, and throw null only satisfies the compiler.
                         if(i < 0)
                         {
-                            r6.a_2.u0();
+                            app.misc.Preconditions.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String)o;

@@ -6,7 +6,7 @@ import app.core.Composer2;
 import app.core.CompositionLocals;
 import app.core.NodeSession;
 
-import androidx.lifecycle.ClickHandler;
+import androidx.lifecycle.m0_2;
 
 import delay.AnimatedColor;
 import delay.AnimatedContainer;
@@ -64,8 +64,8 @@ import cards.SubtitleContent;
 
 import checks.Intrinsics;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class SearchBarComposables {
     public static final SearchBarComposables INSTANCE = new SearchBarComposables();
@@ -107,7 +107,7 @@ public final class SearchBarComposables {
         Modifier resultModifier;
         // Skipping is allowed only when every tracked parameter is known unchanged; 599186 is the
         // mask value for all-static, unchanged slots.
-        if (composer.shouldSkip(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
@@ -132,7 +132,7 @@ public final class SearchBarComposables {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
             if (onClickChanged != 0 || clickAction == Composer.Empty) {
-                clickAction = new ClickHandler(7, onClick);
+                clickAction = new androidx.lifecycle.m0_2(7, onClick);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = SurfaceModifiers.clickable(background, false, null, (Function0) clickAction, 15);
@@ -213,7 +213,7 @@ public final class SearchBarComposables {
                 // and fades and shrinks toward the end when not.
                 AnimatedContainer.visibility(selected, null, enter,
                         fadeOut.plus(Transitions.shrinkHorizontally(Intrinsics.areEqual(shrinkTowards, Alignment.start) ? Alignment.centerStart : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? Alignment.centerEnd : Alignment.center, shrinkSpec,
-                        new SizeFunction(1, 12))), null, ComposableLambdas.composableLambda(-373499626, new SubtitleContent(1, subtitle, trailingContent), composer), composer,
+                        new SizeFunction(1, 12))), null, ComposableLambdas.composableLambda(-373499626, new app.screen.ContentLambda(1, subtitle, trailingContent), composer), composer,
                         dirty & 0x70 | 0x186c06);
                 composer.endGroup(false);
             }
@@ -228,7 +228,7 @@ public final class SearchBarComposables {
         // A null scope means nothing can restart this call, so no block is stored.
         NodeSession scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WrappedCall(this, resultModifier, selected, onClick, icon, title, subtitle, trailingContent, changed, defaults);
+            scope.listener = new WrappedCall(this, resultModifier, selected, onClick, icon, title, subtitle, trailingContent, changed, defaults);
         }
     }
 }

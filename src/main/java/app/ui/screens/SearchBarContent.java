@@ -17,9 +17,9 @@ import style.TextField;
 import layout.Modifiers;
 import layout.Sizes;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
@@ -76,7 +76,7 @@ public final class SearchBarContent implements Function3 {
         boolean focusChanged = composer2.changed(focusRequester) | composer2.changed(null);
         Object onFocusLambda = composer2.rememberedValue();
         if (focusChanged || onFocusLambda == emptyMarker) {
-            onFocusLambda = new DelegateInvokerFactory(focusRequester, 1);
+            onFocusLambda = new ActionCallback(focusRequester, 1);
             composer2.updateRememberedValue(onFocusLambda);
         }
         Function1 onDone = (Function1) onFocusLambda;

@@ -63,13 +63,13 @@ public final class SectionLambda implements w9.e_2
     public final Object g(Object composer, Object changed)
     {
         a1.j_2 empty = a1.q_2.a;
-        i9.l_2 unit = i9.l_2.a;
+        kotlin.Unit unit = i9.l_2.a;
         switch (i) {
             case 0:
             {
                 w_2 composer2 = (w_2) composer;
                 ((Integer) changed).intValue();
-                PreviewSamples.textInput((String) first, (w9.c_2) second, (w9.a_2) third, (w9.a_2) fourth, composer2, z_2.H(7));
+                PreviewSamples.ActionMenu((String) first, (w9.c_2) second, (w9.a_2) third, (w9.a_2) fourth, composer2, z_2.H(7));
                 return unit;
             }
 
@@ -172,7 +172,7 @@ public final class SectionLambda implements w9.e_2
                         rememberedValue3 = new ActionRunner(uiStateFlow, 1);
                         composer2.i0(rememberedValue3);
                     }
-                    PreviewSamples.textInput(value, updaterFunction,
+                    PreviewSamples.ActionMenu(value, updaterFunction,
                             (w9.a_2) rememberedValue2,
                             (w9.a_2) rememberedValue3,
                             composer2,

@@ -16,7 +16,7 @@ import colors.Tint;
 
 import content.Placeholder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 

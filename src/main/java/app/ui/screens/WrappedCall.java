@@ -15,9 +15,9 @@ import vector.ImageVector;
 
 import modifiers.Modifier;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import base.Unit;
 

@@ -1,0 +1,7 @@
+// GEN
+package DurationUnit;
+
+public class MILLISECONDS {
+    public MILLISECONDS() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package a1;
+
+public class n1_2 {
+    public java.lang.Object m;
+    public n1_2() {
+    }
+}

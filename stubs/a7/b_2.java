@@ -1,0 +1,9 @@
+// GEN
+package a7;
+
+public class b_2 extends java.lang.RuntimeException {
+    public b_2() {
+    }
+    public b_2(int p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package a9;
+
+public class e_2 {
+    public e_2() {
+    }
+    public e_2(java.lang.String p0) {
+    }
+}

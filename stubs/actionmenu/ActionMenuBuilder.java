@@ -1,0 +1,8 @@
+// GEN
+package actionmenu;
+
+public class ActionMenuBuilder {
+    public collection.ActionList items;
+    public ActionMenuBuilder() {
+    }
+}

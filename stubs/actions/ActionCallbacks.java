@@ -1,0 +1,7 @@
+// GEN
+package actions;
+
+public class ActionCallbacks {
+    public ActionCallbacks() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package actions;
+
+public class ActionEntry implements actions.ActionItem {
+    public int iconAttr;
+    public ActionEntry() {
+    }
+    public ActionEntry(java.lang.Object p0, java.lang.String p1, int p2, app.core.DispatchingFunction p3) {
+    }
+}

@@ -1,0 +1,5 @@
+// GEN
+package actions;
+
+public interface ActionItem {
+}

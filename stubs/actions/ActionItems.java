@@ -1,0 +1,8 @@
+// GEN
+package actions;
+
+public class ActionItems {
+    public java.lang.Object items;
+    public ActionItems() {
+    }
+}

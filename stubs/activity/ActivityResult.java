@@ -1,0 +1,9 @@
+// GEN
+package activity;
+
+public class ActivityResult {
+    public android.content.Intent data;
+    public int resultCode;
+    public ActivityResult() {
+    }
+}

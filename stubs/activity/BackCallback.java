@@ -1,0 +1,9 @@
+// GEN
+package activity;
+
+public class BackCallback {
+    public java.lang.Object enabled;
+    public reflect.Lambda enabledChangedCallback;
+    public BackCallback() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package activity;
+
+public class BundleProvider {
+    public BundleProvider() {
+    }
+    public android.os.Bundle saveState() {
+        throw new UnsupportedOperationException();
+    }
+}

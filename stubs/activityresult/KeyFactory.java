@@ -1,0 +1,8 @@
+// GEN
+package activityresult;
+
+public class KeyFactory {
+    public static java.lang.Object DEFAULT;
+    public KeyFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package activityresult;
+
+public class LauncherHolder {
+    public LauncherHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputScope {
+    public PointerInputScope() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package androidx.compose.ui.platform;
+
+public class LocalContext {
+    public LocalContext() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package androidx.coordinatorlayout.widget;
+
+public class CoordinatorLayout {
+    public CoordinatorLayout() {
+    }
+    public java.lang.Object q(android.view.View p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package androidx.lifecycle;
+
+public class LifecycleOwner {
+    public LifecycleOwner() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package androidx.lifecycle;
+
+public class l0_2 {
+    public l0_2() {
+    }
+    public static java.lang.Object e(app.module2.ModuleViewModel p0) {
+        throw new UnsupportedOperationException();
+    }
+}

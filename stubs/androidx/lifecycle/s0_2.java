@@ -1,0 +1,5 @@
+// GEN
+package androidx.lifecycle;
+
+public interface s0_2 {
+}

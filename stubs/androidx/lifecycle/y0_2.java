@@ -1,0 +1,7 @@
+// GEN
+package androidx.lifecycle;
+
+public class y0_2 {
+    public y0_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// GEN
+package androidx.lifecycle;
+
+public class z_2 {
+    public observers.ObserverList b;
+    public java.lang.Object c;
+    public java.lang.Object e;
+    public boolean f;
+    public boolean g;
+    public z_2() {
+    }
+    public java.lang.Object a(androidx.lifecycle.y_2 p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package androidx.room;
+
+public class DatabaseHandle {
+    public DatabaseHandle() {
+    }
+}

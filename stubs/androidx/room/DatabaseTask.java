@@ -1,0 +1,7 @@
+// GEN
+package androidx.room;
+
+public class DatabaseTask {
+    public DatabaseTask() {
+    }
+}

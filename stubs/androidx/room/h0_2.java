@@ -1,0 +1,10 @@
+// GEN
+package androidx.room;
+
+public class h0_2 {
+    public h0_2() {
+    }
+    public java.lang.Object createOpenHelper(androidx.room.a_2 p0) {
+        throw new UnsupportedOperationException();
+    }
+}

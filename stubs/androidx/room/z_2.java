@@ -1,0 +1,16 @@
+// GEN
+package androidx.room;
+
+public class z_2 {
+    public androidx.room.z_2.LType l;
+    public z_2() {
+    }
+    public static class LType {
+        public LType() {
+        }
+        public java.lang.Object a() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package animate;
+
+public class ColorSpec {
+    public ColorSpec() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package animate;
+
+public class Tone {
+    public Tone() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package animation;
+
+public class ContentScope {
+    public ContentScope() {
+    }
+}

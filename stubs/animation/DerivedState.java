@@ -1,0 +1,17 @@
+// GEN
+package animation;
+
+public class DerivedState {
+    public animation.DerivedState.RecordType record;
+    public DerivedState() {
+    }
+    public static java.lang.Object compute(animation.DerivedState p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static class RecordType {
+        public app.core.l1_2 current;
+        public RecordType() {
+        }
+    }
+
+}

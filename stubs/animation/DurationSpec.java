@@ -1,0 +1,5 @@
+// GEN
+package animation;
+
+public interface DurationSpec {
+}

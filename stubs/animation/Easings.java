@@ -1,0 +1,8 @@
+// GEN
+package animation;
+
+public class Easings {
+    public static java.lang.Object DEFAULT;
+    public Easings() {
+    }
+}

@@ -1,0 +1,17 @@
+// GEN
+package animation;
+
+public class KeyframesBuilder {
+    public java.lang.Object durationMillis;
+    public KeyframesBuilder() {
+    }
+    public animation.KeyframesBuilder.AtType at(java.lang.Float p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static class AtType {
+        public java.lang.Object easing;
+        public AtType() {
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+// GEN
+package animation;
+
+public class MeasureState {
+    public app.core.v3_2 valueState;
+    public MeasureState() {
+    }
+    public java.lang.Object cancel() {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object velocity() {
+        throw new UnsupportedOperationException();
+    }
+}

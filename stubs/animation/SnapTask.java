@@ -1,0 +1,9 @@
+// GEN
+package animation;
+
+public class SnapTask {
+    public SnapTask() {
+    }
+    public SnapTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}

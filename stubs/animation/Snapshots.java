@@ -1,0 +1,13 @@
+// GEN
+package animation;
+
+public class Snapshots {
+    public Snapshots() {
+    }
+    public static java.lang.Object observe(animation.Subscription p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static float toProgress(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package animation;
+
+public class TransitionAnimation {
+    public TransitionAnimation() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package animation;
+
+public class TransitionEntry {
+    public TransitionEntry() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package animation;
+
+public class TweenSpec {
+    public TweenSpec() {
+    }
+    public TweenSpec(int p0, int p1, animation.Easing p2) {
+    }
+}

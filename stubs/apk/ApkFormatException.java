@@ -1,0 +1,7 @@
+// GEN
+package apk;
+
+public class ApkFormatException {
+    public ApkFormatException() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.activity;
+
+public class BackDispatcher {
+    public BackDispatcher() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.animation;
+
+public class Animator {
+    public Animator() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.animation;
+
+public class DecaySpec {
+    public DecaySpec() {
+    }
+}

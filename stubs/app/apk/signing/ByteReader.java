@@ -1,0 +1,10 @@
+// GEN
+package app.apk.signing;
+
+public class ByteReader {
+    public ByteReader() {
+    }
+    public static java.lang.Object beginTraceSection(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.capture;
+
+public class CaptureEvent {
+    public CaptureEvent() {
+    }
+    public CaptureEvent(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
+    }
+}

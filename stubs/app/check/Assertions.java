@@ -1,0 +1,10 @@
+// GEN
+package app.check;
+
+public class Assertions {
+    public Assertions() {
+    }
+    public static java.lang.Object fail(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package app.collection;
+
+public class MapDefaults {
+    public static long[] EMPTY_METADATA;
+    public MapDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.collections;
+
+public class BaseCollection {
+    public BaseCollection() {
+    }
+}

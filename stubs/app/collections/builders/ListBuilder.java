@@ -1,0 +1,10 @@
+// GEN
+package app.collections.builders;
+
+public class ListBuilder {
+    public ListBuilder() {
+    }
+    public java.lang.Object add(java.lang.Integer p0) {
+        throw new UnsupportedOperationException();
+    }
+}

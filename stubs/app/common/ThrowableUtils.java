@@ -1,0 +1,10 @@
+// GEN
+package app.common;
+
+public class ThrowableUtils {
+    public ThrowableUtils() {
+    }
+    public static java.lang.Object rethrowUnchecked(java.lang.Throwable p0) {
+        throw new UnsupportedOperationException();
+    }
+}

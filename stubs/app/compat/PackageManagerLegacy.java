@@ -1,0 +1,7 @@
+// GEN
+package app.compat;
+
+public class PackageManagerLegacy {
+    public PackageManagerLegacy() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.compose;
+
+public class ContentBlock {
+    public ContentBlock() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.concurrent;
+
+public class ExecutorFactory {
+    public ExecutorFactory() {
+    }
+    public static java.lang.Object combine(app.input.UiDispatcher p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.context;
+
+public class ExecutionContext {
+    public ExecutionContext() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.core;
+
+public class ConstructorMarker {
+    public ConstructorMarker() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package app.core;
+
+public class EffectScope {
+    public static int INSTANCE;
+    public EffectScope() {
+    }
+}

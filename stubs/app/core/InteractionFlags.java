@@ -1,0 +1,10 @@
+// GEN
+package app.core;
+
+public class InteractionFlags {
+    public InteractionFlags() {
+    }
+    public int current() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+// GEN
+package app.core;
+
+public class ProvidableLocal {
+    public ProvidableLocal() {
+    }
+    public ProvidableLocal(kotlin.jvm.functions.Function0 p0) {
+    }
+    public app.core.ProvidedEntry createState(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+    public app.core.ValueHolder getDelegate() {
+        throw new UnsupportedOperationException();
+    }
+}

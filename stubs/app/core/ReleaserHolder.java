@@ -1,0 +1,8 @@
+// GEN
+package app.core;
+
+public class ReleaserHolder {
+    public app.ui.platform.Releaser releaser;
+    public ReleaserHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.core;
+
+public class RuntimeErrors {
+    public RuntimeErrors() {
+    }
+    public static java.lang.Object composeError(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

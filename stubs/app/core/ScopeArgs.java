@@ -1,0 +1,7 @@
+// GEN
+package app.core;
+
+public class ScopeArgs {
+    public ScopeArgs() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.core;
+
+public class Slot {
+    public Slot() {
+    }
+    public Slot(int p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.core;
+
+public class StringConcat {
+    public StringConcat() {
+    }
+    public static java.lang.String concat(java.lang.String p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.core;
+
+public class b0_2 {
+    public b0_2() {
+    }
+    public static java.lang.Object b(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

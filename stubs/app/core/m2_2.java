@@ -1,0 +1,9 @@
+// GEN
+package app.core;
+
+public class m2_2 {
+    public m2_2() {
+    }
+    public m2_2(int p0, android.content.Context p1) {
+    }
+}

@@ -1,0 +1,12 @@
+// GEN
+package app.core;
+
+public class s1_2 {
+    public int k;
+    public int l;
+    public java.lang.Object m;
+    public s1_2() {
+    }
+    public s1_2(android.view.View p0) {
+    }
+}

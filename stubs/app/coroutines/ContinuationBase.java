@@ -1,0 +1,7 @@
+// GEN
+package app.coroutines;
+
+public class ContinuationBase {
+    public ContinuationBase() {
+    }
+}

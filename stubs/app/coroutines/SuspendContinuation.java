@@ -1,0 +1,7 @@
+// GEN
+package app.coroutines;
+
+public class SuspendContinuation {
+    public SuspendContinuation() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.device;
+
+public class InsetsCompat {
+    public InsetsCompat() {
+    }
+    public InsetsCompat(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.dialog;
+
+public class DialogOptions {
+    public DialogOptions() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package app.dialog;
+
+public class EmptyLayoutPolicy {
+    public static java.lang.Object INSTANCE;
+    public EmptyLayoutPolicy() {
+    }
+}

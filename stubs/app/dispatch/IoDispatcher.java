@@ -1,0 +1,8 @@
+// GEN
+package app.dispatch;
+
+public class IoDispatcher {
+    public static java.lang.Object INSTANCE;
+    public IoDispatcher() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.drag;
+
+public class DragHelper {
+    public DragHelper() {
+    }
+    public boolean continueSettling() {
+        throw new UnsupportedOperationException();
+    }
+}

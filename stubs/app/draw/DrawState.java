@@ -1,0 +1,17 @@
+// GEN
+package app.draw;
+
+public class DrawState {
+    public app.draw.DrawState.ParamsType params;
+    public DrawState() {
+    }
+    public static class ParamsType {
+        public java.lang.Object direction;
+        public java.lang.Object listener;
+        public java.lang.Object scale;
+        public long timestamp;
+        public ParamsType() {
+        }
+    }
+
+}

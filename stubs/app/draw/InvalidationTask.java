@@ -1,0 +1,10 @@
+// GEN
+package app.draw;
+
+public class InvalidationTask {
+    public InvalidationTask() {
+    }
+    public static java.lang.Object process(app.draw.InvalidationTask p0) {
+        throw new UnsupportedOperationException();
+    }
+}

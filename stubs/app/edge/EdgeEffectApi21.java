@@ -1,0 +1,10 @@
+// GEN
+package app.edge;
+
+public class EdgeEffectApi21 {
+    public EdgeEffectApi21() {
+    }
+    public static java.lang.Object onPull(android.widget.EdgeEffect p0, float p1, float p2) {
+        throw new UnsupportedOperationException();
+    }
+}

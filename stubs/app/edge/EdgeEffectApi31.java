@@ -1,0 +1,13 @@
+// GEN
+package app.edge;
+
+public class EdgeEffectApi31 {
+    public EdgeEffectApi31() {
+    }
+    public static float getDistance(android.widget.EdgeEffect p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static float onPullDistance(android.widget.EdgeEffect p0, float p1, float p2) {
+        throw new UnsupportedOperationException();
+    }
+}

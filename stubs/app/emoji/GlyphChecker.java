@@ -1,0 +1,7 @@
+// GEN
+package app.emoji;
+
+public class GlyphChecker {
+    public GlyphChecker() {
+    }
+}

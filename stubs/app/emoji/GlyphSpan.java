@@ -1,0 +1,7 @@
+// GEN
+package app.emoji;
+
+public class GlyphSpan {
+    public GlyphSpan() {
+    }
+}

@@ -1,0 +1,13 @@
+// GEN
+package app.emoji;
+
+public class MatchCallback {
+    public MatchCallback() {
+    }
+    public boolean onMatch(java.lang.CharSequence p0, int p1, int p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object result() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+// GEN
+package app.emoji;
+
+public class MatchState {
+    public int count;
+    public app.emoji.TrieNode current;
+    public java.lang.Object lastCodePoint;
+    public app.emoji.MatchState.MatchedType matched;
+    public int mode;
+    public MatchState() {
+    }
+    public MatchState(app.emoji.TrieNode p0) {
+    }
+    public boolean hasEmojiStyle() {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object reset() {
+        throw new UnsupportedOperationException();
+    }
+    public static class MatchedType {
+        public app.emoji.GlyphInfo glyph;
+        public MatchedType() {
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+// GEN
+package app.emojiloader;
+
+public class EmojiFontLoader {
+    public app.gesture.ThemeAttributeResolver callback;
+    public android.content.Context context;
+    public app.compat.PackageManagerLegacy fontProvider;
+    public java.lang.Object lock;
+    public EmojiFontLoader() {
+    }
+    public app.fontprovider.FontResult fetchFont() {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object finish() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.entries;
+
+public class EntryList {
+    public EntryList() {
+    }
+}

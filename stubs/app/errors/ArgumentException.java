@@ -1,0 +1,9 @@
+// GEN
+package app.errors;
+
+public class ArgumentException extends java.lang.RuntimeException {
+    public ArgumentException() {
+    }
+    public ArgumentException(int p0) {
+    }
+}

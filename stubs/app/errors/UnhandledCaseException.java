@@ -1,0 +1,9 @@
+// GEN
+package app.errors;
+
+public class UnhandledCaseException extends java.lang.RuntimeException {
+    public UnhandledCaseException() {
+    }
+    public UnhandledCaseException(int p0) {
+    }
+}

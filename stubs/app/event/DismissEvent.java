@@ -1,0 +1,7 @@
+// GEN
+package app.event;
+
+public class DismissEvent {
+    public DismissEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.flow;
+
+public class FlowResult {
+    public FlowResult() {
+    }
+}

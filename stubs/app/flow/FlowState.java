@@ -1,0 +1,14 @@
+// GEN
+package app.flow;
+
+public class FlowState {
+    public java.lang.Object job;
+    public app.core.Ref ref;
+    public app.flow.FlowValue valueFlow;
+    public app.flow.FlowValue writeFlow;
+    public FlowState() {
+    }
+    public boolean isActive() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.flow;
+
+public class FlowValue {
+    public FlowValue() {
+    }
+}

@@ -1,0 +1,16 @@
+// GEN
+package app.fonts;
+
+public class FontResolver {
+    public FontResolver() {
+    }
+    public app.fonts.FontResolver.ResolveType resolve(app.fonts.TypefaceRequest p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static class ResolveType {
+        public java.lang.Object value;
+        public ResolveType() {
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+// GEN
+package app.fonts;
+
+public class FontWeights {
+    public static java.lang.Object NORMAL;
+    public FontWeights() {
+    }
+}

@@ -1,0 +1,13 @@
+// GEN
+package app.fonts;
+
+public class TypefaceRequest {
+    public java.lang.Object cacheKey;
+    public java.lang.Object fontStyle;
+    public java.lang.Object fontSynthesis;
+    public java.lang.Object fontWeight;
+    public TypefaceRequest() {
+    }
+    public TypefaceRequest(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+    }
+}

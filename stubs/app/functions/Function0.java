@@ -1,0 +1,5 @@
+// GEN
+package app.functions;
+
+public interface Function0 {
+}

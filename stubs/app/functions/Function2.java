@@ -1,0 +1,7 @@
+// GEN
+package app.functions;
+
+public class Function2 {
+    public Function2() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.futures;
+
+public class ListenerNode {
+    public ListenerNode() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.gesture;
+
+public class DragNode {
+    public java.lang.Object currentScope;
+    public app.gesture.DragScope dragScope;
+    public DragNode() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.gesture;
+
+public class DragScope {
+    public DragScope() {
+    }
+}

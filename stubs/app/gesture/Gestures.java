@@ -1,0 +1,10 @@
+// GEN
+package app.gesture;
+
+public class Gestures {
+    public Gestures() {
+    }
+    public static y8.h_2 rememberNav(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.gesture;
+
+public class HandleInfo {
+    public HandleInfo() {
+    }
+    public HandleInfo(java.lang.Object p0, java.lang.Object p1, int p2, boolean p3) {
+    }
+}

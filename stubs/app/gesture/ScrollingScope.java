@@ -1,0 +1,7 @@
+// GEN
+package app.gesture;
+
+public class ScrollingScope {
+    public ScrollingScope() {
+    }
+}

@@ -1,0 +1,5 @@
+// GEN
+package app.gestures;
+
+public interface FlingHandler {
+}

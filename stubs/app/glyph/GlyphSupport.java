@@ -1,0 +1,8 @@
+// GEN
+package app.glyph;
+
+public class GlyphSupport {
+    public static int MARKER;
+    public GlyphSupport() {
+    }
+}

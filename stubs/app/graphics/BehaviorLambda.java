@@ -1,0 +1,9 @@
+// GEN
+package app.graphics;
+
+public class BehaviorLambda {
+    public BehaviorLambda() {
+    }
+    public BehaviorLambda(int p0, app.gestures.FlingHandler p1) {
+    }
+}

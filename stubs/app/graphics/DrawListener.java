@@ -1,0 +1,7 @@
+// GEN
+package app.graphics;
+
+public class DrawListener {
+    public DrawListener() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.graphics;
+
+public class IconSource {
+    public IconSource() {
+    }
+}

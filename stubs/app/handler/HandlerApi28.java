@@ -1,0 +1,10 @@
+// GEN
+package app.handler;
+
+public class HandlerApi28 {
+    public HandlerApi28() {
+    }
+    public static android.os.Handler createAsync(android.os.Looper p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,16 @@
+// GEN
+package app.helpers;
+
+public class Shortcuts {
+    public Shortcuts() {
+    }
+    public static app.core.MultiHolder findFrom(java.util.regex.Matcher p0, int p1, java.lang.CharSequence p2) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object lazyOf(int p0, app.lambdas.HolderLambda p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static app.ranges.IndexRange rangeOf(int p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.holder;
+
+public class ContentHolder {
+    public ContentHolder() {
+    }
+    public ContentHolder(app.lambda.ContentLambda p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.immutable;
+
+public class FixedList {
+    public FixedList() {
+    }
+    public java.util.List reverseCopy() {
+        throw new UnsupportedOperationException();
+    }
+}

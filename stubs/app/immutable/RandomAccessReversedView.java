@@ -1,0 +1,15 @@
+// GEN
+package app.immutable;
+
+public class RandomAccessReversedView extends java.util.AbstractList {
+    public RandomAccessReversedView() {
+    }
+    public RandomAccessReversedView(java.util.List p0) {
+    }
+    public java.lang.Object get(int p0) {
+        throw new UnsupportedOperationException();
+    }
+    public int size() {
+        throw new UnsupportedOperationException();
+    }
+}

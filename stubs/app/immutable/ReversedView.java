@@ -1,0 +1,16 @@
+// GEN
+package app.immutable;
+
+public class ReversedView extends java.util.AbstractList {
+    public java.util.List forward;
+    public ReversedView() {
+    }
+    public ReversedView(java.util.List p0) {
+    }
+    public java.lang.Object get(int p0) {
+        throw new UnsupportedOperationException();
+    }
+    public int size() {
+        throw new UnsupportedOperationException();
+    }
+}

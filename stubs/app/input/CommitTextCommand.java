@@ -1,0 +1,15 @@
+// GEN
+package app.input;
+
+public class CommitTextCommand implements app.input.EditCommand {
+    public app.input.CommitTextCommand.AnnotatedTextType annotatedText;
+    public java.lang.Object newCursorPosition;
+    public CommitTextCommand() {
+    }
+    public static class AnnotatedTextType {
+        public java.lang.Object text;
+        public AnnotatedTextType() {
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.input;
+
+public class ComposingRegionCommand implements app.input.EditCommand {
+    public ComposingRegionCommand() {
+    }
+}

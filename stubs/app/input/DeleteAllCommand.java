@@ -1,0 +1,7 @@
+// GEN
+package app.input;
+
+public class DeleteAllCommand implements app.input.EditCommand {
+    public DeleteAllCommand() {
+    }
+}

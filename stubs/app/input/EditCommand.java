@@ -1,0 +1,5 @@
+// GEN
+package app.input;
+
+public interface EditCommand {
+}

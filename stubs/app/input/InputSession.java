@@ -1,0 +1,7 @@
+// GEN
+package app.input;
+
+public class InputSession {
+    public InputSession() {
+    }
+}

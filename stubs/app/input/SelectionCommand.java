@@ -1,0 +1,7 @@
+// GEN
+package app.input;
+
+public class SelectionCommand implements app.input.EditCommand {
+    public SelectionCommand() {
+    }
+}

@@ -1,0 +1,15 @@
+// GEN
+package app.input;
+
+public class SetComposingTextCommand implements app.input.EditCommand {
+    public app.input.SetComposingTextCommand.AnnotatedTextType annotatedText;
+    public java.lang.Object newCursorPosition;
+    public SetComposingTextCommand() {
+    }
+    public static class AnnotatedTextType {
+        public java.lang.Object text;
+        public AnnotatedTextType() {
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.interaction;
+
+public class CancelInteraction {
+    public CancelInteraction() {
+    }
+}

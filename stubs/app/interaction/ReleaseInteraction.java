@@ -1,0 +1,7 @@
+// GEN
+package app.interaction;
+
+public class ReleaseInteraction {
+    public ReleaseInteraction() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.io;
+
+public class FlowUtils {
+    public FlowUtils() {
+    }
+    public static java.nio.MappedByteBuffer mmap(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.io;
+
+public class NullOutputStream {
+    public NullOutputStream() {
+    }
+}

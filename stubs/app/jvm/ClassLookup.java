@@ -1,0 +1,18 @@
+// GEN
+package app.jvm;
+
+public class ClassLookup {
+    public ClassLookup() {
+    }
+    public static app.jvm.ClassLookup.ClassOfType classOf(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static class ClassOfType {
+        public ClassOfType() {
+        }
+        public java.lang.String simpleName() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

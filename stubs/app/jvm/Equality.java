@@ -1,0 +1,10 @@
+// GEN
+package app.jvm;
+
+public class Equality {
+    public Equality() {
+    }
+    public static boolean areEqual(java.lang.Object p0, java.lang.String p1) {
+        throw new UnsupportedOperationException();
+    }
+}

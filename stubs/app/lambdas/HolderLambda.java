@@ -1,0 +1,9 @@
+// GEN
+package app.lambdas;
+
+public class HolderLambda {
+    public HolderLambda() {
+    }
+    public HolderLambda(int p0, app.core.MultiHolder p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.layout;
+
+public class FixedPadding extends app.layout.Padding {
+    public FixedPadding() {
+    }
+    public FixedPadding(float p0, float p1, float p2, float p3) {
+    }
+}

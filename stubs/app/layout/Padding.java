@@ -1,0 +1,7 @@
+// GEN
+package app.layout;
+
+public class Padding {
+    public Padding() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.layout;
+
+public class SpacedLayout {
+    public SpacedLayout() {
+    }
+    public SpacedLayout(float p0, boolean p1, app.hints.LayoutCallback p2) {
+    }
+}

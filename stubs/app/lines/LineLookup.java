@@ -1,0 +1,9 @@
+// GEN
+package app.lines;
+
+public class LineLookup {
+    public LineLookup() {
+    }
+    public LineLookup(int p0, int p1, app.text.SelectableInfo p2) {
+    }
+}

@@ -1,0 +1,13 @@
+// GEN
+package app.list;
+
+public class HolderSet {
+    public java.lang.Object entries;
+    public HolderSet() {
+    }
+    public HolderSet(int p0) {
+    }
+    public java.lang.Object add(app.recycler.ViewHolderItem p0) {
+        throw new UnsupportedOperationException();
+    }
+}

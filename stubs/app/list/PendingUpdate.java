@@ -1,0 +1,7 @@
+// GEN
+package app.list;
+
+public class PendingUpdate {
+    public PendingUpdate() {
+    }
+}

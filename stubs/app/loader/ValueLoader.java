@@ -1,0 +1,10 @@
+// GEN
+package app.loader;
+
+public class ValueLoader {
+    public ValueLoader() {
+    }
+    public java.lang.Object load() {
+        throw new UnsupportedOperationException();
+    }
+}

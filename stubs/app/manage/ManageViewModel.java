@@ -1,0 +1,7 @@
+// GEN
+package app.manage;
+
+public class ManageViewModel {
+    public ManageViewModel() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.manifest;
+
+public class ManifestProperties {
+    public ManifestProperties() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.measure;
+
+public class LayoutPolicy {
+    public LayoutPolicy() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.menu.data;
+
+public class MenuBuilder {
+    public MenuBuilder() {
+    }
+}

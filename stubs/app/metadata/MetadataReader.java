@@ -1,0 +1,10 @@
+// GEN
+package app.metadata;
+
+public class MetadataReader {
+    public MetadataReader() {
+    }
+    public static java.lang.Object read(java.nio.MappedByteBuffer p0) {
+        throw new UnsupportedOperationException();
+    }
+}

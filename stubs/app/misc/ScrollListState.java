@@ -1,0 +1,7 @@
+// GEN
+package app.misc;
+
+public class ScrollListState {
+    public ScrollListState() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.module;
+
+public class AppIconLoader {
+    public AppIconLoader() {
+    }
+    public static v1.f_2 loadIcon(app.module.ModuleInfo p0) {
+        throw new UnsupportedOperationException();
+    }
+}

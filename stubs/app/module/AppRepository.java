@@ -1,0 +1,13 @@
+// GEN
+package app.module;
+
+public class AppRepository {
+    public AppRepository() {
+    }
+    public static java.lang.Object cachedApps() {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object loadApps() {
+        throw new UnsupportedOperationException();
+    }
+}

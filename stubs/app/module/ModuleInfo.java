@@ -1,0 +1,27 @@
+// GEN
+package app.module;
+
+public class ModuleInfo {
+    public java.lang.Object api;
+    public app.module.ModuleInfo.AppType app;
+    public android.content.pm.ApplicationInfo applicationInfo;
+    public java.lang.String label;
+    public app.module.ModuleInfo.NameType name;
+    public java.lang.Object packageInfo;
+    public ModuleInfo() {
+    }
+    public static class AppType {
+        public java.lang.String packageName;
+        public AppType() {
+        }
+    }
+
+    public static class NameType {
+        public NameType() {
+        }
+        public java.lang.String toLowerCase(java.util.Locale p0) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

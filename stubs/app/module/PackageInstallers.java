@@ -1,0 +1,18 @@
+// GEN
+package app.module;
+
+public class PackageInstallers {
+    public static app.core.l1_2 enabled;
+    public static i9.j_2 lazyValue;
+    public PackageInstallers() {
+    }
+    public static java.lang.Object[] fillArguments(java.lang.Class[] p0, java.lang.String p1, boolean p2, java.lang.String p3) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object getPackageManager() {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Integer getUserId() {
+        throw new UnsupportedOperationException();
+    }
+}

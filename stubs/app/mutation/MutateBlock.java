@@ -1,0 +1,7 @@
+// GEN
+package app.mutation;
+
+public class MutateBlock {
+    public MutateBlock() {
+    }
+}

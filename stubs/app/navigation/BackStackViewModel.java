@@ -1,0 +1,7 @@
+// GEN
+package app.navigation;
+
+public class BackStackViewModel {
+    public BackStackViewModel() {
+    }
+}

@@ -1,0 +1,16 @@
+// GEN
+package app.navigation.impl;
+
+public class NavigationState {
+    public app.navigation.impl.NavigationState.BackStackMapType backStackMap;
+    public java.util.Map backStackStates;
+    public java.lang.Object backStackToRestore;
+    public java.lang.Object navigatorStateToRestore;
+    public NavigationState() {
+    }
+    public static class BackStackMapType {
+        public BackStackMapType() {
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.node;
+
+public class NodeFactory {
+    public NodeFactory() {
+    }
+}

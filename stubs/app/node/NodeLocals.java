@@ -1,0 +1,10 @@
+// GEN
+package app.node;
+
+public class NodeLocals {
+    public NodeLocals() {
+    }
+    public static java.lang.Object read(app.menu.MenuHost p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// GEN
+package app.node;
+
+public interface TraversableNode {
+}

@@ -1,0 +1,8 @@
+// GEN
+package app.notify;
+
+public class SnapshotNotifier {
+    public static java.lang.Object pending;
+    public SnapshotNotifier() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.pager;
+
+public class PageTracker {
+    public PageTracker() {
+    }
+}

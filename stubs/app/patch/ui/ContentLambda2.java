@@ -1,0 +1,9 @@
+// GEN
+package app.patch.ui;
+
+public class ContentLambda2 {
+    public ContentLambda2() {
+    }
+    public ContentLambda2(int p0, java.lang.Object p1) {
+    }
+}

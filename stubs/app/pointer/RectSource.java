@@ -1,0 +1,7 @@
+// GEN
+package app.pointer;
+
+public class RectSource {
+    public RectSource() {
+    }
+}

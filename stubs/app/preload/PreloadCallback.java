@@ -1,0 +1,9 @@
+// GEN
+package app.preload;
+
+public class PreloadCallback extends app.emoji.MatchCallback {
+    public PreloadCallback() {
+    }
+    public PreloadCallback(java.lang.String p0, int p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.random;
+
+public class PlatformRandom extends random.RandomProvider {
+    public PlatformRandom() {
+    }
+}

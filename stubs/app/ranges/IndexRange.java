@@ -1,0 +1,7 @@
+// GEN
+package app.ranges;
+
+public class IndexRange {
+    public IndexRange() {
+    }
+}

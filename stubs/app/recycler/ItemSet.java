@@ -1,0 +1,13 @@
+// GEN
+package app.recycler;
+
+public class ItemSet {
+    public ItemSet() {
+    }
+    public boolean contains(app.recycler.ViewHolderItem p0) {
+        throw new UnsupportedOperationException();
+    }
+    public boolean isEmpty() {
+        throw new UnsupportedOperationException();
+    }
+}

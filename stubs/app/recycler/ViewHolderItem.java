@@ -1,0 +1,8 @@
+// GEN
+package app.recycler;
+
+public class ViewHolderItem {
+    public java.lang.Object source;
+    public ViewHolderItem() {
+    }
+}

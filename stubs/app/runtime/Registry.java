@@ -1,0 +1,9 @@
+// GEN
+package app.runtime;
+
+public class Registry {
+    public Registry() {
+    }
+    public Registry(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.scatter;
+
+public class ReadCountMap {
+    public ReadCountMap() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.screen;
+
+public class ScreenEntry {
+    public ScreenEntry() {
+    }
+}

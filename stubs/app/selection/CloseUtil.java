@@ -1,0 +1,10 @@
+// GEN
+package app.selection;
+
+public class CloseUtil {
+    public CloseUtil() {
+    }
+    public static java.lang.Object closeFinally(app.sqlite.SqlCursor p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.semantics;
+
+public class Semantics {
+    public Semantics() {
+    }
+}

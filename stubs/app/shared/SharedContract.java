@@ -1,0 +1,5 @@
+// GEN
+package app.shared;
+
+public interface SharedContract {
+}

@@ -1,0 +1,13 @@
+// GEN
+package app.sheet;
+
+public class SheetSettler {
+    public java.lang.Object behavior;
+    public java.lang.Object pending;
+    public java.lang.Object targetState;
+    public SheetSettler() {
+    }
+    public java.lang.Object settle(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.sqlite;
+
+public class SqlConnection {
+    public SqlConnection() {
+    }
+    public app.sqlite.SqlCursor prepare(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

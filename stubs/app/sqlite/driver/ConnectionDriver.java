@@ -1,0 +1,7 @@
+// GEN
+package app.sqlite.driver;
+
+public class ConnectionDriver {
+    public ConnectionDriver() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.sync;
+
+public class LockObject {
+    public LockObject() {
+    }
+    public LockObject(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.text;
+
+public class LayoutInput {
+    public LayoutInput() {
+    }
+}

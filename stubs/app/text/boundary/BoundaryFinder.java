@@ -1,0 +1,10 @@
+// GEN
+package app.text.boundary;
+
+public class BoundaryFinder {
+    public BoundaryFinder() {
+    }
+    public int precedingBoundary(java.lang.String p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+}

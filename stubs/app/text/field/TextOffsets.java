@@ -1,0 +1,13 @@
+// GEN
+package app.text.field;
+
+public class TextOffsets {
+    public TextOffsets() {
+    }
+    public static app.text.boundary.BoundaryFinder boundaryFinder() {
+        throw new UnsupportedOperationException();
+    }
+    public static int nextCharOffset(java.lang.String p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+}

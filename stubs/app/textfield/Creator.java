@@ -1,0 +1,7 @@
+// GEN
+package app.textfield;
+
+public class Creator {
+    public Creator() {
+    }
+}

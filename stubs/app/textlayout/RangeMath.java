@@ -1,0 +1,16 @@
+// GEN
+package app.textlayout;
+
+public class RangeMath {
+    public RangeMath() {
+    }
+    public static int length(long p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int max(long p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int min(long p0) {
+        throw new UnsupportedOperationException();
+    }
+}

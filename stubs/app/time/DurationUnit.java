@@ -1,0 +1,24 @@
+// GEN
+package app.time;
+
+public class DurationUnit {
+    public static app.time.DurationUnit.MILLISECONDSType MILLISECONDS;
+    public static app.time.DurationUnit NANOSECONDS;
+    public java.util.concurrent.TimeUnit timeUnit;
+    public DurationUnit() {
+    }
+    public static class MILLISECONDSType {
+        public app.time.DurationUnit.MILLISECONDSType.TimeUnitType timeUnit;
+        public MILLISECONDSType() {
+        }
+        public static class TimeUnitType {
+            public TimeUnitType() {
+            }
+            public java.lang.Object convert(long p0, java.util.concurrent.TimeUnit p1) {
+                throw new UnsupportedOperationException();
+            }
+        }
+
+    }
+
+}

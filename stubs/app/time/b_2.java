@@ -1,0 +1,8 @@
+// GEN
+package app.time;
+
+public class b_2 {
+    public static int a;
+    public b_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.timing;
+
+public class SignatureTemplates {
+    public SignatureTemplates() {
+    }
+}

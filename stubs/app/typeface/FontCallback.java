@@ -1,0 +1,7 @@
+// GEN
+package app.typeface;
+
+public class FontCallback {
+    public FontCallback() {
+    }
+}

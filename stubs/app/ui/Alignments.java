@@ -1,0 +1,9 @@
+// GEN
+package app.ui;
+
+public class Alignments {
+    public static app.ui.BiasHorizontalAlign DEFAULT_HORIZONTAL;
+    public static app.ui.VerticalAlign DEFAULT_VERTICAL;
+    public Alignments() {
+    }
+}

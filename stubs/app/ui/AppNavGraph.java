@@ -1,0 +1,16 @@
+// GEN
+package app.ui;
+
+public class AppNavGraph {
+    public app.ui.AppNavGraph.DestinationsByRouteType destinationsByRoute;
+    public AppNavGraph() {
+    }
+    public static class DestinationsByRouteType {
+        public DestinationsByRouteType() {
+        }
+        public java.lang.Object values() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.ui;
+
+public class BiasHorizontalAlign extends app.ui.HorizontalAlign {
+    public BiasHorizontalAlign() {
+    }
+}

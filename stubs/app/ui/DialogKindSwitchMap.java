@@ -1,0 +1,8 @@
+// GEN
+package app.ui;
+
+public class DialogKindSwitchMap {
+    public static java.lang.Object ordinals;
+    public DialogKindSwitchMap() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.ui;
+
+public class HorizontalAlign {
+    public HorizontalAlign() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.ui;
+
+public class ItemLambdas {
+    public ItemLambdas() {
+    }
+    public ItemLambdas(int p0, java.util.List p1) {
+    }
+}

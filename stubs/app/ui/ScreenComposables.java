@@ -1,0 +1,51 @@
+// GEN
+package app.ui;
+
+public class ScreenComposables {
+    public static i1.g_2 altTextButtonLabel;
+    public static composables.ContentLambda iconButtonContent;
+    public static i1.g_2 rowEndButtonLabel;
+    public static i1.g_2 rowStartButtonLabel;
+    public static i1.g_2 textButtonLabel;
+    public ScreenComposables() {
+    }
+    public static java.lang.Object actionButton(w9.a_2 p0, app.core.Composer p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object altActionButton(w9.a_2 p0, app.core.Composer p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object banner(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object content(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object dialog(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object drawer(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object footer(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object header(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object navigation(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object panel(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object patcherScreen(w4.h_2 p0, app.core.Composer p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object sidebar(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object toolbar(java.lang.Object p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+}

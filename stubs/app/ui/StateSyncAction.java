@@ -1,0 +1,9 @@
+// GEN
+package app.ui;
+
+public class StateSyncAction {
+    public StateSyncAction() {
+    }
+    public StateSyncAction(java.lang.Object p0, int p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.ui;
+
+public class TabLabelContent {
+    public TabLabelContent() {
+    }
+    public TabLabelContent(int p0, java.lang.String p1, boolean p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.ui;
+
+public class VerticalAlign {
+    public VerticalAlign() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.ui.lazy;
+
+public class GridStateHandle {
+    public GridStateHandle() {
+    }
+}

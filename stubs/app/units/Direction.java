@@ -1,0 +1,7 @@
+// GEN
+package app.units;
+
+public class Direction {
+    public Direction() {
+    }
+}

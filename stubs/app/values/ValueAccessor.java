@@ -1,0 +1,5 @@
+// GEN
+package app.values;
+
+public interface ValueAccessor {
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.velocity;
+
+public class DataPoint {
+    public DataPoint() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.view;
+
+public class TagHolder {
+    public android.util.SparseArray capturedKeys;
+    public java.lang.ref.Reference lastEvent;
+    public java.lang.Object views;
+    public TagHolder() {
+    }
+}

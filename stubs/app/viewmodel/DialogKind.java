@@ -1,0 +1,10 @@
+// GEN
+package app.viewmodel;
+
+public class DialogKind {
+    public DialogKind() {
+    }
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.visual;
+
+public class StyleSpec {
+    public StyleSpec() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package arrays;
+
+public class ArrayBackedList {
+    public ArrayBackedList() {
+    }
+}

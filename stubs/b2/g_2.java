@@ -1,0 +1,7 @@
+// GEN
+package b2;
+
+public class g_2 {
+    public g_2() {
+    }
+}

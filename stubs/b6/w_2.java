@@ -1,0 +1,9 @@
+// GEN
+package b6;
+
+public class w_2 {
+    public java.lang.Object l;
+    public java.lang.Object n;
+    public w_2() {
+    }
+}

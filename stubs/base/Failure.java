@@ -1,0 +1,9 @@
+// GEN
+package base;
+
+public class Failure {
+    public Failure() {
+    }
+    public Failure(java.lang.Throwable p0) {
+    }
+}

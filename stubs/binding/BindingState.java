@@ -1,0 +1,8 @@
+// GEN
+package binding;
+
+public class BindingState {
+    public binding.PendingJob pending;
+    public BindingState() {
+    }
+}

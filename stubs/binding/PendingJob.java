@@ -1,0 +1,7 @@
+// GEN
+package binding;
+
+public class PendingJob {
+    public PendingJob() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package bool;
+
+public class booleanValue {
+    public booleanValue() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package bounds;
+
+public class BoundsProvider {
+    public BoundsProvider() {
+    }
+}

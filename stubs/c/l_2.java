@@ -1,0 +1,10 @@
+// GEN
+package c;
+
+public class l_2 {
+    public l_2() {
+    }
+    public java.lang.Object P(android.content.Intent p0) {
+        throw new UnsupportedOperationException();
+    }
+}

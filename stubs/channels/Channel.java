@@ -1,0 +1,7 @@
+// GEN
+package channels;
+
+public class Channel {
+    public Channel() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package charts;
+
+public class ChartContentLambda {
+    public ChartContentLambda() {
+    }
+    public ChartContentLambda(composables.ContentLambda p0, graphics.GradientBrush p1) {
+    }
+}

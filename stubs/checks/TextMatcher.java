@@ -1,0 +1,10 @@
+// GEN
+package checks;
+
+public class TextMatcher {
+    public TextMatcher() {
+    }
+    public static boolean same(java.lang.String p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

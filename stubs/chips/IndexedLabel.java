@@ -1,0 +1,9 @@
+// GEN
+package chips;
+
+public class IndexedLabel {
+    public IndexedLabel() {
+    }
+    public IndexedLabel(int p0, int p1, search.SearchViewModel p2) {
+    }
+}

@@ -1,0 +1,11 @@
+// GEN
+package clicks;
+
+public class SpanState {
+    public java.lang.Object controller;
+    public SpanState() {
+    }
+    public java.lang.Object select(java.lang.Object p0, long p1, boolean p2, runtime.Owner p3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// GEN
+package collection;
+
+public class MutableIntMap {
+    public MutableIntMap() {
+    }
+    public MutableIntMap(int p0) {
+    }
+    public java.lang.Object set(int p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package collection;
+
+public class ObjectMap {
+    public ObjectMap() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package collections;
+
+public class NoItems {
+    public static java.util.List INSTANCE;
+    public NoItems() {
+    }
+}

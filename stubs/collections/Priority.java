@@ -1,0 +1,8 @@
+// GEN
+package collections;
+
+public class Priority {
+    public static java.lang.Object Default;
+    public Priority() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package colors;
+
+public class Palette {
+    public static java.lang.Object primary;
+    public Palette() {
+    }
+}

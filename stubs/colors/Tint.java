@@ -1,0 +1,7 @@
+// GEN
+package colors;
+
+public class Tint {
+    public Tint() {
+    }
+}

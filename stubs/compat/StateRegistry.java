@@ -1,0 +1,16 @@
+// GEN
+package compat;
+
+public class StateRegistry {
+    public java.lang.Object flows;
+    public java.lang.Object providers;
+    public java.lang.Object savedStateProvider;
+    public java.lang.Object values;
+    public StateRegistry() {
+    }
+    public StateRegistry(initial.InitialState p0) {
+    }
+    public java.lang.Object set(java.lang.String p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

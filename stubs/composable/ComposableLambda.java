@@ -1,0 +1,7 @@
+// GEN
+package composable;
+
+public class ComposableLambda {
+    public ComposableLambda() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package compose;
+
+public class AbstractComposeViewModel {
+    public AbstractComposeViewModel() {
+    }
+}

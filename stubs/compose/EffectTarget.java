@@ -1,0 +1,7 @@
+// GEN
+package compose;
+
+public class EffectTarget {
+    public EffectTarget() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package compose;
+
+public class EmptyDisposable {
+    public EmptyDisposable() {
+    }
+}

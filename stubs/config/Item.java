@@ -1,0 +1,7 @@
+// GEN
+package config;
+
+public class Item {
+    public Item() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package content;
+
+public class ContentLambda {
+    public ContentLambda() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package continuations;
+
+public class BaseSuspendContinuation {
+    public BaseSuspendContinuation() {
+    }
+}

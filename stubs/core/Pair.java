@@ -1,0 +1,7 @@
+// GEN
+package core;
+
+public class Pair {
+    public Pair() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package core;
+
+public class ValuePair {
+    public java.lang.Object first;
+    public ValuePair() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package coroutines;
+
+public class Coroutines {
+    public Coroutines() {
+    }
+    public static java.lang.Object launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        throw new UnsupportedOperationException();
+    }
+}

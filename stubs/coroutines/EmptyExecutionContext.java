@@ -1,0 +1,8 @@
+// GEN
+package coroutines;
+
+public class EmptyExecutionContext {
+    public static java.lang.Object INSTANCE;
+    public EmptyExecutionContext() {
+    }
+}

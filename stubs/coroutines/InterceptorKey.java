@@ -1,0 +1,8 @@
+// GEN
+package coroutines;
+
+public class InterceptorKey {
+    public static java.lang.Object INSTANCE;
+    public InterceptorKey() {
+    }
+}

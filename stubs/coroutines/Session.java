@@ -1,0 +1,7 @@
+// GEN
+package coroutines;
+
+public class Session {
+    public Session() {
+    }
+}

@@ -1,0 +1,15 @@
+// GEN
+package d6;
+
+public class a_2 implements android.os.Parcelable.Creator {
+    public a_2() {
+    }
+    public a_2(int p0) {
+    }
+    public java.lang.Object createFromParcel(android.os.Parcel p0) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object[] newArray(int p0) {
+        throw new UnsupportedOperationException();
+    }
+}

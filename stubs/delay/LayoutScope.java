@@ -1,0 +1,7 @@
+// GEN
+package delay;
+
+public class LayoutScope {
+    public LayoutScope() {
+    }
+}

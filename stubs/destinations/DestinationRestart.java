@@ -1,0 +1,9 @@
+// GEN
+package destinations;
+
+public class DestinationRestart {
+    public DestinationRestart() {
+    }
+    public DestinationRestart(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+    }
+}

@@ -1,0 +1,16 @@
+// GEN
+package dispatch;
+
+public class HandlerDispatcher {
+    public dispatch.HandlerDispatcher.HandlerType handler;
+    public HandlerDispatcher() {
+    }
+    public static class HandlerType {
+        public HandlerType() {
+        }
+        public java.lang.Object removeCallbacks(com.google.common.util.concurrent.g_2 p0) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+// GEN
+package drawcache;
+
+public class CacheScope {
+    public drawcache.CacheScope.CacheParamsType cacheParams;
+    public CacheScope() {
+    }
+    public static class CacheParamsType {
+        public java.lang.Object layoutDirection;
+        public CacheParamsType() {
+        }
+    }
+
+}

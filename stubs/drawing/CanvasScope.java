@@ -1,0 +1,11 @@
+// GEN
+package drawing;
+
+public class CanvasScope {
+    public runtime.PaintState context;
+    public CanvasScope() {
+    }
+    public int size() {
+        throw new UnsupportedOperationException();
+    }
+}

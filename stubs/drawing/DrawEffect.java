@@ -1,0 +1,7 @@
+// GEN
+package drawing;
+
+public class DrawEffect {
+    public DrawEffect() {
+    }
+}

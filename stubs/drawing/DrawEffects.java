@@ -1,0 +1,8 @@
+// GEN
+package drawing;
+
+public class DrawEffects {
+    public static drawing.DrawEffect FILL;
+    public DrawEffects() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package drawing;
+
+public class DrawLayer {
+    public DrawLayer() {
+    }
+    public java.lang.Object drawContent() {
+        throw new UnsupportedOperationException();
+    }
+}

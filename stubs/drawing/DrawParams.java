@@ -1,0 +1,11 @@
+// GEN
+package drawing;
+
+public class DrawParams {
+    public graphics.DrawCanvas canvas;
+    public unit.DensityInfo density;
+    public unit.Direction direction;
+    public long size;
+    public DrawParams() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package drawscope;
+
+public class CanvasScope {
+    public CanvasScope() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package e3;
+
+public class k_2 {
+    public k_2() {
+    }
+}

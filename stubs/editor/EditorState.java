@@ -1,0 +1,14 @@
+// GEN
+package editor;
+
+public class EditorState {
+    public app.core.v3_2 dimmedRange;
+    public long highlightColor;
+    public pointer.ColorTarget highlightPaint;
+    public app.core.v3_2 highlightRange;
+    public EditorState() {
+    }
+    public editor.LayoutSnapshot layoutResult() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package editor;
+
+public class LayoutSnapshot {
+    public text.TextLayout layout;
+    public LayoutSnapshot() {
+    }
+}

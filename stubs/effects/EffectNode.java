@@ -1,0 +1,8 @@
+// GEN
+package effects;
+
+public class EffectNode {
+    public handles.Handle handle;
+    public EffectNode() {
+    }
+}

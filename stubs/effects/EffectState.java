@@ -1,0 +1,8 @@
+// GEN
+package effects;
+
+public class EffectState {
+    public coroutines.Completion pending;
+    public EffectState() {
+    }
+}

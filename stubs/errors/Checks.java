@@ -1,0 +1,16 @@
+// GEN
+package errors;
+
+public class Checks {
+    public Checks() {
+    }
+    public static java.lang.Object illegalArgument(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object illegalState(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object indexOutOfBounds(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

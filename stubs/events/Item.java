@@ -1,0 +1,8 @@
+// GEN
+package events;
+
+public class Item {
+    public java.lang.Object value;
+    public Item() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package f5;
+
+public class StreamSource {
+    public StreamSource() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package focus;
+
+public class FocusHandle {
+    public FocusHandle() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package focus;
+
+public class FocusState {
+    public FocusState() {
+    }
+    public boolean isFocused() {
+        throw new UnsupportedOperationException();
+    }
+}

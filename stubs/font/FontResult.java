@@ -1,0 +1,8 @@
+// GEN
+package font;
+
+public class FontResult {
+    public java.lang.Object value;
+    public FontResult() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package font;
+
+public class FontVariation {
+    public java.lang.Object value;
+    public FontVariation() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package font;
+
+public class FontWeightValue {
+    public FontWeightValue() {
+    }
+}

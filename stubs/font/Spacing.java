@@ -1,0 +1,9 @@
+// GEN
+package font;
+
+public class Spacing {
+    public Spacing() {
+    }
+    public Spacing(int p0) {
+    }
+}

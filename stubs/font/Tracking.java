@@ -1,0 +1,9 @@
+// GEN
+package font;
+
+public class Tracking {
+    public Tracking() {
+    }
+    public Tracking(int p0) {
+    }
+}

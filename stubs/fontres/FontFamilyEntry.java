@@ -1,0 +1,7 @@
+// GEN
+package fontres;
+
+public class FontFamilyEntry {
+    public FontFamilyEntry() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package fonts;
+
+public class FontInfo {
+    public FontInfo() {
+    }
+}

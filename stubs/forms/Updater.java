@@ -1,0 +1,10 @@
+// GEN
+package forms;
+
+public class Updater {
+    public Updater() {
+    }
+    public java.lang.Object update(functions.UnaryFunction p0, boolean p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package foundation;
+
+public class AnimationTarget {
+    public AnimationTarget() {
+    }
+}

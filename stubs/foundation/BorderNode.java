@@ -1,0 +1,19 @@
+// GEN
+package foundation;
+
+public class BorderNode {
+    public graphics.SolidFill brush;
+    public foundation.BorderCache cache;
+    public foundation.BorderNode.ShapeType shape;
+    public float width;
+    public BorderNode() {
+    }
+    public static class ShapeType {
+        public ShapeType() {
+        }
+        public graphics.ShapeOutline createOutline(int p0, unit.Direction p1, cache.CacheScope p2) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package foundation;
+
+public class Indication {
+    public Indication() {
+    }
+}

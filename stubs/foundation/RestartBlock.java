@@ -1,0 +1,9 @@
+// GEN
+package foundation;
+
+public class RestartBlock {
+    public RestartBlock() {
+    }
+    public RestartBlock(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+    }
+}

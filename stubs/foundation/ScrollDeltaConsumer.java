@@ -1,0 +1,10 @@
+// GEN
+package foundation;
+
+public class ScrollDeltaConsumer {
+    public java.lang.Number maxState;
+    public float remainder;
+    public core.IntValue state;
+    public ScrollDeltaConsumer() {
+    }
+}

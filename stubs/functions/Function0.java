@@ -1,0 +1,7 @@
+// GEN
+package functions;
+
+public class Function0 {
+    public Function0() {
+    }
+}

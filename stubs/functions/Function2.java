@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function2 under the name functions.Function2.
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function3 under the name functions.Function3.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

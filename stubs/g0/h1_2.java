@@ -1,0 +1,8 @@
+// GEN
+package g0;
+
+public class h1_2 {
+    public static java.lang.Object a;
+    public h1_2() {
+    }
+}

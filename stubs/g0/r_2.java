@@ -1,0 +1,8 @@
+// GEN
+package g0;
+
+public class r_2 {
+    public static app.core.w3_2 a;
+    public r_2() {
+    }
+}

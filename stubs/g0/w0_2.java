@@ -1,0 +1,13 @@
+// GEN
+package g0;
+
+public class w0_2 {
+    public w0_2() {
+    }
+    public boolean b() {
+        throw new UnsupportedOperationException();
+    }
+    public app.flow.t1_2 d() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,24 @@
+// GEN
+package g0;
+
+public class y0_2 {
+    public g0.y0_2.AType a;
+    public y0_2() {
+    }
+    public static class AType {
+        public AType() {
+        }
+        public g0.y0_2.AType.AType a() {
+            throw new UnsupportedOperationException();
+        }
+        public static class AType {
+            public AType() {
+            }
+            public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
+                throw new UnsupportedOperationException();
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,13 @@
+// GEN
+package g0;
+
+public class y1_2 {
+    public app.core.n1_2 a;
+    public app.core.n1_2 b;
+    public int c;
+    public y1_2() {
+    }
+    public java.lang.Object a(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+}

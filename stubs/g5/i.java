@@ -1,0 +1,7 @@
+// GEN
+package g5;
+
+public class i {
+    public i() {
+    }
+}

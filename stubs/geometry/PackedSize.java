@@ -1,0 +1,8 @@
+// GEN
+package geometry;
+
+public class PackedSize {
+    public long packed;
+    public PackedSize() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package geometry;
+
+public class Size {
+    public Size() {
+    }
+}

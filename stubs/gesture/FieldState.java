@@ -1,0 +1,26 @@
+// GEN
+package gesture;
+
+public class FieldState {
+    public flow.LayoutHolder layoutHolder;
+    public FieldState() {
+    }
+    public gesture.FieldState.GetValueType getValue() {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object isFocused() {
+        throw new UnsupportedOperationException();
+    }
+    public static class GetValueType {
+        public gesture.FieldState.GetValueType.ContentType content;
+        public GetValueType() {
+        }
+        public static class ContentType {
+            public java.lang.Object text;
+            public ContentType() {
+            }
+        }
+
+    }
+
+}

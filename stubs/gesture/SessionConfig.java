@@ -1,0 +1,21 @@
+// GEN
+package gesture;
+
+public class SessionConfig {
+    public SessionConfig() {
+    }
+    public static gesture.SessionConfig.CreateType create(java.lang.String p0, java.lang.String p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object prepare() {
+        throw new UnsupportedOperationException();
+    }
+    public static class CreateType {
+        public CreateType() {
+        }
+        public android.view.textclassifier.TextClassificationContext build() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

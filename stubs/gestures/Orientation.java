@@ -1,0 +1,7 @@
+// GEN
+package gestures;
+
+public class Orientation {
+    public Orientation() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package gestures;
+
+public class PressGestureScope {
+    public PressGestureScope() {
+    }
+    public PressGestureScope(java.lang.Object p0) {
+    }
+}

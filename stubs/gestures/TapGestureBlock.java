@@ -1,0 +1,7 @@
+// GEN
+package gestures;
+
+public class TapGestureBlock {
+    public TapGestureBlock() {
+    }
+}

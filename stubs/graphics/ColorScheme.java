@@ -1,0 +1,7 @@
+// GEN
+package graphics;
+
+public class ColorScheme {
+    public ColorScheme() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package graphics;
+
+public class ColorUtils {
+    public ColorUtils() {
+    }
+    public static long toColor(java.lang.Integer p0) {
+        throw new UnsupportedOperationException();
+    }
+}

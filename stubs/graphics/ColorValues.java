@@ -1,0 +1,17 @@
+// GEN
+package graphics;
+
+public class ColorValues {
+    public static long Default;
+    public static int MASK;
+    public static long UNSPECIFIED;
+    public static long defaultFill;
+    public long value;
+    public ColorValues() {
+    }
+    public ColorValues(long p0) {
+    }
+    public static long withAlpha(float p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package graphics;
+
+public class Fill {
+    public Fill() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package graphics;
+
+public class FillBrush {
+    public FillBrush() {
+    }
+}

@@ -1,0 +1,13 @@
+// GEN
+package graphics;
+
+public class LayerScope {
+    public LayerScope() {
+    }
+    public java.lang.Object setClip(boolean p0) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object setShape(textfield.PathShape p0) {
+        throw new UnsupportedOperationException();
+    }
+}

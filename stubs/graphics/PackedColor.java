@@ -1,0 +1,17 @@
+// GEN
+package graphics;
+
+public class PackedColor {
+    public static java.lang.Object UNSPECIFIED;
+    public java.lang.Object value;
+    public PackedColor() {
+    }
+    public PackedColor(long p0) {
+    }
+    public static float alpha(long p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static long copyAlpha(float p0, long p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package graphics;
+
+public class Paths {
+    public Paths() {
+    }
+    public static graphics.GraphicPath create() {
+        throw new UnsupportedOperationException();
+    }
+}

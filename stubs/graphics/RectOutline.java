@@ -1,0 +1,7 @@
+// GEN
+package graphics;
+
+public class RectOutline implements graphics.ShapeOutline {
+    public RectOutline() {
+    }
+}

@@ -1,0 +1,11 @@
+// GEN
+package graphics;
+
+public interface ShapeOutline {
+    static graphics.ImageCanvas createCanvas(graphics.BitmapImage p0) {
+        throw new UnsupportedOperationException();
+    }
+    static graphics.BitmapImage createImage(int p0, int p1, int p2) {
+        throw new UnsupportedOperationException();
+    }
+}

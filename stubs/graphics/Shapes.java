@@ -1,0 +1,8 @@
+// GEN
+package graphics;
+
+public class Shapes {
+    public static java.lang.Object Rectangle;
+    public Shapes() {
+    }
+}

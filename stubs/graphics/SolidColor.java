@@ -1,0 +1,9 @@
+// GEN
+package graphics;
+
+public class SolidColor {
+    public SolidColor() {
+    }
+    public SolidColor(long p0) {
+    }
+}

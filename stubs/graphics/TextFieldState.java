@@ -1,0 +1,7 @@
+// GEN
+package graphics;
+
+public class TextFieldState {
+    public TextFieldState() {
+    }
+}

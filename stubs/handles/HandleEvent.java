@@ -1,0 +1,7 @@
+// GEN
+package handles;
+
+public class HandleEvent {
+    public HandleEvent() {
+    }
+}

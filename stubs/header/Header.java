@@ -1,0 +1,11 @@
+// GEN
+package header;
+
+public class Header {
+    public java.lang.Object group;
+    public java.lang.Object position;
+    public Header() {
+    }
+    public Header(java.lang.Object p0, java.lang.Object p1, java.lang.Integer p2) {
+    }
+}

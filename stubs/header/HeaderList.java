@@ -1,0 +1,9 @@
+// GEN
+package header;
+
+public class HeaderList {
+    public HeaderList() {
+    }
+    public HeaderList(java.lang.Object p0) {
+    }
+}

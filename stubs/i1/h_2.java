@@ -1,0 +1,10 @@
+// GEN
+package i1;
+
+public class h_2 {
+    public h_2() {
+    }
+    public static i1.g_2 d(int p0, java.lang.Object p1, app.core.Composer p2) {
+        throw new UnsupportedOperationException();
+    }
+}

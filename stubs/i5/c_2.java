@@ -1,0 +1,19 @@
+// GEN
+package i5;
+
+public class c_2 {
+    public i5.c_2.HType h;
+    public c_2() {
+    }
+    public android.os.Bundle a() {
+        throw new UnsupportedOperationException();
+    }
+    public static class HType {
+        public HType() {
+        }
+        public java.lang.Object m(android.os.Bundle p0) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package initial;
+
+public class InitialState {
+    public InitialState() {
+    }
+}

@@ -1,0 +1,23 @@
+// GEN
+package input;
+
+public class Flow {
+    public input.Flow.NodeType node;
+    public Flow() {
+    }
+    public java.lang.Object config() {
+        throw new UnsupportedOperationException();
+    }
+    public static class NodeType {
+        public input.Flow.NodeType.LastEventType lastEvent;
+        public NodeType() {
+        }
+        public static class LastEventType {
+            public java.lang.Object items;
+            public LastEventType() {
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,17 @@
+// GEN
+package input;
+
+public class FlowCollector {
+    public input.CollectFn collectFn;
+    public input.FlowCollector.JobRefType jobRef;
+    public FlowCollector() {
+    }
+    public static class JobRefType {
+        public JobRefType() {
+        }
+        public java.lang.Object set(input.FlowJob p0) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package input;
+
+public class FlowSource {
+    public FlowSource() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package input;
+
+public class PointerInputScope {
+    public PointerInputScope() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package input;
+
+public class ValueListener {
+    public ValueListener() {
+    }
+    public java.lang.Object onUpdate(java.lang.Object p0, input.TextValue p1) {
+        throw new UnsupportedOperationException();
+    }
+}

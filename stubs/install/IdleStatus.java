@@ -1,0 +1,7 @@
+// GEN
+package install;
+
+public class IdleStatus {
+    public IdleStatus() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package interaction;
+
+public class Pressed {
+    public Pressed() {
+    }
+}

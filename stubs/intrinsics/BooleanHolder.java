@@ -1,0 +1,8 @@
+// GEN
+package intrinsics;
+
+public class BooleanHolder {
+    public boolean value;
+    public BooleanHolder() {
+    }
+}

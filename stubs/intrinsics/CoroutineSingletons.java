@@ -1,0 +1,8 @@
+// GEN
+package intrinsics;
+
+public class CoroutineSingletons {
+    public static java.lang.Object COROUTINE_SUSPENDED;
+    public CoroutineSingletons() {
+    }
+}

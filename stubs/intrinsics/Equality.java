@@ -1,0 +1,13 @@
+// GEN
+package intrinsics;
+
+public class Equality {
+    public Equality() {
+    }
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object same(java.lang.Object p0, style.StyleToken p1) {
+        throw new UnsupportedOperationException();
+    }
+}

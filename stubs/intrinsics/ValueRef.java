@@ -1,0 +1,7 @@
+// GEN
+package intrinsics;
+
+public class ValueRef {
+    public ValueRef() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package io;
+
+public class Closer {
+    public Closer() {
+    }
+    public static java.lang.Object closeFinally(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

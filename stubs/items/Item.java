@@ -1,0 +1,7 @@
+// GEN
+package items;
+
+public class Item {
+    public Item() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package j9;
+
+public class n_2 {
+    public n_2() {
+    }
+    public static java.lang.Object x0(java.util.List p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package ja;
+
+public class b_2 {
+    public b_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package jobs;
+
+public class JobKey {
+    public JobKey() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package k4;
+
+public class l0_2 {
+    public static java.lang.reflect.Field a;
+    public l0_2() {
+    }
+}

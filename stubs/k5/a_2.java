@@ -1,0 +1,17 @@
+// GEN
+package k5;
+
+public class a_2 {
+    public boolean a_4;
+    public java.lang.Object b;
+    public java.lang.Object d;
+    public java.lang.Object f;
+    public a_2() {
+    }
+    public static w.x0_2 i(ja.b_2 p0) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object j(w.x0_2 p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+// GEN
+package l3;
+
+public class f_2 {
+    public java.lang.Object k;
+    public f_2() {
+    }
+    public f_2(float p0) {
+    }
+    public int compareTo(l3.f_2 p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package l3;
+
+public class i {
+    public i() {
+    }
+    public static java.lang.Object a(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

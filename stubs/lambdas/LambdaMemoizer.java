@@ -1,0 +1,10 @@
+// GEN
+package lambdas;
+
+public class LambdaMemoizer {
+    public LambdaMemoizer() {
+    }
+    public static lambdas.MemoizedLambda memoize(int p0, java.lang.Object p1, app.core.Composer p2) {
+        throw new UnsupportedOperationException();
+    }
+}

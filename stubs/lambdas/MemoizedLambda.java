@@ -1,0 +1,7 @@
+// GEN
+package lambdas;
+
+public class MemoizedLambda {
+    public MemoizedLambda() {
+    }
+}

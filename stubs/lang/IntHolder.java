@@ -1,0 +1,8 @@
+// GEN
+package lang;
+
+public class IntHolder {
+    public int value;
+    public IntHolder() {
+    }
+}

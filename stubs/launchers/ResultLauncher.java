@@ -1,0 +1,10 @@
+// GEN
+package launchers;
+
+public class ResultLauncher {
+    public ResultLauncher() {
+    }
+    public java.lang.Object launch(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package layout;
+
+public class Arrangement {
+    public static java.lang.Object top;
+    public Arrangement() {
+    }
+}

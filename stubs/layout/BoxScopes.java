@@ -1,0 +1,16 @@
+// GEN
+package layout;
+
+public class BoxScopes {
+    public static layout.BoxScopes.InstanceType instance;
+    public BoxScopes() {
+    }
+    public static class InstanceType {
+        public InstanceType() {
+        }
+        public modifier.ModifierChain align(java.lang.Object p0) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package layout;
+
+public class MeasurePolicy {
+    public MeasurePolicy() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package layout;
+
+public class OffsetHolder {
+    public java.lang.Object animation;
+    public OffsetHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package layout;
+
+public class RowColumnScope {
+    public static java.lang.Object instance;
+    public RowColumnScope() {
+    }
+}

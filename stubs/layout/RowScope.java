@@ -1,0 +1,8 @@
+// GEN
+package layout;
+
+public class RowScope {
+    public static java.lang.Object INSTANCE;
+    public RowScope() {
+    }
+}

@@ -1,0 +1,13 @@
+// GEN
+package layout;
+
+public class Rows {
+    public Rows() {
+    }
+    public static layout.RowMeasurePolicy row(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, app.core.Composer p2, int p3) {
+        throw new UnsupportedOperationException();
+    }
+    public static layout.RowPolicy rowPolicy(java.lang.Object p0, java.lang.Object p1, app.core.Composer p2, int p3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package layout;
+
+public class TextStyleDefaults {
+    public static layout.TextStyle Default;
+    public TextStyleDefaults() {
+    }
+}

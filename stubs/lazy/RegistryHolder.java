@@ -1,0 +1,8 @@
+// GEN
+package lazy;
+
+public class RegistryHolder {
+    public registry.SavedStateRegistry registry;
+    public RegistryHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package lazylayout;
+
+public class DefaultKey {
+    public DefaultKey() {
+    }
+    public DefaultKey(int p0) {
+    }
+}

@@ -1,0 +1,16 @@
+// GEN
+package lazylayout;
+
+public class Interval {
+    public int size;
+    public int startIndex;
+    public lazylayout.Interval.ValueType value;
+    public Interval() {
+    }
+    public static class ValueType {
+        public java.lang.Object key;
+        public ValueType() {
+        }
+    }
+
+}

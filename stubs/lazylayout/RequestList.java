@@ -1,0 +1,8 @@
+// GEN
+package lazylayout;
+
+public class RequestList {
+    public vector.MutableVector requests;
+    public RequestList() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package lazylist;
+
+public class BeyondBoundsInfo {
+    public BeyondBoundsInfo() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package lazylist;
+
+public class ItemProvider {
+    public lazylayout.IntervalMap intervals;
+    public ItemProvider() {
+    }
+}

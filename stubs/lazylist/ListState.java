@@ -1,0 +1,14 @@
+// GEN
+package lazylist;
+
+public class ListState {
+    public lazylist.ListState.PositionType position;
+    public ListState() {
+    }
+    public static class PositionType {
+        public java.lang.Object nearestRange;
+        public PositionType() {
+        }
+    }
+
+}

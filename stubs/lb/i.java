@@ -1,0 +1,7 @@
+// GEN
+package lb;
+
+public class i {
+    public i() {
+    }
+}

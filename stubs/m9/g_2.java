@@ -1,0 +1,5 @@
+// GEN
+package m9;
+
+public interface g_2 {
+}

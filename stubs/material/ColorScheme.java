@@ -1,0 +1,8 @@
+// GEN
+package material;
+
+public class ColorScheme {
+    public java.lang.Object surface;
+    public ColorScheme() {
+    }
+}

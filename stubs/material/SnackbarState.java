@@ -1,0 +1,10 @@
+// GEN
+package material;
+
+public class SnackbarState {
+    public SnackbarState() {
+    }
+    public static java.lang.Object showSnackbar(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException();
+    }
+}

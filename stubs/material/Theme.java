@@ -1,0 +1,7 @@
+// GEN
+package material;
+
+public class Theme {
+    public Theme() {
+    }
+}

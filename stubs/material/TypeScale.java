@@ -1,0 +1,8 @@
+// GEN
+package material;
+
+public class TypeScale {
+    public text.TextAppearance bodyStyle;
+    public TypeScale() {
+    }
+}

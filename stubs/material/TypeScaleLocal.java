@@ -1,0 +1,8 @@
+// GEN
+package material;
+
+public class TypeScaleLocal {
+    public static java.lang.Object key;
+    public TypeScaleLocal() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package material;
+
+public class Typography {
+    public text.FontFamily fontFamily;
+    public Typography() {
+    }
+}

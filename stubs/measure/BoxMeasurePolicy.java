@@ -1,0 +1,7 @@
+// GEN
+package measure;
+
+public class BoxMeasurePolicy {
+    public BoxMeasurePolicy() {
+    }
+}

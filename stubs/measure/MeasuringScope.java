@@ -1,0 +1,13 @@
+// GEN
+package measure;
+
+public class MeasuringScope {
+    public MeasuringScope() {
+    }
+    public java.lang.Object layout(int p0, int p1, java.lang.Object p2, lazy.PlacementBlock p3) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object toPx(float p0) {
+        throw new UnsupportedOperationException();
+    }
+}

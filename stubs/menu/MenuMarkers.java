@@ -1,0 +1,8 @@
+// GEN
+package menu;
+
+public class MenuMarkers {
+    public static java.lang.Object SEPARATOR;
+    public MenuMarkers() {
+    }
+}

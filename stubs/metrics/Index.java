@@ -1,0 +1,9 @@
+// GEN
+package metrics;
+
+public class Index {
+    public Index() {
+    }
+    public Index(int p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package metrics;
+
+public class IntValue {
+    public IntValue() {
+    }
+    public IntValue(int p0) {
+    }
+}

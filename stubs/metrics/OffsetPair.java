@@ -1,0 +1,10 @@
+// GEN
+package metrics;
+
+public class OffsetPair {
+    public static java.lang.Object DEFAULT;
+    public OffsetPair() {
+    }
+    public OffsetPair(long p0, long p1) {
+    }
+}

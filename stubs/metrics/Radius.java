@@ -1,0 +1,9 @@
+// GEN
+package metrics;
+
+public class Radius {
+    public Radius() {
+    }
+    public Radius(float p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package modifiers;
+
+public class HorizontalAlignment {
+    public HorizontalAlignment() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package modules;
+
+public class ModuleListModel {
+    public app.core.v3_2 items;
+    public ModuleListModel() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package nav;
+
+public class Navigator {
+    public Navigator() {
+    }
+}

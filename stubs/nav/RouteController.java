@@ -1,0 +1,7 @@
+// GEN
+package nav;
+
+public class RouteController {
+    public RouteController() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package navcore;
+
+public class ArgumentHolder {
+    public ArgumentHolder() {
+    }
+    public java.lang.Object arguments() {
+        throw new UnsupportedOperationException();
+    }
+}

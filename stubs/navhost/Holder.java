@@ -1,0 +1,7 @@
+// GEN
+package navhost;
+
+public class Holder {
+    public Holder() {
+    }
+}

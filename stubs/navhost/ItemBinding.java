@@ -1,0 +1,9 @@
+// GEN
+package navhost;
+
+public class ItemBinding {
+    public ItemBinding() {
+    }
+    public ItemBinding(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
+}

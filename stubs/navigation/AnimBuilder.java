@@ -1,0 +1,9 @@
+// GEN
+package navigation;
+
+public class AnimBuilder {
+    public java.lang.Object enter;
+    public java.lang.Object exit;
+    public AnimBuilder() {
+    }
+}

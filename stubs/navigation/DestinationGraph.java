@@ -1,0 +1,7 @@
+// GEN
+package navigation;
+
+public class DestinationGraph extends navigation.Destination {
+    public DestinationGraph() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package navigation;
+
+public class Entry {
+    public Entry() {
+    }
+}

@@ -1,0 +1,14 @@
+// GEN
+package navigation;
+
+public class NavigatorState {
+    public navigation.NavigatorState.RouterType router;
+    public NavigatorState() {
+    }
+    public static class RouterType {
+        public navcore.RouterCore core;
+        public RouterType() {
+        }
+    }
+
+}

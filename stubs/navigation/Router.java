@@ -1,0 +1,8 @@
+// GEN
+package navigation;
+
+public class Router {
+    public navcore.RouterCore core;
+    public Router() {
+    }
+}

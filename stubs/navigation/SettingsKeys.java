@@ -1,0 +1,8 @@
+// GEN
+package navigation;
+
+public class SettingsKeys {
+    public static int baseId;
+    public SettingsKeys() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package navigators;
+
+public class DialogScreenNavigator {
+    public DialogScreenNavigator() {
+    }
+}

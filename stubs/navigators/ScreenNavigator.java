@@ -1,0 +1,7 @@
+// GEN
+package navigators;
+
+public class ScreenNavigator {
+    public ScreenNavigator() {
+    }
+}

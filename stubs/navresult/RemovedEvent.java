@@ -1,0 +1,8 @@
+// GEN
+package navresult;
+
+public class RemovedEvent {
+    public static java.lang.Object INSTANCE;
+    public RemovedEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package node;
+
+public class NodeBlock {
+    public NodeBlock() {
+    }
+}

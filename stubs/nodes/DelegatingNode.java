@@ -1,0 +1,7 @@
+// GEN
+package nodes;
+
+public class DelegatingNode {
+    public DelegatingNode() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package nodes;
+
+public class SourceNode {
+    public boolean enabled;
+    public SourceNode() {
+    }
+}

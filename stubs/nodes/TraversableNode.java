@@ -1,0 +1,5 @@
+// GEN
+package nodes;
+
+public interface TraversableNode {
+}

@@ -1,0 +1,7 @@
+// GEN
+package o1;
+
+public class i {
+    public i() {
+    }
+}

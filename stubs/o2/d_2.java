@@ -1,0 +1,7 @@
+// GEN
+package o2;
+
+public class d_2 {
+    public d_2() {
+    }
+}

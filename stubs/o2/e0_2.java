@@ -1,0 +1,14 @@
+// GEN
+package o2;
+
+public class e0_2 {
+    public x1.b_2 k;
+    public e0_2() {
+    }
+    public java.lang.Object a() {
+        throw new UnsupportedOperationException();
+    }
+    public double x(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+}

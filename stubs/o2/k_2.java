@@ -1,0 +1,13 @@
+// GEN
+package o2;
+
+public class k_2 {
+    public k_2() {
+    }
+    public static java.lang.Object h(p0.n_2 p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object j(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+// GEN
+package observers;
+
+public class ObserverIterator {
+    public ObserverIterator() {
+    }
+    public ObserverIterator(observers.ObserverList p0) {
+    }
+    public boolean hasNext() {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object next() {
+        throw new UnsupportedOperationException();
+    }
+}

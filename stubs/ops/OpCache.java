@@ -1,0 +1,7 @@
+// GEN
+package ops;
+
+public class OpCache {
+    public OpCache() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package org.lsposed.npatch.database.entity;
+
+public class Scope {
+    public Scope() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package org.lsposed.npatch.ui.util;
+
+public class InstallResultReceiver extends android.content.BroadcastReceiver {
+    public InstallResultReceiver() {
+    }
+    public void onReceive(android.content.Context p0, android.content.Intent p1) {
+    }
+}

@@ -1,0 +1,13 @@
+// GEN
+package p;
+
+public class b0_2 {
+    public long[] a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public b0_2() {
+    }
+    public java.lang.Object f(int p0) {
+        throw new UnsupportedOperationException();
+    }
+}

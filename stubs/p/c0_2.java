@@ -1,0 +1,10 @@
+// GEN
+package p;
+
+public class c0_2 {
+    public c0_2() {
+    }
+    public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package p0;
+
+public class n_2 {
+    public java.lang.Object A;
+    public java.lang.Object z;
+    public n_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package pages;
+
+public class AppSelectedEvent {
+    public AppSelectedEvent() {
+    }
+    public AppSelectedEvent(java.lang.Object p0) {
+    }
+}

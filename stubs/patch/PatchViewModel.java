@@ -1,0 +1,8 @@
+// GEN
+package patch;
+
+public class PatchViewModel {
+    public java.lang.Iterable logs;
+    public PatchViewModel() {
+    }
+}

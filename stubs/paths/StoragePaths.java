@@ -1,0 +1,8 @@
+// GEN
+package paths;
+
+public class StoragePaths {
+    public static java.lang.Object importTarget;
+    public StoragePaths() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package platform;
+
+public class DurationScale {
+    public java.lang.Object scale;
+    public DurationScale() {
+    }
+}

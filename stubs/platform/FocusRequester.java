@@ -1,0 +1,7 @@
+// GEN
+package platform;
+
+public class FocusRequester {
+    public FocusRequester() {
+    }
+}

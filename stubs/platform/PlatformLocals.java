@@ -1,0 +1,8 @@
+// GEN
+package platform;
+
+public class PlatformLocals {
+    public static java.lang.Object viewConfiguration;
+    public PlatformLocals() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package platform;
+
+public class StringResources {
+    public StringResources() {
+    }
+    public static java.lang.String load(int p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package platform;
+
+public class ViewConfig {
+    public ViewConfig() {
+    }
+}

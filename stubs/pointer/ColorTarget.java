@@ -1,0 +1,10 @@
+// GEN
+package pointer;
+
+public class ColorTarget {
+    public ColorTarget() {
+    }
+    public java.lang.Object setColor(long p0) {
+        throw new UnsupportedOperationException();
+    }
+}

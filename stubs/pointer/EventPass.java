@@ -1,0 +1,8 @@
+// GEN
+package pointer;
+
+public class EventPass {
+    public static java.lang.Object Main;
+    public EventPass() {
+    }
+}

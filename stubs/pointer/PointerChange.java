@@ -1,0 +1,7 @@
+// GEN
+package pointer;
+
+public class PointerChange {
+    public PointerChange() {
+    }
+}

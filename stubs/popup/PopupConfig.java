@@ -1,0 +1,9 @@
+// GEN
+package popup;
+
+public class PopupConfig {
+    public PopupConfig() {
+    }
+    public PopupConfig(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+}

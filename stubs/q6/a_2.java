@@ -1,0 +1,9 @@
+// GEN
+package q6;
+
+public class a_2 {
+    public a_2() {
+    }
+    public a_2(java.nio.ByteBuffer p0, boolean p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package queue;
+
+public class ContentList {
+    public ContentList() {
+    }
+}

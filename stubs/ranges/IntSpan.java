@@ -1,0 +1,7 @@
+// GEN
+package ranges;
+
+public class IntSpan extends ranges.Progression {
+    public IntSpan() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package reflect;
+
+public class KClass {
+    public KClass() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package reflect;
+
+public class Property {
+    public Property() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package reflect;
+
+public class Reflection {
+    public Reflection() {
+    }
+    public static reflect.KClass kotlinClassOf(java.lang.Class p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package refs;
+
+public class Equality {
+    public Equality() {
+    }
+    public static boolean areEquivalent(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

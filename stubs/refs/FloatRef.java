@@ -1,0 +1,8 @@
+// GEN
+package refs;
+
+public class FloatRef {
+    public float value;
+    public FloatRef() {
+    }
+}

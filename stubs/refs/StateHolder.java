@@ -1,0 +1,8 @@
+// GEN
+package refs;
+
+public class StateHolder {
+    public boolean value;
+    public StateHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package refs;
+
+public class TextState {
+    public java.lang.Object value;
+    public TextState() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package refs;
+
+public class ValueHolder {
+    public java.lang.Object value;
+    public ValueHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+// GEN
+package registry;
+
+public interface SavedStateProvider {
+    android.os.Bundle saveState();
+}

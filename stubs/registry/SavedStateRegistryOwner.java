@@ -1,0 +1,5 @@
+// GEN
+package registry;
+
+public interface SavedStateRegistryOwner {
+}

@@ -1,0 +1,7 @@
+// GEN
+package registryowner;
+
+public class RegistryOwner {
+    public RegistryOwner() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package resources;
+
+public class ResourceHolder {
+    public ResourceHolder() {
+    }
+    public java.lang.Object close() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package result;
+
+public class DrawOutcome {
+    public DrawOutcome() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package results;
+
+public class ActivityHost {
+    public ActivityHost() {
+    }
+    public java.lang.Object launch(android.content.Intent p0) {
+        throw new UnsupportedOperationException();
+    }
+}

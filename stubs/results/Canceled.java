@@ -1,0 +1,7 @@
+// GEN
+package results;
+
+public class Canceled implements results.NavResult {
+    public Canceled() {
+    }
+}

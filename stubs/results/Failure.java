@@ -1,0 +1,7 @@
+// GEN
+package results;
+
+public class Failure {
+    public Failure() {
+    }
+}

@@ -1,0 +1,5 @@
+// GEN
+package results;
+
+public interface NavResult {
+}

@@ -1,0 +1,7 @@
+// GEN
+package results;
+
+public class UnitObject {
+    public UnitObject() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package results;
+
+public class Value implements results.NavResult {
+    public java.lang.Object value;
+    public Value() {
+    }
+}

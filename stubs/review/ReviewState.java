@@ -1,0 +1,7 @@
+// GEN
+package review;
+
+public class ReviewState {
+    public ReviewState() {
+    }
+}

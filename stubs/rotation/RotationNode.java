@@ -1,0 +1,8 @@
+// GEN
+package rotation;
+
+public class RotationNode {
+    public java.lang.Object certificate;
+    public RotationNode() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package route;
+
+public class Owner {
+    public Owner() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package runtime;
+
+public class DatabaseOpener {
+    public DatabaseOpener() {
+    }
+    public java.lang.Object open(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package runtime;
+
+public class IdCallback {
+    public IdCallback() {
+    }
+    public IdCallback(int p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package runtime;
+
+public class InstallTask {
+    public InstallTask() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package runtime;
+
+public class MutableBool {
+    public java.lang.Object value;
+    public MutableBool() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package runtime;
+
+public class Owner {
+    public Owner() {
+    }
+}

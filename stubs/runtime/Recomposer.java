@@ -1,0 +1,8 @@
+// GEN
+package runtime;
+
+public class Recomposer {
+    public java.lang.Object effectContext;
+    public Recomposer() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package runtime;
+
+public class RecompositionRunner {
+    public RecompositionRunner() {
+    }
+    public RecompositionRunner(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}

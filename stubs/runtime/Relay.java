@@ -1,0 +1,9 @@
+// GEN
+package runtime;
+
+public class Relay {
+    public Relay() {
+    }
+    public Relay(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package runtime;
+
+public class ScaleTask {
+    public ScaleTask() {
+    }
+    public ScaleTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package runtime;
+
+public class Slots {
+    public static java.lang.Object EMPTY;
+    public Slots() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package runtime;
+
+public class TransformLambda {
+    public TransformLambda() {
+    }
+    public TransformLambda(int p0) {
+    }
+}

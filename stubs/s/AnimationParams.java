@@ -1,0 +1,7 @@
+// GEN
+package s;
+
+public class AnimationParams {
+    public AnimationParams() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package s;
+
+public class AnimationTarget {
+    public AnimationTarget() {
+    }
+}

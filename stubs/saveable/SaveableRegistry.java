@@ -1,0 +1,7 @@
+// GEN
+package saveable;
+
+public class SaveableRegistry {
+    public SaveableRegistry() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package scheduling;
+
+public class Dispatcher {
+    public Dispatcher() {
+    }
+}

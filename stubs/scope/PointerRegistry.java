@@ -1,0 +1,7 @@
+// GEN
+package scope;
+
+public class PointerRegistry {
+    public PointerRegistry() {
+    }
+}

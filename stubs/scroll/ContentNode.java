@@ -1,0 +1,20 @@
+// GEN
+package scroll;
+
+public class ContentNode {
+    public kotlin.jvm.functions.Function0 focusedBounds;
+    public lazylayout.RequestList requestList;
+    public boolean trackingFocus;
+    public long viewportSize;
+    public ContentNode() {
+    }
+    public static java.lang.Object computeOffset(scroll.ContentNode p0, scroll.ScrollPosition p1, long p2) {
+        throw new UnsupportedOperationException();
+    }
+    public static boolean isVisible(scroll.ContentNode p0, geometry.Rect p1, long p2, long p3, int p4) {
+        throw new UnsupportedOperationException();
+    }
+    public long relocationOffset(geometry.Rect p0, java.lang.Object p1, long p2) {
+        throw new UnsupportedOperationException();
+    }
+}

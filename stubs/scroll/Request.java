@@ -1,0 +1,17 @@
+// GEN
+package scroll;
+
+public class Request {
+    public kotlin.jvm.functions.Function0 bounds;
+    public scroll.Request.ContinuationType continuation;
+    public Request() {
+    }
+    public static class ContinuationType {
+        public ContinuationType() {
+        }
+        public java.lang.Object resumeWith(base.Unit p0) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

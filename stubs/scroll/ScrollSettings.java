@@ -1,0 +1,7 @@
+// GEN
+package scroll;
+
+public class ScrollSettings {
+    public ScrollSettings() {
+    }
+}

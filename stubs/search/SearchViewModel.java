@@ -1,0 +1,8 @@
+// GEN
+package search;
+
+public class SearchViewModel {
+    public runtime.BooleanState apiMode;
+    public SearchViewModel() {
+    }
+}

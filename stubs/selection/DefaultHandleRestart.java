@@ -1,0 +1,9 @@
+// GEN
+package selection;
+
+public class DefaultHandleRestart {
+    public DefaultHandleRestart() {
+    }
+    public DefaultHandleRestart(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}

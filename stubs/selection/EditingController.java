@@ -1,0 +1,32 @@
+// GEN
+package selection;
+
+public class EditingController {
+    public app.core.v3_2 canPaste;
+    public java.lang.Object clipboard;
+    public editor.EditorState state;
+    public EditingController() {
+    }
+    public boolean isEditable() {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object isEnabled() {
+        throw new UnsupportedOperationException();
+    }
+    public selection.EditingController.ValueType value() {
+        throw new UnsupportedOperationException();
+    }
+    public static class ValueType {
+        public long selection;
+        public selection.EditingController.ValueType.TextType text;
+        public ValueType() {
+        }
+        public static class TextType {
+            public java.lang.Object text;
+            public TextType() {
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,7 @@
+// GEN
+package selection;
+
+public class HandleRestart {
+    public HandleRestart() {
+    }
+}

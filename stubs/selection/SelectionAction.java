@@ -1,0 +1,9 @@
+// GEN
+package selection;
+
+public class SelectionAction {
+    public SelectionAction() {
+    }
+    public SelectionAction(selection.EditingController p0, java.lang.Object p1, int p2) {
+    }
+}

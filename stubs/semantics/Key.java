@@ -1,0 +1,7 @@
+// GEN
+package semantics;
+
+public class Key {
+    public Key() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package semantics;
+
+public class SemanticsModifiers {
+    public SemanticsModifiers() {
+    }
+    public static java.lang.Object semantics(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException();
+    }
+}

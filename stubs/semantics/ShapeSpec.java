@@ -1,0 +1,9 @@
+// GEN
+package semantics;
+
+public class ShapeSpec {
+    public ShapeSpec() {
+    }
+    public ShapeSpec(int p0) {
+    }
+}

@@ -1,0 +1,13 @@
+// GEN
+package sequences;
+
+public class Sequences {
+    public Sequences() {
+    }
+    public static java.lang.Object generate(java.lang.Object p0, app.core.MappingFunction p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object last(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+}

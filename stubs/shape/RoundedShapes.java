@@ -1,0 +1,10 @@
+// GEN
+package shape;
+
+public class RoundedShapes {
+    public RoundedShapes() {
+    }
+    public static java.lang.Object rounded(int p0) {
+        throw new UnsupportedOperationException();
+    }
+}

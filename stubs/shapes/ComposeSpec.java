@@ -1,0 +1,7 @@
+// GEN
+package shapes;
+
+public class ComposeSpec {
+    public ComposeSpec() {
+    }
+}

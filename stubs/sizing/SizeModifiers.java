@@ -1,0 +1,10 @@
+// GEN
+package sizing;
+
+public class SizeModifiers {
+    public SizeModifiers() {
+    }
+    public static java.lang.Object size(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException();
+    }
+}

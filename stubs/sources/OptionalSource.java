@@ -1,0 +1,7 @@
+// GEN
+package sources;
+
+public class OptionalSource extends nodes.SourceNode {
+    public OptionalSource() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package sources;
+
+public class Source {
+    public Source() {
+    }
+}

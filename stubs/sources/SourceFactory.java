@@ -1,0 +1,10 @@
+// GEN
+package sources;
+
+public class SourceFactory {
+    public SourceFactory() {
+    }
+    public static java.lang.Object create(nodes.SourceNode p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package spans;
+
+public class TypefaceSpan {
+    public TypefaceSpan() {
+    }
+    public TypefaceSpan(int p0, android.graphics.Typeface p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package state;
+
+public class ContextElement {
+    public ContextElement() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package state;
+
+public class ContextHolder {
+    public boolean active;
+    public state.ContextElement current;
+    public ContextHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package state;
+
+public class HeaderIndex {
+    public HeaderIndex() {
+    }
+    public java.util.List headersFor(java.lang.Integer p0) {
+        throw new UnsupportedOperationException();
+    }
+}

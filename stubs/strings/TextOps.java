@@ -1,0 +1,10 @@
+// GEN
+package strings;
+
+public class TextOps {
+    public TextOps() {
+    }
+    public static java.lang.String trimMargin(java.lang.String p0) {
+        throw new UnsupportedOperationException();
+    }
+}

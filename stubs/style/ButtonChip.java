@@ -1,0 +1,10 @@
+// GEN
+package style;
+
+public class ButtonChip {
+    public ButtonChip() {
+    }
+    public static java.lang.Object show(lambdas.MemoizedLambda p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, app.core.Composer p6, int p7, int p8) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package style;
+
+public class ContentStyle {
+    public java.lang.Object labelStyle;
+    public ContentStyle() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package style;
+
+public class DecorationSpec {
+    public static style.DecorationSpec NONE;
+    public DecorationSpec() {
+    }
+}

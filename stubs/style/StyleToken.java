@@ -1,0 +1,7 @@
+// GEN
+package style;
+
+public class StyleToken {
+    public StyleToken() {
+    }
+}

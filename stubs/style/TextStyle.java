@@ -1,0 +1,7 @@
+// GEN
+package style;
+
+public class TextStyle {
+    public TextStyle() {
+    }
+}

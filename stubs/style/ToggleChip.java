@@ -1,0 +1,10 @@
+// GEN
+package style;
+
+public class ToggleChip {
+    public ToggleChip() {
+    }
+    public static java.lang.Object show(layout.ItemScope p0, boolean p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, boolean p7, java.lang.Object p8, app.core.Composer p9, int p10) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package support;
+
+public class Gestures {
+    public Gestures() {
+    }
+    public static java.lang.Object awaitEachGesture(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        throw new UnsupportedOperationException();
+    }
+}

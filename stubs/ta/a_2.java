@@ -1,0 +1,10 @@
+// GEN
+package ta;
+
+public class a_2 {
+    public a_2() {
+    }
+    public java.lang.Object h() {
+        throw new UnsupportedOperationException();
+    }
+}

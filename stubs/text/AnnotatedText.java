@@ -1,0 +1,12 @@
+// GEN
+package text;
+
+public class AnnotatedText {
+    public int end;
+    public java.lang.Object item;
+    public int start;
+    public AnnotatedText() {
+    }
+    public AnnotatedText(int p0, int p1, text.TextAttributes p2) {
+    }
+}

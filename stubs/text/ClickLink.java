@@ -1,0 +1,11 @@
+// GEN
+package text;
+
+public class ClickLink implements text.Link {
+    public java.lang.Object styles;
+    public java.lang.String tag;
+    public ClickLink() {
+    }
+    public ClickLink(java.lang.String p0, text.LinkStyles p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package text;
+
+public class ConverterWrapper {
+    public kotlin.jvm.functions.Function1 restore;
+    public ConverterWrapper() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package text;
+
+public class CornerSize {
+    public CornerSize() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package text;
+
+public class Density {
+    public Density() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package text;
+
+public class Entry {
+    public Entry() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package text;
+
+public class Leaf implements text.Node {
+    public Leaf() {
+    }
+}

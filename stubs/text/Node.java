@@ -1,0 +1,5 @@
+// GEN
+package text;
+
+public interface Node {
+}

@@ -1,0 +1,20 @@
+// GEN
+package text;
+
+public class PackedRange {
+    public long value;
+    public PackedRange() {
+    }
+    public static boolean collapsed(long p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object length(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object max(long p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object min(long p0) {
+        throw new UnsupportedOperationException();
+    }
+}

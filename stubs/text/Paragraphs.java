@@ -1,0 +1,10 @@
+// GEN
+package text;
+
+public class Paragraphs {
+    public Paragraphs() {
+    }
+    public java.lang.Object lineForOffset(int p0) {
+        throw new UnsupportedOperationException();
+    }
+}

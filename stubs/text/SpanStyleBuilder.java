@@ -1,0 +1,9 @@
+// GEN
+package text;
+
+public class SpanStyleBuilder {
+    public SpanStyleBuilder() {
+    }
+    public SpanStyleBuilder(int p0) {
+    }
+}

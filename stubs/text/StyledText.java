@@ -1,0 +1,8 @@
+// GEN
+package text;
+
+public class StyledText {
+    public input.TextValue text;
+    public StyledText() {
+    }
+}

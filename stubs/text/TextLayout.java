@@ -1,0 +1,19 @@
+// GEN
+package text;
+
+public class TextLayout {
+    public text.LayoutInput input;
+    public text.Paragraphs paragraphs;
+    public long size;
+    public TextLayout() {
+    }
+    public geometry.Box boxAt(int p0) {
+        throw new UnsupportedOperationException();
+    }
+    public graphics.ShapePath pathForRange(int p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object rangePath(int p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+}

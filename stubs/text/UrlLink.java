@@ -1,0 +1,11 @@
+// GEN
+package text;
+
+public class UrlLink implements text.Link {
+    public java.lang.Object styles;
+    public java.lang.String url;
+    public UrlLink() {
+    }
+    public UrlLink(java.lang.String p0, text.LinkStyles p1) {
+    }
+}

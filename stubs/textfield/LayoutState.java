@@ -1,0 +1,8 @@
+// GEN
+package textfield;
+
+public class LayoutState {
+    public java.lang.Object layoutSource;
+    public LayoutState() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package textfield;
+
+public class PathShape {
+    public PathShape() {
+    }
+    public PathShape(graphics.ShapePath p0) {
+    }
+}

@@ -1,0 +1,17 @@
+// GEN
+package textfield;
+
+public class StyleUpdater {
+    public java.lang.Object registration;
+    public textfield.StyleUpdater.RegistryType registry;
+    public StyleUpdater() {
+    }
+    public static class RegistryType {
+        public RegistryType() {
+        }
+        public java.lang.Object register(ui.StyleApplier p0) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+}

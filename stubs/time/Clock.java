@@ -1,0 +1,10 @@
+// GEN
+package time;
+
+public class Clock {
+    public Clock() {
+    }
+    public long now() {
+        throw new UnsupportedOperationException();
+    }
+}

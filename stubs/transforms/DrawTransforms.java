@@ -1,0 +1,10 @@
+// GEN
+package transforms;
+
+public class DrawTransforms {
+    public DrawTransforms() {
+    }
+    public static java.lang.Object restore(runtime.PaintState p0, long p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package transitions;
+
+public class ExitProvider {
+    public ExitProvider() {
+    }
+}

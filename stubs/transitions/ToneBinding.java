@@ -1,0 +1,9 @@
+// GEN
+package transitions;
+
+public class ToneBinding {
+    public ToneBinding() {
+    }
+    public ToneBinding(animate.Tone p0, int p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package types;
+
+public class SavedStateTypes {
+    public static java.util.ArrayList acceptedClasses;
+    public SavedStateTypes() {
+    }
+}

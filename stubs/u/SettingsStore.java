@@ -1,0 +1,9 @@
+// GEN
+package u;
+
+public class SettingsStore {
+    public java.lang.Object disabledPayload;
+    public java.lang.Object enabledPayload;
+    public SettingsStore() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package u;
+
+public class Timing {
+    public static java.lang.Object pressDelay;
+    public Timing() {
+    }
+}

@@ -1,0 +1,12 @@
+// GEN
+package u1;
+
+public class c_2 {
+    public float a;
+    public float b;
+    public float d;
+    public c_2() {
+    }
+    public c_2(float p0, float p1, float p2, float p3) {
+    }
+}

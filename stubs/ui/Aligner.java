@@ -1,0 +1,7 @@
+// GEN
+package ui;
+
+public class Aligner {
+    public Aligner() {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package ui;
+
+public class ContentTypeFunction {
+    public ContentTypeFunction() {
+    }
+    public ContentTypeFunction(int p0, java.util.List p1) {
+    }
+}

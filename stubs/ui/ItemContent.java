@@ -1,0 +1,9 @@
+// GEN
+package ui;
+
+public class ItemContent {
+    public ItemContent() {
+    }
+    public ItemContent(java.util.List p0, java.lang.Object p1, int p2) {
+    }
+}

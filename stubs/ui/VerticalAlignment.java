@@ -1,0 +1,7 @@
+// GEN
+package ui;
+
+public class VerticalAlignment {
+    public VerticalAlignment() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package ui.compose.state;
+
+public class ComposeStateHolder {
+    public ComposeStateHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package ui.compose.state;
+
+public class MeasureContext {
+    public MeasureContext() {
+    }
+    public java.lang.Object getSpanCache() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package ui.menu;
+
+public class ContextMenuColors {
+    public ContextMenuColors() {
+    }
+}

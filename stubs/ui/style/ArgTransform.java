@@ -1,0 +1,9 @@
+// GEN
+package ui.style;
+
+public class ArgTransform {
+    public ArgTransform() {
+    }
+    public ArgTransform(int p0) {
+    }
+}

@@ -1,0 +1,13 @@
+// GEN
+package ui.style;
+
+public class ChipColors {
+    public long disabledOff;
+    public long disabledOn;
+    public long enabledOff;
+    public long enabledOn;
+    public ChipColors() {
+    }
+    public ChipColors(long p0, long p1, long p2, long p3) {
+    }
+}

@@ -1,0 +1,11 @@
+// GEN
+package ui.style;
+
+public class ChipDefaults2Locals {
+    public static java.lang.Object LOCAL;
+    public ChipDefaults2Locals() {
+    }
+    public static long colorFor(ui.style.ChipDefaults2Holder p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package ui.style;
+
+public class ColorSchemeHolder {
+    public long color;
+    public ColorSchemeHolder() {
+    }
+}

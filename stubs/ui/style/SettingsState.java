@@ -1,0 +1,7 @@
+// GEN
+package ui.style;
+
+public class SettingsState {
+    public SettingsState() {
+    }
+}

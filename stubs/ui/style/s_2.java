@@ -1,0 +1,10 @@
+// GEN
+package ui.style;
+
+public class s_2 {
+    public s_2() {
+    }
+    public static java.lang.Object r(int p0, app.core.Composer p1) {
+        throw new UnsupportedOperationException();
+    }
+}

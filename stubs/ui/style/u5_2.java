@@ -1,0 +1,9 @@
+// GEN
+package ui.style;
+
+public class u5_2 {
+    public u5_2() {
+    }
+    public u5_2(x.i p0, boolean p1, java.lang.Object p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package ui.style;
+
+public class y5_2 {
+    public y5_2() {
+    }
+    public y5_2(long p0, long p1, long p2, long p3, long p4, long p5) {
+    }
+}

@@ -1,0 +1,5 @@
+// GEN
+package unit;
+
+public interface DensityInfo {
+}

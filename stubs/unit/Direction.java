@@ -1,0 +1,7 @@
+// GEN
+package unit;
+
+public class Direction {
+    public Direction() {
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package unit;
+
+public class PackedSize {
+    public int packed;
+    public PackedSize() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package units;
+
+public class ConstraintUtils {
+    public ConstraintUtils() {
+    }
+}

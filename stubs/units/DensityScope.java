@@ -1,0 +1,10 @@
+// GEN
+package units;
+
+public class DensityScope {
+    public DensityScope() {
+    }
+    public float toDp(float p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// GEN
+package units;
+
+public class LayoutConstraints {
+    public long packed;
+    public LayoutConstraints() {
+    }
+    public static java.lang.Object copy(java.lang.Object p0, int p1, int p2, int p3, int p4, int p5) {
+        throw new UnsupportedOperationException();
+    }
+}

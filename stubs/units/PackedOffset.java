@@ -1,0 +1,8 @@
+// GEN
+package units;
+
+public class PackedOffset {
+    public layout.d packed;
+    public PackedOffset() {
+    }
+}

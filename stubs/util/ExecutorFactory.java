@@ -1,0 +1,10 @@
+// GEN
+package util;
+
+public class ExecutorFactory {
+    public ExecutorFactory() {
+    }
+    public static java.lang.Object lerp(float p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package v1;
+
+public class f_2 {
+    public f_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package v1;
+
+public class k0_2 {
+    public k0_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package v1;
+
+public class k_2 {
+    public k_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// GEN
+package v1;
+
+public class p_2 {
+    public p_2() {
+    }
+    public java.lang.Object a(long p0, long p1, i2.c0_2 p2) {
+        throw new UnsupportedOperationException();
+    }
+}

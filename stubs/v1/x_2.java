@@ -1,0 +1,20 @@
+// GEN
+package v1;
+
+public class x_2 {
+    public static java.lang.Object b;
+    public x_2() {
+    }
+    public static long c(int p0) {
+        throw new UnsupportedOperationException();
+    }
+    public static i2.c0_2 g() {
+        throw new UnsupportedOperationException();
+    }
+    public static long k(java.lang.Object p0, long p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static androidx.room.Any x(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// GEN
+package vector;
+
+public class DefaultVectorTint {
+    public static int value;
+    public DefaultVectorTint() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package vector;
+
+public class ImageVector {
+    public ImageVector() {
+    }
+}

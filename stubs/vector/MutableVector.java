@@ -1,0 +1,12 @@
+// GEN
+package vector;
+
+public class MutableVector {
+    public java.lang.Object content;
+    public int size;
+    public MutableVector() {
+    }
+    public java.lang.Object removeAt(int p0) {
+        throw new UnsupportedOperationException();
+    }
+}

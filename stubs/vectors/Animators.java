@@ -1,0 +1,9 @@
+// GEN
+package vectors;
+
+public class Animators {
+    public java.lang.Object[] content;
+    public int size;
+    public Animators() {
+    }
+}

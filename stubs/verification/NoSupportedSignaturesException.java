@@ -1,0 +1,7 @@
+// GEN
+package verification;
+
+public class NoSupportedSignaturesException {
+    public NoSupportedSignaturesException() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package viewmodel;
+
+public class CreationExtras {
+    public CreationExtras() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package viewmodel;
+
+public class MutableCreationExtras {
+    public MutableCreationExtras() {
+    }
+}

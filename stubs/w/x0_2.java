@@ -1,0 +1,11 @@
+// GEN
+package w;
+
+public class x0_2 {
+    public java.lang.Object a;
+    public x0_2() {
+    }
+    public w.x0_2 a(w.x0_2 p0) {
+        throw new UnsupportedOperationException();
+    }
+}

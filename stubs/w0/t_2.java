@@ -1,0 +1,7 @@
+// GEN
+package w0;
+
+public class t_2 {
+    public t_2() {
+    }
+}

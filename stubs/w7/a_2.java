@@ -1,0 +1,13 @@
+// GEN
+package w7;
+
+public class a_2 {
+    public static b2.g_2 c;
+    public static b2.g_2 d;
+    public static b2.g_2 e;
+    public a_2() {
+    }
+    public static java.lang.Object c(java.io.FileInputStream p0, java.lang.Throwable p1) {
+        throw new UnsupportedOperationException();
+    }
+}

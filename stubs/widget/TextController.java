@@ -1,0 +1,11 @@
+// GEN
+package widget;
+
+public class TextController {
+    public java.lang.Object state;
+    public TextController() {
+    }
+    public java.lang.Object select(java.lang.Object p0, long p1, boolean p2, java.lang.Object p3) {
+        throw new UnsupportedOperationException();
+    }
+}

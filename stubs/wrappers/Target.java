@@ -1,0 +1,8 @@
+// GEN
+package wrappers;
+
+public class Target {
+    public java.lang.Object value;
+    public Target() {
+    }
+}

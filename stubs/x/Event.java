@@ -1,0 +1,7 @@
+// GEN
+package x;
+
+public class Event {
+    public Event() {
+    }
+}

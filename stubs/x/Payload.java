@@ -1,0 +1,7 @@
+// GEN
+package x;
+
+public class Payload {
+    public Payload() {
+    }
+}

@@ -1,0 +1,5 @@
+// GEN
+package x;
+
+public interface i {
+}

@@ -1,0 +1,5 @@
+// GEN
+package x6;
+
+public interface b_2 {
+}

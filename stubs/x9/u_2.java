@@ -1,0 +1,9 @@
+// GEN
+package x9;
+
+public class u_2 {
+    public java.lang.Object k;
+    public java.lang.Object receiver;
+    public u_2() {
+    }
+}

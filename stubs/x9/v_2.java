@@ -1,0 +1,10 @@
+// GEN
+package x9;
+
+public class v_2 {
+    public v_2() {
+    }
+    public static x9.e_2 a(java.lang.Class p0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package y1;
+
+public class ContentHolder {
+    public ContentHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// GEN
+package y7;
+
+public interface v_2 {
+}

@@ -1,0 +1,10 @@
+// GEN
+package z;
+
+public class a1_2 {
+    public a1_2() {
+    }
+    public static z.b1_2 a(java.lang.Object p0, o1.i p1, app.core.Composer p2, int p3) {
+        throw new UnsupportedOperationException();
+    }
+}

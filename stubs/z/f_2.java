@@ -1,0 +1,7 @@
+// GEN
+package z;
+
+public class f_2 {
+    public f_2() {
+    }
+}

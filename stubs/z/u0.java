@@ -1,0 +1,7 @@
+// GEN
+package z;
+
+public class u0 {
+    public u0() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package z;
+
+public class u_2 {
+    public u_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package z;
+
+public class w0_2 {
+    public w0_2() {
+    }
+}

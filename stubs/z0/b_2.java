@@ -1,0 +1,12 @@
+// GEN
+package z0;
+
+public class b_2 {
+    public static int a;
+    public static int b;
+    public static int c;
+    public static int d;
+    public static int e;
+    public b_2() {
+    }
+}
