@@ -4,7 +4,7 @@ package a1;
 public class a_2 {
     public a_2() {
     }
-    public static java.lang.String h(java.lang.String p0, java.lang.Object p1) {
+    public static java.lang.String h(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

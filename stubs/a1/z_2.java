@@ -4,7 +4,7 @@ package a1;
 public class z_2 {
     public z_2() {
     }
-    public static java.lang.Object D(java.lang.Object p0, java.lang.Object p1, o2.e_2 p2) {
+    public static java.lang.Object D(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object E(java.lang.Object p0) {
@@ -13,22 +13,22 @@ public class z_2 {
     public static int H(int p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object f(app.core.Composer p0, java.lang.Integer p1, kotlin.jvm.functions.Function2 p2) {
+    public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object g(z2.g_2 p0, z2.l0_2 p1, w9.e_2 p2, app.core.Composer p3) {
+    public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
     public static a1.z_2.UType u(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object v(java.lang.Object p0, java.lang.Object p1, o2.e_2 p2) {
+    public static java.lang.Object v(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object x(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object z(java.lang.Object p0, o2.d_2 p1) {
+    public static java.lang.Object z(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static class UType {

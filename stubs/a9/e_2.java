@@ -4,6 +4,6 @@ package a9;
 public class e_2 {
     public e_2() {
     }
-    public e_2(java.lang.String p0) {
+    public e_2(java.lang.Object p0) {
     }
 }

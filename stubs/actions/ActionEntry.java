@@ -5,6 +5,6 @@ public class ActionEntry implements actions.ActionItem {
     public int iconAttr;
     public ActionEntry() {
     }
-    public ActionEntry(java.lang.Object p0, java.lang.String p1, int p2, app.core.DispatchingFunction p3) {
+    public ActionEntry(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3) {
     }
 }

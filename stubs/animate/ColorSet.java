@@ -5,6 +5,6 @@ public class ColorSet {
     public animate.Tone tone;
     public ColorSet() {
     }
-    public ColorSet(geometry.PointValue p0, animate.ColorSpec p1, geometry.PointValue p2, int p3) {
+    public ColorSet(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
     }
 }

@@ -4,10 +4,10 @@ package animation;
 public class Animations {
     public Animations() {
     }
-    public static animation.AnimationState animateFloat(java.lang.Object p0, float p1, float p2, java.lang.Object p3, app.core.Composer p4) {
+    public static animation.AnimationState animateFloat(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.Object p4) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object rememberTransition(app.core.Composer p0) {
+    public static java.lang.Object rememberTransition(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object repeatable(java.lang.Object p0, int p1) {

@@ -5,7 +5,7 @@ public class DerivedState {
     public animation.DerivedState.RecordType record;
     public DerivedState() {
     }
-    public static java.lang.Object compute(animation.DerivedState p0, java.lang.Object p1) {
+    public static java.lang.Object compute(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static class RecordType {

@@ -5,7 +5,7 @@ public class KeyframesBuilder {
     public java.lang.Object durationMillis;
     public KeyframesBuilder() {
     }
-    public animation.KeyframesBuilder.AtType at(java.lang.Float p0, int p1) {
+    public animation.KeyframesBuilder.AtType at(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
     public static class AtType {

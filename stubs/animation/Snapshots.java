@@ -4,7 +4,7 @@ package animation;
 public class Snapshots {
     public Snapshots() {
     }
-    public static java.lang.Object observe(animation.Subscription p0, java.lang.Object p1) {
+    public static java.lang.Object observe(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static float toProgress(java.lang.Object p0) {

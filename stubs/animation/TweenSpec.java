@@ -4,6 +4,6 @@ package animation;
 public class TweenSpec {
     public TweenSpec() {
     }
-    public TweenSpec(int p0, int p1, animation.Easing p2) {
+    public TweenSpec(int p0, int p1, java.lang.Object p2) {
     }
 }

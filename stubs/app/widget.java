@@ -29,7 +29,7 @@ public class widget {
         public static class GetInstanceType {
             public GetInstanceType() {
             }
-            public android.graphics.drawable.Drawable getDrawable(android.content.Context p0, int p1) {
+            public android.graphics.drawable.Drawable getDrawable(java.lang.Object p0, int p1) {
                 throw new UnsupportedOperationException();
             }
         }
@@ -39,7 +39,7 @@ public class widget {
     public static class PendingUpdate {
         public PendingUpdate() {
         }
-        public static java.lang.Object execute(app.widget.PendingUpdate p0) {
+        public static java.lang.Object execute(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

@@ -4,7 +4,7 @@ package async;
 public class Launcher {
     public Launcher() {
     }
-    public static java.lang.Object launch(async.TaskScope p0, java.lang.Object p1, app.ui.EmptyValue p2, int p3) {
+    public static java.lang.Object launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException();
     }
 }

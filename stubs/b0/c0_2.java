@@ -1,7 +1,7 @@
 // GEN
 package b0;
 
-public class c0_2 extends app.misc.ScrollListState {
+public class c0_2 extends app.lazy.ScrollListState {
     public b0.c0_2.EType e;
     public c0_2() {
     }

@@ -4,7 +4,7 @@ package b0;
 public class e0_2 {
     public e0_2() {
     }
-    public static b0.c0_2 a(app.core.Composer p0) {
+    public static b0.c0_2 a(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package base;
 public class Failure {
     public Failure() {
     }
-    public Failure(java.lang.Throwable p0) {
+    public Failure(java.lang.Object p0) {
     }
 }

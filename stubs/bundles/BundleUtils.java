@@ -4,7 +4,7 @@ package bundles;
 public class BundleUtils {
     public BundleUtils() {
     }
-    public static android.os.Bundle bundleOf(core.Pair[] p0) {
+    public static android.os.Bundle bundleOf(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

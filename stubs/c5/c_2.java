@@ -4,6 +4,6 @@ package c5;
 public class c_2 {
     public c_2() {
     }
-    public c_2(c5.e_2[] p0) {
+    public c_2(java.lang.Object p0) {
     }
 }

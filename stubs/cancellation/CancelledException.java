@@ -1,9 +1,9 @@
-// GEN
+// Stand-in: the cancellation a newer mutation sends to the one it interrupts (Compose foundation's
+// MutationInterruptedException) under the name cancellation.CancelledException.
 package cancellation;
 
-public class CancelledException {
-    public CancelledException() {
-    }
-    public CancelledException(java.lang.Object p0, java.lang.Object p1) {
+public final class CancelledException extends java.util.concurrent.CancellationException {
+    public CancelledException(String message, int flags) {
+        super(message);
     }
 }

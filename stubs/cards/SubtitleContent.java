@@ -4,6 +4,6 @@ package cards;
 public class SubtitleContent {
     public SubtitleContent() {
     }
-    public SubtitleContent(int p0, java.lang.String p1, kotlin.jvm.functions.Function3 p2) {
+    public SubtitleContent(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

@@ -4,6 +4,6 @@ package charts;
 public class ChartContentLambda {
     public ChartContentLambda() {
     }
-    public ChartContentLambda(composables.ContentLambda p0, graphics.GradientBrush p1) {
+    public ChartContentLambda(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -4,7 +4,7 @@ package checks;
 public class TextMatcher {
     public TextMatcher() {
     }
-    public static boolean same(java.lang.String p0, java.lang.Object p1) {
+    public static boolean same(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

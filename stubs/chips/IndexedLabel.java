@@ -4,6 +4,6 @@ package chips;
 public class IndexedLabel {
     public IndexedLabel() {
     }
-    public IndexedLabel(int p0, int p1, search.SearchViewModel p2) {
+    public IndexedLabel(int p0, int p1, java.lang.Object p2) {
     }
 }

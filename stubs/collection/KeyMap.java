@@ -7,7 +7,7 @@ public class KeyMap {
     public boolean contains(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object put(java.lang.Object p0, saveable.Slot p1) {
+    public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package common;
 public class ResourceStrings {
     public ResourceStrings() {
     }
-    public static java.lang.String string(int p0, app.core.Composer p1) {
+    public static java.lang.String string(int p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

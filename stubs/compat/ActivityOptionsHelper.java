@@ -4,7 +4,7 @@ package compat;
 public class ActivityOptionsHelper {
     public ActivityOptionsHelper() {
     }
-    public static compat.ActivityOptionsHelper.ApplyOptionsType applyOptions(android.app.ActivityOptions p0) {
+    public static android.app.ActivityOptions applyOptions(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public static class ApplyOptionsType {

@@ -8,9 +8,9 @@ public class StateRegistry {
     public java.lang.Object values;
     public StateRegistry() {
     }
-    public StateRegistry(initial.InitialState p0) {
+    public StateRegistry(java.lang.Object p0) {
     }
-    public java.lang.Object set(java.lang.String p0, java.lang.Object p1) {
+    public java.lang.Object set(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

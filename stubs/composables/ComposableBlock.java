@@ -4,6 +4,6 @@ package composables;
 public class ComposableBlock {
     public ComposableBlock() {
     }
-    public ComposableBlock(int p0, ui.ItemContent p1, boolean p2) {
+    public ComposableBlock(int p0, java.lang.Object p1, boolean p2) {
     }
 }

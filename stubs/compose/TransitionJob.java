@@ -4,6 +4,6 @@ package compose;
 public class TransitionJob {
     public TransitionJob() {
     }
-    public TransitionJob(animation.TransitionNode p0, java.lang.Object p1) {
+    public TransitionJob(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -4,7 +4,7 @@ package constraint;
 public class ConstraintCapture {
     public ConstraintCapture() {
     }
-    public java.lang.Object capture(androidx.constraintlayout.widget.ConstraintLayout p0) {
+    public java.lang.Object capture(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package constraint;
 
 public class Styleables {
-    public static java.lang.Object stateSet;
+    public static int[] stateSet;
     public Styleables() {
     }
 }

@@ -1,7 +1,7 @@
 // GEN
 package content;
 
-public class ContentLambda {
+public class ContentLambda extends lambdas.ContentLambda {
     public ContentLambda() {
     }
 }

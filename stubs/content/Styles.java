@@ -4,7 +4,7 @@ package content;
 public class Styles {
     public Styles() {
     }
-    public java.lang.Object show(functions.Lambda0 p0, app.core.Composer p1, int p2) {
+    public java.lang.Object show(java.lang.Object p0, java.lang.Object p1, int p2) {
         throw new UnsupportedOperationException();
     }
 }

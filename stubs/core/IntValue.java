@@ -4,7 +4,7 @@ package core;
 public class IntValue {
     public IntValue() {
     }
-    public float intValue() {
+    public int intValue() {
         throw new UnsupportedOperationException();
     }
     public java.lang.Object setIntValue(int p0) {

@@ -4,7 +4,7 @@ package core;
 public class LazyValue {
     public LazyValue() {
     }
-    public LazyValue(androidx.lifecycle.m0_2 p0) {
+    public LazyValue(java.lang.Object p0) {
     }
     public java.lang.Object getValue() {
         throw new UnsupportedOperationException();

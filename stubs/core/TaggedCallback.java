@@ -4,6 +4,6 @@ package core;
 public class TaggedCallback {
     public TaggedCallback() {
     }
-    public TaggedCallback(int p0, transitions.ExitProvider p1) {
+    public TaggedCallback(int p0, java.lang.Object p1) {
     }
 }

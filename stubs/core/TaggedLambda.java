@@ -4,6 +4,6 @@ package core;
 public class TaggedLambda {
     public TaggedLambda() {
     }
-    public TaggedLambda(int p0, graphics.GraphicPath p1, graphics.SolidFill p2) {
+    public TaggedLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

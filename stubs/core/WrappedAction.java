@@ -4,6 +4,6 @@ package core;
 public class WrappedAction {
     public WrappedAction() {
     }
-    public WrappedAction(int p0, review.ReviewState p1, queue.ContentList p2) {
+    public WrappedAction(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

@@ -4,7 +4,7 @@ package coroutines;
 public class CompletableSink {
     public CompletableSink() {
     }
-    public java.lang.Object cancel(java.util.concurrent.CancellationException p0) {
+    public java.lang.Object cancel(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

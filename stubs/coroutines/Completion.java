@@ -4,7 +4,7 @@ package coroutines;
 public class Completion {
     public Completion() {
     }
-    public java.lang.Object complete(base.Unit p0) {
+    public java.lang.Object complete(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class HandlerDispatcher {
     public static class HandlerType {
         public HandlerType() {
         }
-        public java.lang.Object removeCallbacks(com.google.common.util.concurrent.g_2 p0) {
+        public java.lang.Object removeCallbacks(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

@@ -4,7 +4,7 @@ package disposal;
 public class Disposer {
     public Disposer() {
     }
-    public static java.lang.Object dispose(binding.PendingJob p0) {
+    public static java.lang.Object dispose(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

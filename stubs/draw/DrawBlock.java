@@ -4,6 +4,6 @@ package draw;
 public class DrawBlock {
     public DrawBlock() {
     }
-    public DrawBlock(int p0, app.core.AnimationState p1, app.core.AnimationState p2) {
+    public DrawBlock(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

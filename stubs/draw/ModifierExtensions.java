@@ -4,7 +4,7 @@ package draw;
 public class ModifierExtensions {
     public ModifierExtensions() {
     }
-    public static ui.Modifier clip(o1.s_2 p0, java.lang.Object p1) {
+    public static o1.Modifiers clip(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package drawing;
 
 public class FillStyle extends drawing.PaintStyle {
-    public static java.lang.Object INSTANCE;
+    public static drawing.FillStyle INSTANCE;
     public FillStyle() {
     }
 }

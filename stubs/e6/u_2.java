@@ -13,7 +13,7 @@ public class u_2 {
     public java.lang.Object g() {
         throw new UnsupportedOperationException();
     }
-    public e6.r_2 t(q6.d_2 p0, q6.a_2 p1, q6.a_2 p2) {
+    public e6.r_2 t(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) throws java.security.NoSuchAlgorithmException, java.security.InvalidKeyException, java.security.SignatureException, java.io.IOException {
         throw new UnsupportedOperationException();
     }
 }

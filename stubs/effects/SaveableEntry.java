@@ -5,7 +5,7 @@ public class SaveableEntry {
     public effects.SaveableEntry.KeysType keys;
     public SaveableEntry() {
     }
-    public SaveableEntry(saveable.SaveableHolder p0, java.util.Map p1, saveable.SaveableRegistry p2) {
+    public SaveableEntry(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     public static class KeysType {
         public KeysType() {

@@ -4,6 +4,6 @@ package effects;
 public class ScreenEffect {
     public ScreenEffect() {
     }
-    public ScreenEffect(app.core.MutableValue p0, app.core.MutableValue p1, java.lang.Object p2) {
+    public ScreenEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

@@ -3,7 +3,7 @@ package entries;
 
 public class EntryState {
     public boolean added;
-    public java.lang.Object factory;
+    public kotlin.Lazy factory;
     public entries.EntryState.LifecycleType lifecycle;
     public java.lang.Object storeOwner;
     public EntryState() {
@@ -12,7 +12,7 @@ public class EntryState {
         public java.lang.Object c;
         public LifecycleType() {
         }
-        public java.lang.Object f(androidx.lifecycle.h_2 p0) {
+        public java.lang.Object f(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

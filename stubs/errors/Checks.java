@@ -4,13 +4,13 @@ package errors;
 public class Checks {
     public Checks() {
     }
-    public static java.lang.Object illegalArgument(java.lang.String p0) {
+    public static java.lang.Object illegalArgument(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object illegalState(java.lang.String p0) {
+    public static java.lang.Object illegalState(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object indexOutOfBounds(java.lang.String p0) {
+    public static java.lang.Object indexOutOfBounds(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,11 +1,11 @@
 // GEN
 package f5;
 
-public class ComposeOwner {
+public class ComposeOwner extends app.navigation.NavigationController {
     public f5.ComposeOwner.RegistryType registry;
     public ComposeOwner() {
     }
-    public java.lang.Object getCurrentEntry() {
+    public navigation.BackStackEntry getCurrentEntry() {
         throw new UnsupportedOperationException();
     }
     public static class RegistryType {

@@ -1,7 +1,7 @@
 // GEN
 package f5;
 
-public class StreamSource {
+public class StreamSource extends navigation.BackStackEntry {
     public StreamSource() {
     }
 }

@@ -2,10 +2,10 @@
 package f5;
 
 public class f_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public java.lang.String a;
+    public f5.h_2 b;
     public f_2() {
     }
-    public f_2(java.lang.String p0, f5.h_2 p1) {
+    public f_2(java.lang.Object p0, java.lang.Object p1) {
     }
 }

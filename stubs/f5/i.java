@@ -3,18 +3,18 @@ package f5;
 
 public class i {
     public f5.i.LType l;
-    public java.lang.Object p;
-    public java.lang.Object r;
+    public java.lang.String p;
+    public i5.c_2 r;
     public i() {
     }
     public static class LType {
-        public f5.i.LType.LType l;
+        public f5.i.LType.DestinationType l;
         public java.lang.Object m;
         public LType() {
         }
-        public static class LType {
-            public java.lang.Object e;
-            public LType() {
+        public static class DestinationType {
+            public int a;
+            public DestinationType() {
             }
         }
 

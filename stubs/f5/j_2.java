@@ -2,7 +2,7 @@
 package f5;
 
 public class j_2 {
-    public java.lang.Object a;
+    public i2.c0_2 a;
     public j_2() {
     }
 }

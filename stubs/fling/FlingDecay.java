@@ -4,7 +4,7 @@ package fling;
 public class FlingDecay {
     public FlingDecay() {
     }
-    public float computeDelta(scroll.ScrollState p0, float p1) {
+    public float computeDelta(java.lang.Object p0, float p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package flow;
 public class KeyboardActions {
     public KeyboardActions() {
     }
-    public KeyboardActions(kotlin.jvm.functions.Function1 p0, int p1) {
+    public KeyboardActions(java.lang.Object p0, int p1) {
     }
 }

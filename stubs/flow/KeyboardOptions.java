@@ -8,6 +8,6 @@ public class KeyboardOptions {
     public int keyboardType;
     public KeyboardOptions() {
     }
-    public KeyboardOptions(int p0, java.lang.Boolean p1, int p2, int p3) {
+    public KeyboardOptions(int p0, java.lang.Object p1, int p2, int p3) {
     }
 }

@@ -4,6 +4,6 @@ package flows;
 public class FlowOffset {
     public FlowOffset() {
     }
-    public FlowOffset(gestures.Orientation p0, float p1) {
+    public FlowOffset(java.lang.Object p0, float p1) {
     }
 }

@@ -1,7 +1,7 @@
 // GEN
 package focus;
 
-public class FocusHandle {
+public class FocusHandle extends t1.s_2 {
     public FocusHandle() {
     }
 }

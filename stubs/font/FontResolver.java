@@ -4,7 +4,7 @@ package font;
 public class FontResolver {
     public FontResolver() {
     }
-    public font.FontResult resolve(font.FontWeightValue p0, font.FontStyle p1, int p2, int p3) {
+    public font.FontResult resolve(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package font;
 
 public class FontStyle {
-    public static java.lang.Object normal;
+    public static font.FontStyle normal;
     public FontStyle() {
     }
 }

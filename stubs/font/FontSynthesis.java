@@ -2,7 +2,7 @@
 package font;
 
 public class FontSynthesis {
-    public java.lang.Object value;
+    public int value;
     public FontSynthesis() {
     }
 }

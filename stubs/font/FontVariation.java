@@ -2,7 +2,7 @@
 package font;
 
 public class FontVariation {
-    public java.lang.Object value;
+    public int value;
     public FontVariation() {
     }
 }

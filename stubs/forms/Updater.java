@@ -4,7 +4,7 @@ package forms;
 public class Updater {
     public Updater() {
     }
-    public java.lang.Object update(functions.UnaryFunction p0, boolean p1) {
+    public java.lang.Object update(java.lang.Object p0, boolean p1) {
         throw new UnsupportedOperationException();
     }
 }

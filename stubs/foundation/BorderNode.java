@@ -11,7 +11,7 @@ public class BorderNode {
     public static class ShapeType {
         public ShapeType() {
         }
-        public graphics.ShapeOutline createOutline(int p0, unit.Direction p1, cache.CacheScope p2) {
+        public graphics.ShapeOutline createOutline(int p0, java.lang.Object p1, java.lang.Object p2) {
             throw new UnsupportedOperationException();
         }
     }

@@ -4,6 +4,6 @@ package foundation;
 public class CachedBorderDraw {
     public CachedBorderDraw() {
     }
-    public CachedBorderDraw(geometry.Bounds p0, intrinsics.ObjectHolder p1, long p2, graphics.TintFilter p3) {
+    public CachedBorderDraw(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3) {
     }
 }

@@ -1,18 +1,11 @@
-// GEN
+// Stand-in: Compose foundation's MutatorMutex.Mutator (a running mutation and its Job) under the
+// name foundation.Mutator.
 package foundation;
 
-public class Mutator {
-    public foundation.Mutator.JobType job;
-    public Mutator() {
-    }
-    public Mutator(java.lang.Object p0) {
-    }
-    public static class JobType {
-        public JobType() {
-        }
-        public java.lang.Object cancel(java.lang.Object p0) {
-            throw new UnsupportedOperationException();
-        }
-    }
+public final class Mutator {
+    public final kotlinx.coroutines.Job job;
 
+    public Mutator(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
 }

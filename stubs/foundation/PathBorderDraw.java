@@ -4,6 +4,6 @@ package foundation;
 public class PathBorderDraw {
     public PathBorderDraw() {
     }
-    public PathBorderDraw(int p0, graphics.GenericOutline p1, graphics.SolidFill p2) {
+    public PathBorderDraw(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

@@ -4,6 +4,6 @@ package foundation;
 public class RectBorderDraw {
     public RectBorderDraw() {
     }
-    public RectBorderDraw(graphics.SolidFill p0, long p1, long p2, drawing.PaintStyle p3) {
+    public RectBorderDraw(java.lang.Object p0, long p1, long p2, java.lang.Object p3) {
     }
 }

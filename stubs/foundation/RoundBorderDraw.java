@@ -4,6 +4,6 @@ package foundation;
 public class RoundBorderDraw {
     public RoundBorderDraw() {
     }
-    public RoundBorderDraw(boolean p0, graphics.SolidFill p1, long p2, float p3, float p4, long p5, long p6, drawing.StrokeStyle p7) {
+    public RoundBorderDraw(boolean p0, java.lang.Object p1, long p2, float p3, float p4, long p5, long p6, java.lang.Object p7) {
     }
 }

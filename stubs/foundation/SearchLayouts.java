@@ -4,10 +4,10 @@ package foundation;
 public class SearchLayouts {
     public SearchLayouts() {
     }
-    public static java.lang.Object gradientBackground(o1.s_2 p0, graphics.GradientBrush p1) {
+    public static java.lang.Object gradientBackground(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static ui.Modifier searchLayout(o1.s_2 p0, interaction.SearchHolder p1, foundation.Indication p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
+    public static o1.Modifiers searchLayout(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
         throw new UnsupportedOperationException();
     }
 }

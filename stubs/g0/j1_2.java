@@ -10,7 +10,7 @@ public class j1_2 {
     public int l;
     public j1_2() {
     }
-    public java.lang.Object a(java.util.List p0) {
+    public java.lang.Object a(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public static class AType {

@@ -8,17 +8,9 @@ public class y0_2 {
     public static class AType {
         public AType() {
         }
-        public g0.y0_2.AType.AType a() {
+        public java.lang.Object a() {
             throw new UnsupportedOperationException();
         }
-        public static class AType {
-            public AType() {
-            }
-            public java.lang.Object a(java.lang.Object p0, java.lang.Object p1) {
-                throw new UnsupportedOperationException();
-            }
-        }
-
     }
 
 }

@@ -4,6 +4,6 @@ package g5;
 public class x_2 {
     public x_2() {
     }
-    public x_2(float p0, s.v0_2 p1, f5.i p2, java.lang.Object p3) {
+    public x_2(float p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class Box {
-    public java.lang.Object left;
+    public float left;
     public float top;
     public Box() {
     }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class Point {
-    public java.lang.Object value;
+    public long value;
     public Point() {
     }
     public Point(long p0) {

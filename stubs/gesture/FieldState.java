@@ -8,7 +8,7 @@ public class FieldState {
     public gesture.FieldState.GetValueType getValue() {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object isFocused() {
+    public boolean isFocused() {
         throw new UnsupportedOperationException();
     }
     public static class GetValueType {
@@ -16,7 +16,7 @@ public class FieldState {
         public GetValueType() {
         }
         public static class ContentType {
-            public java.lang.Object text;
+            public java.lang.String text;
             public ContentType() {
             }
         }

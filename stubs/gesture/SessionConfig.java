@@ -4,7 +4,7 @@ package gesture;
 public class SessionConfig {
     public SessionConfig() {
     }
-    public static gesture.SessionConfig.CreateType create(java.lang.String p0, java.lang.String p1) {
+    public static gesture.SessionConfig.CreateType create(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object prepare() {

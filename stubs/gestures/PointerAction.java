@@ -4,6 +4,6 @@ package gestures;
 public class PointerAction {
     public PointerAction() {
     }
-    public PointerAction(scope.PointerRegistry p0, app.core.MutableValue p1, interaction.DragState p2, app.core.MutableValue p3) {
+    public PointerAction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

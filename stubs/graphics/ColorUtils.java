@@ -4,7 +4,7 @@ package graphics;
 public class ColorUtils {
     public ColorUtils() {
     }
-    public static long toColor(java.lang.Integer p0) {
+    public static long toColor(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

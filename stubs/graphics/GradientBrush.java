@@ -4,6 +4,6 @@ package graphics;
 public class GradientBrush {
     public GradientBrush() {
     }
-    public GradientBrush(java.util.List p0, long p1, long p2) {
+    public GradientBrush(java.lang.Object p0, long p1, long p2) {
     }
 }

@@ -7,7 +7,7 @@ public class LayerScope {
     public java.lang.Object setClip(boolean p0) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object setShape(textfield.PathShape p0) {
+    public java.lang.Object setShape(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

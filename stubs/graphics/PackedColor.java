@@ -2,8 +2,8 @@
 package graphics;
 
 public class PackedColor {
-    public static java.lang.Object UNSPECIFIED;
-    public java.lang.Object value;
+    public static long UNSPECIFIED;
+    public long value;
     public PackedColor() {
     }
     public PackedColor(long p0) {

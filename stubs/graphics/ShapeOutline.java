@@ -2,7 +2,7 @@
 package graphics;
 
 public interface ShapeOutline {
-    static graphics.ImageCanvas createCanvas(graphics.BitmapImage p0) {
+    static graphics.ImageCanvas createCanvas(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     static graphics.BitmapImage createImage(int p0, int p1, int p2) {

@@ -1,7 +1,5 @@
 // GEN
 package graphics;
 
-public class TextFieldState {
-    public TextFieldState() {
-    }
+public interface TextFieldState {
 }

@@ -4,7 +4,7 @@ package ha;
 public class v_2 {
     public v_2() {
     }
-    public static java.lang.Object c(ha.t_2 p0, app.core.w0_2 p1) {
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1) {
@@ -16,7 +16,7 @@ public class v_2 {
     public static boolean p(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object r(ha.t_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    public static java.lang.Object r(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object z(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {

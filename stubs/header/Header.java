@@ -2,10 +2,10 @@
 package header;
 
 public class Header {
-    public java.lang.Object group;
+    public java.lang.Integer group;
     public java.lang.Object position;
     public Header() {
     }
-    public Header(java.lang.Object p0, java.lang.Object p1, java.lang.Integer p2) {
+    public Header(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

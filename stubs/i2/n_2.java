@@ -2,7 +2,7 @@
 package i2;
 
 public class n_2 {
-    public java.lang.Object a;
+    public i2.c0_2 a;
     public java.lang.Object c;
     public n_2() {
     }

@@ -11,7 +11,7 @@ public class c_2 {
     public static class HType {
         public HType() {
         }
-        public java.lang.Object m(android.os.Bundle p0) {
+        public java.lang.Object m(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

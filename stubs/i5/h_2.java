@@ -8,14 +8,14 @@ public class h_2 {
     public i5.h_2.TType t;
     public h_2() {
     }
-    public java.lang.Object a(java.lang.Object p0, android.os.Bundle p1, f5.i p2, java.util.List p3) {
+    public java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
     public static class TType {
         public java.lang.Object a;
         public TType() {
         }
-        public java.lang.Object a(f5.e0_2 p0) {
+        public java.lang.Object a(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

@@ -4,7 +4,7 @@ package input;
 public class CollectFn {
     public CollectFn() {
     }
-    public java.lang.Object collect(input.FlowSource p0, input.FlowOptions p1, app.ui.LambdaDispatcher p2, app.flow.FlowValue p3) {
+    public java.lang.Object collect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,7 +9,7 @@ public class FlowCollector {
     public static class JobRefType {
         public JobRefType() {
         }
-        public java.lang.Object set(input.FlowJob p0) {
+        public java.lang.Object set(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

@@ -4,6 +4,6 @@ package input;
 public class FlowJob {
     public FlowJob() {
     }
-    public FlowJob(input.FlowCollector p0, input.CollectFn p1) {
+    public FlowJob(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -4,7 +4,7 @@ package input;
 public class ValueListener {
     public ValueListener() {
     }
-    public java.lang.Object onUpdate(java.lang.Object p0, input.TextValue p1) {
+    public java.lang.Object onUpdate(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

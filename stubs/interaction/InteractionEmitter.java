@@ -4,7 +4,7 @@ package interaction;
 public class InteractionEmitter {
     public InteractionEmitter() {
     }
-    public java.lang.Object emit(interaction.InteractionEvent p0) {
+    public java.lang.Object emit(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,7 @@ public class Equality {
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object same(java.lang.Object p0, style.StyleToken p1) {
+    public static java.lang.Object same(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package items;
 public class Items {
     public Items() {
     }
-    public Items(java.util.ArrayList p0) {
+    public Items(java.lang.Object p0) {
     }
 }

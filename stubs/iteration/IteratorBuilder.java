@@ -4,7 +4,7 @@ package iteration;
 public class IteratorBuilder {
     public IteratorBuilder() {
     }
-    public static sequences.SequenceIterator build(app.core.MessageLines p0) {
+    public static sequences.SequenceIterator build(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,19 +1,24 @@
-// GEN
+// Stand-in: kotlinx.coroutines' launch and withContext (as compiled, with the default mask and the
+// continuation, typed Object so that Kotlin callers pass it explicitly) under the name jobs.Builders.
 package jobs;
 
-public class Builders {
-    public Builders() {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Builders {
+    private Builders() {
     }
-    public static jobs.Job launch() {
-        throw new UnsupportedOperationException();
+
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, (Function2) block);
     }
-    public static jobs.Job launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException();
-    }
-    public static java.lang.Object withContext() {
-        throw new UnsupportedOperationException();
-    }
-    public static java.lang.Object withContext(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException();
+
+    public static Object withContext(CoroutineContext context, Object block, Object continuation) {
+        return BuildersKt.withContext(context, (Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -14,7 +14,7 @@ public class b_2 {
     public static class KType {
         public KType() {
         }
-        public java.lang.Object onInitializeAccessibilityNodeInfo(android.view.View p0, android.view.accessibility.AccessibilityNodeInfo p1) {
+        public java.lang.Object onInitializeAccessibilityNodeInfo(java.lang.Object p0, java.lang.Object p1) {
             throw new UnsupportedOperationException();
         }
     }

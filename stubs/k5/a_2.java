@@ -8,10 +8,10 @@ public class a_2 {
     public java.lang.Object f;
     public a_2() {
     }
-    public static w.x0_2 i(ja.b_2 p0) {
+    public static w.x0_2 i(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object j(w.x0_2 p0) {
+    public java.lang.Object j(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package l1;
 public class e_2 {
     public e_2() {
     }
-    public e_2(java.util.LinkedHashMap p0) {
+    public e_2(java.lang.Object p0) {
     }
 }

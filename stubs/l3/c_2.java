@@ -7,7 +7,7 @@ public class c_2 {
     public float L(long p0) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object q0(java.lang.Object p0) {
+    public float q0(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

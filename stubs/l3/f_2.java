@@ -7,7 +7,7 @@ public class f_2 {
     }
     public f_2(float p0) {
     }
-    public int compareTo(l3.f_2 p0) {
+    public int compareTo(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package l3;
 public class i {
     public i() {
     }
-    public static java.lang.Object a(java.lang.String p0) {
+    public static java.lang.Object a(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

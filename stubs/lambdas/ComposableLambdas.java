@@ -4,10 +4,10 @@ package lambdas;
 public class ComposableLambdas {
     public ComposableLambdas() {
     }
-    public static composables.ContentLambda composable(int p0, java.lang.Object p1, app.core.Composer p2) {
+    public static composables.ContentLambda composable(int p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static lambdas.ContentLambda composableLambda(int p0, app.ui.screens.ScreenContentLambda p1, app.core.Composer p2) {
+    public static lambdas.ContentLambda composableLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

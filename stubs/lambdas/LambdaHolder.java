@@ -4,6 +4,6 @@ package lambdas;
 public class LambdaHolder {
     public LambdaHolder() {
     }
-    public LambdaHolder(int p0, app.ui.navigation.ContentLambda p1, boolean p2) {
+    public LambdaHolder(int p0, java.lang.Object p1, boolean p2) {
     }
 }

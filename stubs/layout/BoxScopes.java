@@ -8,7 +8,7 @@ public class BoxScopes {
     public static class InstanceType {
         public InstanceType() {
         }
-        public modifier.ModifierChain align(java.lang.Object p0) {
+        public o1.Modifiers align(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

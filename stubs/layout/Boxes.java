@@ -7,7 +7,7 @@ public class Boxes {
     public static measure.BoxMeasure box(java.lang.Object p0, boolean p1) {
         throw new UnsupportedOperationException();
     }
-    public static measure.BoxMeasurePolicy measurePolicy(ui.Alignment p0, boolean p1) {
+    public static measure.BoxMeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package layout;
 public class LayoutPolicies {
     public LayoutPolicies() {
     }
-    public static layout.MeasurePolicy column(java.lang.Object p0, java.lang.Object p1, app.core.Composer p2, int p3) {
+    public static layout.MeasurePolicy column(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException();
     }
 }

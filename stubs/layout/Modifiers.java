@@ -7,7 +7,7 @@ public class Modifiers {
     public static java.lang.Object padding(java.lang.Object p0, float p1, int p2, int p3) {
         throw new UnsupportedOperationException();
     }
-    public static modifiers.Modifier paddingAll(o1.s_2 p0, float p1) {
+    public static o1.Modifiers paddingAll(java.lang.Object p0, float p1) {
         throw new UnsupportedOperationException();
     }
 }

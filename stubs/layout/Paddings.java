@@ -4,10 +4,10 @@ package layout;
 public class Paddings {
     public Paddings() {
     }
-    public static ui.Modifier padding(o1.s_2 p0, float p1) {
+    public static o1.Modifiers padding(java.lang.Object p0, float p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object paddingSides(o1.s_2 p0, float p1, float p2, float p3, float p4, int p5) {
+    public static java.lang.Object paddingSides(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package layout;
 public class Positioner {
     public Positioner() {
     }
-    public static java.lang.Object place(layout.Positioner p0, layout.PlaceableItem p1, layout.d p2) {
+    public static java.lang.Object place(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,10 +4,10 @@ package layout;
 public class Rows {
     public Rows() {
     }
-    public static layout.RowMeasurePolicy row(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, app.core.Composer p2, int p3) {
+    public static layout.RowMeasurePolicy row(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException();
     }
-    public static layout.RowPolicy rowPolicy(java.lang.Object p0, java.lang.Object p1, app.core.Composer p2, int p3) {
+    public static layout.RowPolicy rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException();
     }
 }

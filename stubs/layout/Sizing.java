@@ -4,7 +4,7 @@ package layout;
 public class Sizing {
     public Sizing() {
     }
-    public static modifier.Modifier size(java.lang.Object p0, float p1) {
+    public static o1.Modifiers size(java.lang.Object p0, float p1) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object wrapContent(java.lang.Object p0, java.lang.Object p1, int p2) {

@@ -4,7 +4,7 @@ package lazy;
 public class ItemScope {
     public ItemScope() {
     }
-    public static modifier.ModifierChain align(lazy.ItemScope p0, java.lang.Object p1) {
+    public static o1.Modifiers align(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

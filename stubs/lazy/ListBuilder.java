@@ -4,7 +4,7 @@ package lazy;
 public class ListBuilder {
     public ListBuilder() {
     }
-    public java.lang.Object items(int p0, app.core.ItemFunction p1, ui.ContentTypeFunction p2, composables.ComposableBlock p3) {
+    public java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
 }

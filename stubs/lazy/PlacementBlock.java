@@ -4,6 +4,6 @@ package lazy;
 public class PlacementBlock {
     public PlacementBlock() {
     }
-    public PlacementBlock(measure.PlacedNode p0, int p1) {
+    public PlacementBlock(java.lang.Object p0, int p1) {
     }
 }

@@ -4,7 +4,7 @@ package lazylayout;
 public class Intervals {
     public Intervals() {
     }
-    public static int findIndex(int p0, vector.MutableVector p1) {
+    public static int findIndex(int p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

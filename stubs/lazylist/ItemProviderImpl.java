@@ -4,6 +4,6 @@ package lazylist;
 public class ItemProviderImpl {
     public ItemProviderImpl() {
     }
-    public ItemProviderImpl(lazylist.ListState p0, lazylist.ItemProvider p1, lazylist.BeyondBoundsInfo p2, lazylayout.IntervalMap p3) {
+    public ItemProviderImpl(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

@@ -1,10 +1,17 @@
-// GEN
+// Stand-in: kotlinx.coroutines' Mutex (as compiled: lock takes the continuation, typed Object so
+// that Kotlin callers pass it explicitly) under the name locks.Mutex.
 package locks;
 
-public class Mutex {
-    public Mutex() {
+import kotlinx.coroutines.sync.MutexKt;
+
+public final class Mutex {
+    private final kotlinx.coroutines.sync.Mutex real = MutexKt.Mutex(false);
+
+    public Object lock(Object continuation) {
+        return real.lock(null, (kotlin.coroutines.Continuation) continuation);
     }
-    public java.lang.Object unlock(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public void unlock(Object owner) {
+        real.unlock(owner);
     }
 }

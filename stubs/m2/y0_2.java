@@ -5,7 +5,10 @@ public class y0_2 {
     public java.lang.Object k;
     public y0_2() {
     }
-    public static java.lang.Object m(m2.y0_2 p0, m2.z0_2 p1, int p2, int p3) {
+    public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object m(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,5 +6,7 @@ public interface f_2 {
     m9.f_2 P(m9.g_2 p0);
     m9.h_2 g(m9.g_2 p0);
     m9.g_2 getKey();
-    m9.h_2 r(m9.h_2 p0);
+    default m9.h_2 r(m9.h_2 p0) {
+        throw new UnsupportedOperationException();
+    }
 }

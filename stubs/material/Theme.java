@@ -1,7 +1,5 @@
 // GEN
 package material;
 
-public class Theme {
-    public Theme() {
-    }
+public interface Theme {
 }

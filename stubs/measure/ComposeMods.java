@@ -4,7 +4,7 @@ package measure;
 public class ComposeMods {
     public ComposeMods() {
     }
-    public static modifier.ModifierChain weight(o1.s_2 p0, functions.Lambda1 p1) {
+    public static o1.Modifiers weight(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package measure;
 public class MeasuringScope {
     public MeasuringScope() {
     }
-    public java.lang.Object layout(int p0, int p1, java.lang.Object p2, lazy.PlacementBlock p3) {
+    public java.lang.Object layout(int p0, int p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
     public java.lang.Object toPx(float p0) {

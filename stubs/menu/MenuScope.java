@@ -5,4 +5,7 @@ public class MenuScope {
     public java.util.List items;
     public MenuScope() {
     }
+    public static void addEntry(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package modifiers;
 public class ComposedModifiers {
     public ComposedModifiers() {
     }
-    public static modifiers.Modifier materialize(app.core.Composer p0, java.lang.Object p1) {
+    public static o1.Modifiers materialize(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ public class ModuleRegistry {
     public static modules.ModuleRegistry instance;
     public ModuleRegistry() {
     }
-    public static graphics.TextFieldState iconFor(app.module.ModuleInfo p0) {
+    public static graphics.TextFieldState iconFor(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public static java.util.List modules() {

@@ -4,4 +4,6 @@ package navcore;
 public class StateObserver implements androidx.lifecycle.s_2 {
     public StateObserver() {
     }
+    public void b(androidx.lifecycle.u_2 p0, androidx.lifecycle.o_2 p1) {
+    }
 }

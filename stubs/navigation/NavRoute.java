@@ -4,6 +4,6 @@ package navigation;
 public class NavRoute {
     public NavRoute() {
     }
-    public NavRoute(java.lang.String p0) {
+    public NavRoute(java.lang.Object p0) {
     }
 }

@@ -4,7 +4,7 @@ package navigation;
 public class NavigatorBase {
     public NavigatorBase() {
     }
-    public navigation.Destination navigate(navigation.Destination p0, java.lang.Object p1, navigation.NavigationOptions p2) {
+    public navigation.Destination navigate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
     public navigation.NavigatorState state() {

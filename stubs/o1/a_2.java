@@ -4,7 +4,7 @@ package o1;
 public class a_2 {
     public a_2() {
     }
-    public static o1.s_2 c(java.lang.Object p0, java.lang.Object p1) {
+    public static o1.Modifiers c(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package o2;
 public class k_2 {
     public k_2() {
     }
-    public static java.lang.Object h(p0.n_2 p0, java.lang.Object p1) {
+    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object j(java.lang.Object p0) {

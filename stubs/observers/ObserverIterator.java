@@ -4,7 +4,7 @@ package observers;
 public class ObserverIterator {
     public ObserverIterator() {
     }
-    public ObserverIterator(observers.ObserverList p0) {
+    public ObserverIterator(java.lang.Object p0) {
     }
     public boolean hasNext() {
         throw new UnsupportedOperationException();

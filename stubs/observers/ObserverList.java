@@ -8,7 +8,7 @@ public class ObserverList {
     public static class IteratorsType {
         public IteratorsType() {
         }
-        public java.lang.Object put(observers.ObserverIterator p0, java.lang.Boolean p1) {
+        public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) {
             throw new UnsupportedOperationException();
         }
     }

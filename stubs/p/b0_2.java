@@ -3,8 +3,8 @@ package p;
 
 public class b0_2 {
     public long[] a;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public java.lang.Object[] b;
+    public int[] c;
     public b0_2() {
     }
     public java.lang.Object f(int p0) {

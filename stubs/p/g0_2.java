@@ -4,7 +4,7 @@ package p;
 public class g0_2 {
     public g0_2() {
     }
-    public boolean c(app.core.r0_2 p0) {
+    public boolean c(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public java.lang.Object k(java.lang.Object p0) {

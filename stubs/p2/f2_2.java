@@ -1,7 +1,7 @@
 // GEN
 package p2;
 
-public class f2_2 {
+public class f2_2 extends platform.FocusRequester {
     public f2_2() {
     }
 }

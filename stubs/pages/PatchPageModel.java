@@ -4,7 +4,7 @@ package pages;
 public class PatchPageModel {
     public PatchPageModel() {
     }
-    public java.lang.Object dispatch(pages.AppSelectedEvent p0) {
+    public java.lang.Object dispatch(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package paths;
 
 public class StoragePaths {
-    public static java.lang.Object importTarget;
+    public static java.lang.String importTarget;
     public StoragePaths() {
     }
 }

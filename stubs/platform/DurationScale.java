@@ -1,8 +1,7 @@
-// GEN
+// Stand-in: Compose UI's motion duration scale (MotionDurationScaleImpl, a snapshot-backed factor)
+// under the name platform.DurationScale.
 package platform;
 
-public class DurationScale {
-    public java.lang.Object scale;
-    public DurationScale() {
-    }
+public final class DurationScale {
+    public final app.core.MutableValue scale = new app.core.SnapshotState(1f, null);
 }

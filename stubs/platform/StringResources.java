@@ -4,7 +4,7 @@ package platform;
 public class StringResources {
     public StringResources() {
     }
-    public static java.lang.String load(int p0, app.core.Composer p1) {
+    public static java.lang.String load(int p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

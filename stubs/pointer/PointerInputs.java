@@ -4,7 +4,7 @@ package pointer;
 public class PointerInputs {
     public PointerInputs() {
     }
-    public static ui.Modifier pointerInput(java.lang.Object p0, interaction.DragState p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
+    public static o1.Modifiers pointerInput(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,7 +9,7 @@ public class Preferences {
     public static class DirectoryPrefType {
         public DirectoryPrefType() {
         }
-        public java.lang.Object set(java.lang.String p0) {
+        public java.lang.Object set(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

@@ -4,6 +4,6 @@ package q6;
 public class a_2 {
     public a_2() {
     }
-    public a_2(java.nio.ByteBuffer p0, boolean p1) {
+    public a_2(java.lang.Object p0, boolean p1) {
     }
 }

@@ -4,6 +4,6 @@ package q6;
 public class d_2 {
     public d_2() {
     }
-    public d_2(java.nio.channels.FileChannel p0, long p1, long p2) {
+    public d_2(java.lang.Object p0, long p1, long p2) {
     }
 }

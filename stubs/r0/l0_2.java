@@ -10,7 +10,7 @@ public class l0_2 {
     public g0.t1_2 i;
     public l0_2() {
     }
-    public java.util.List a(app.core.m1_2 p0) {
+    public java.util.List a(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public java.lang.Number d() {
@@ -22,10 +22,10 @@ public class l0_2 {
     public boolean f() {
         throw new UnsupportedOperationException();
     }
-    public int g(z2.j0_2 p0, int p1) {
+    public int g(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
-    public int h(g0.t1_2 p0, int p1) {
+    public int h(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
     public java.lang.Object i() {

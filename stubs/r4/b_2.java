@@ -1,14 +1,15 @@
-// GEN
+// Stand-in: AndroidX customview's AbsSavedState under the name r4.b_2, the framework's AbsSavedState.
 package r4;
 
-public class b_2 {
-    public b_2() {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class b_2 extends android.view.AbsSavedState {
+    public b_2(Parcelable superState) {
+        super(superState);
     }
-    public b_2(android.os.Parcelable p0) {
-    }
-    public b_2(android.os.Parcel p0, java.lang.ClassLoader p1) {
-    }
-    public void writeToParcel(android.os.Parcel p0, int p1) {
-        throw new UnsupportedOperationException();
+
+    public b_2(Parcel source, ClassLoader loader) {
+        super(source, loader);
     }
 }

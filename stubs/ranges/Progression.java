@@ -3,7 +3,7 @@ package ranges;
 
 public class Progression {
     public int first;
-    public java.lang.Object last;
+    public int last;
     public Progression() {
     }
 }

@@ -4,7 +4,7 @@ package reflect;
 public class Reflection {
     public Reflection() {
     }
-    public static reflect.KClass kotlinClassOf(java.lang.Class p0) {
+    public static reflect.KClass kotlinClassOf(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

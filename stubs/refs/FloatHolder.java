@@ -2,7 +2,7 @@
 package refs;
 
 public class FloatHolder {
-    public java.lang.Object value;
+    public float value;
     public FloatHolder() {
     }
 }

@@ -4,7 +4,7 @@ package refs;
 public class TextEquality {
     public TextEquality() {
     }
-    public static boolean same(java.lang.String p0, input.TextValue p1) {
+    public static boolean same(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

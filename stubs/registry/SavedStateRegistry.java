@@ -4,13 +4,13 @@ package registry;
 public class SavedStateRegistry {
     public SavedStateRegistry() {
     }
-    public android.os.Bundle consumeRestoredState(java.lang.String p0) {
+    public android.os.Bundle consumeRestoredState(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object performSave(android.os.Bundle p0) {
+    public java.lang.Object performSave(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object registerProvider(java.lang.String p0, activity.BundleProvider p1) {
+    public java.lang.Object registerProvider(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public java.lang.Object scheduleRecreation() {

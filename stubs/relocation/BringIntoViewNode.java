@@ -5,7 +5,7 @@ public class BringIntoViewNode {
     public scroll.ContentNode responder;
     public BringIntoViewNode() {
     }
-    public static geometry.Rect localRect(relocation.BringIntoViewNode p0, layout.Coordinates p1, bounds.BoundsProvider p2) {
+    public static geometry.Rect localRect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,15 @@
 // GEN
 package restart;
 
-public class ChipRestart {
+public class ChipRestart implements w9.e_2 {
     public ChipRestart() {
     }
-    public ChipRestart(boolean p0, kotlin.jvm.functions.Function0 p1, o1.s_2 p2, boolean p3, ui.style.ChipColors p4, int p5) {
+    public ChipRestart(boolean p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, int p5) {
+    }
+    public java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
     }
 }

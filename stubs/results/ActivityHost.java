@@ -4,7 +4,7 @@ package results;
 public class ActivityHost {
     public ActivityHost() {
     }
-    public java.lang.Object launch(android.content.Intent p0) {
+    public java.lang.Object launch(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,10 @@
-// GEN
+// Stand-in: the failure case of Kotlin's Result (Result.Failure) under the name results.Failure.
 package results;
 
-public class Failure {
-    public Failure() {
+public final class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
     }
 }

@@ -4,7 +4,7 @@ package runtime;
 public class Converter {
     public Converter() {
     }
-    public input.TextValue convert(java.util.List p0) {
+    public input.TextValue convert(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

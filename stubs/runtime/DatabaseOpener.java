@@ -4,7 +4,7 @@ package runtime;
 public class DatabaseOpener {
     public DatabaseOpener() {
     }
-    public java.lang.Object open(java.lang.String p0) {
+    public java.lang.Object open(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

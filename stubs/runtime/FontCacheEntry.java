@@ -5,6 +5,6 @@ public class FontCacheEntry {
     public java.lang.Object value;
     public FontCacheEntry() {
     }
-    public FontCacheEntry(font.FontResult p0, runtime.FontCacheEntry p1) {
+    public FontCacheEntry(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -4,6 +4,6 @@ package runtime;
 public class ItemAction {
     public ItemAction() {
     }
-    public ItemAction(int p0, navigation.ConfigSettings p1, tabs.ToggleMode p2) {
+    public ItemAction(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

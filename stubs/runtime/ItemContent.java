@@ -4,6 +4,6 @@ package runtime;
 public class ItemContent {
     public ItemContent() {
     }
-    public ItemContent(int p0, tabs.ToggleMode p1) {
+    public ItemContent(int p0, java.lang.Object p1) {
     }
 }

@@ -4,6 +4,6 @@ package runtime;
 public class ItemLambda {
     public ItemLambda() {
     }
-    public ItemLambda(int p0, tabs.ToggleMode p1, runtime.ValueState p2) {
+    public ItemLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

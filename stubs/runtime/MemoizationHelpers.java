@@ -4,25 +4,25 @@ package runtime;
 public class MemoizationHelpers {
     public MemoizationHelpers() {
     }
-    public static java.lang.Object DisposableEffect(base.Unit p0, kotlin.jvm.functions.Function1 p1, app.core.Composer p2) {
+    public static java.lang.Object DisposableEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static app.core.MutableValue collectAsState(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.core.Composer p3, int p4, int p5) {
+    public static app.core.SnapshotState collectAsState(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object launchedEffect(app.core.Composer p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2) {
+    public static java.lang.Object launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object mutableStateOf(java.lang.Boolean p0) {
+    public static java.lang.Object mutableStateOf(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object setBlock(app.core.Composer p0, node.NodeBlock p1) {
+    public static java.lang.Object setBlock(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object setInt(app.core.Composer p0, java.lang.Object p1, node.NodeSetter p2) {
+    public static java.lang.Object setInt(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object setValue(app.core.Composer p0, java.lang.Object p1, node.NodeSetter p2) {
+    public static java.lang.Object setValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package runtime;
 public class SelectionHandler {
     public SelectionHandler() {
     }
-    public SelectionHandler(runtime.ValueState p0, animate.ColorSet p1, java.lang.Object p2, int p3) {
+    public SelectionHandler(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
     }
 }

@@ -5,6 +5,6 @@ public class a_2 {
     public java.util.LinkedHashMap a;
     public a_2() {
     }
-    public a_2(app.ui.AppNavGraph p0) {
+    public a_2(java.lang.Object p0) {
     }
 }

@@ -8,13 +8,13 @@ public class ContentNode {
     public long viewportSize;
     public ContentNode() {
     }
-    public static java.lang.Object computeOffset(scroll.ContentNode p0, scroll.ScrollPosition p1, long p2) {
+    public static java.lang.Object computeOffset(java.lang.Object p0, java.lang.Object p1, long p2) {
         throw new UnsupportedOperationException();
     }
-    public static boolean isVisible(scroll.ContentNode p0, geometry.Rect p1, long p2, long p3, int p4) {
+    public static boolean isVisible(java.lang.Object p0, java.lang.Object p1, long p2, long p3, int p4) {
         throw new UnsupportedOperationException();
     }
-    public long relocationOffset(geometry.Rect p0, java.lang.Object p1, long p2) {
+    public long relocationOffset(java.lang.Object p0, java.lang.Object p1, long p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,7 +9,7 @@ public class Request {
     public static class ContinuationType {
         public ContinuationType() {
         }
-        public java.lang.Object resumeWith(base.Unit p0) {
+        public java.lang.Object resumeWith(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

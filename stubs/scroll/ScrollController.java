@@ -9,13 +9,13 @@ public class ScrollController {
     public static class LogicType {
         public LogicType() {
         }
-        public java.lang.Object reverseIfNeeded(java.lang.Object p0) {
+        public long reverseIfNeeded(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
-        public java.lang.Object toFloat(java.lang.Object p0) {
+        public float toFloat(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
-        public java.lang.Object toOffset(float p0) {
+        public long toOffset(float p0) {
             throw new UnsupportedOperationException();
         }
     }

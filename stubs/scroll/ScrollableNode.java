@@ -2,7 +2,7 @@
 package scroll;
 
 public class ScrollableNode implements nodes.TraversableNode {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public ScrollableNode() {
     }
 }

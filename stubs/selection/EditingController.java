@@ -10,7 +10,7 @@ public class EditingController {
     public boolean isEditable() {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object isEnabled() {
+    public boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
     public selection.EditingController.ValueType value() {
@@ -22,7 +22,7 @@ public class EditingController {
         public ValueType() {
         }
         public static class TextType {
-            public java.lang.Object text;
+            public java.lang.String text;
             public TextType() {
             }
         }

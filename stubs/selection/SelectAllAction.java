@@ -4,6 +4,6 @@ package selection;
 public class SelectAllAction {
     public SelectAllAction() {
     }
-    public SelectAllAction(selection.EditingController p0, int p1) {
+    public SelectAllAction(java.lang.Object p0, int p1) {
     }
 }

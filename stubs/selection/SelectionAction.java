@@ -4,6 +4,6 @@ package selection;
 public class SelectionAction {
     public SelectionAction() {
     }
-    public SelectionAction(selection.EditingController p0, java.lang.Object p1, int p2) {
+    public SelectionAction(java.lang.Object p0, java.lang.Object p1, int p2) {
     }
 }

@@ -4,7 +4,7 @@ package semantics;
 public class Scope {
     public Scope() {
     }
-    public java.lang.Object set(semantics.Key p0, java.lang.Boolean p1) {
+    public java.lang.Object set(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package sequences;
 public class Flows {
     public Flows() {
     }
-    public static java.lang.Object filter(java.lang.Object p0, runtime.TransformLambda p1) {
+    public static java.lang.Object filter(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object last(java.lang.Object p0) {

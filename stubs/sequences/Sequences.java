@@ -4,7 +4,7 @@ package sequences;
 public class Sequences {
     public Sequences() {
     }
-    public static java.lang.Object generate(java.lang.Object p0, app.core.MappingFunction p1) {
+    public static java.lang.Object generate(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object last(java.lang.Object p0) {

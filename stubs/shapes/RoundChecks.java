@@ -4,7 +4,7 @@ package shapes;
 public class RoundChecks {
     public RoundChecks() {
     }
-    public static boolean isUniform(geometry.RoundBounds p0) {
+    public static boolean isUniform(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: Kotlin's Ref.LongRef under the name shared.LongHolder.
 package shared;
 
-public class LongHolder {
-    public java.lang.Object value;
-    public LongHolder() {
-    }
+public final class LongHolder {
+    public long value;
 }

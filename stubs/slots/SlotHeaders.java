@@ -4,7 +4,7 @@ package slots;
 public class SlotHeaders {
     public SlotHeaders() {
     }
-    public static java.util.List collect(app.core.SlotWriter p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public static java.util.List collect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package snapshot;
 public class Registry {
     public Registry() {
     }
-    public java.lang.Object add(navigation.Entry p0) {
+    public java.lang.Object add(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

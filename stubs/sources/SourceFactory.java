@@ -4,7 +4,7 @@ package sources;
 public class SourceFactory {
     public SourceFactory() {
     }
-    public static java.lang.Object create(nodes.SourceNode p0) {
+    public static java.lang.Object create(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

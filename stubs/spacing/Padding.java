@@ -1,7 +1,7 @@
 // GEN
 package spacing;
 
-public class Padding {
+public class Padding extends app.dialog.DialogOptions {
     public Padding() {
     }
     public Padding(int p0) {

@@ -4,6 +4,6 @@ package spans;
 public class TypefaceSpan {
     public TypefaceSpan() {
     }
-    public TypefaceSpan(int p0, android.graphics.Typeface p1) {
+    public TypefaceSpan(int p0, java.lang.Object p1) {
     }
 }

@@ -4,12 +4,12 @@ package spec;
 public class VectorizedSpec {
     public VectorizedSpec() {
     }
-    public VectorizedSpec(animation.TweenSpec p0) {
+    public VectorizedSpec(java.lang.Object p0) {
     }
-    public animation.AnimVector valueAt(long p0, animation.AnimVector p1, animation.AnimVector p2, animation.AnimVector p3) {
+    public animation.AnimVector valueAt(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
-    public animation.AnimVector velocityAt(long p0, animation.AnimVector p1, animation.AnimVector p2, animation.AnimVector p3) {
+    public animation.AnimVector velocityAt(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package state;
 public class HeaderIndex {
     public HeaderIndex() {
     }
-    public java.util.List headersFor(java.lang.Integer p0) {
+    public java.util.List headersFor(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

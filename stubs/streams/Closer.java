@@ -4,7 +4,7 @@ package streams;
 public class Closer {
     public Closer() {
     }
-    public static java.lang.Object closeFinally(java.io.BufferedReader p0, java.lang.Throwable p1) {
+    public static java.lang.Object closeFinally(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

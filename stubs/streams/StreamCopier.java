@@ -4,7 +4,7 @@ package streams;
 public class StreamCopier {
     public StreamCopier() {
     }
-    public static java.lang.Object copy(java.io.InputStream p0, java.io.FileOutputStream p1) {
+    public static java.lang.Object copy(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

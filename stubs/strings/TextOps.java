@@ -4,7 +4,7 @@ package strings;
 public class TextOps {
     public TextOps() {
     }
-    public static java.lang.String trimMargin(java.lang.String p0) {
+    public static java.lang.String trimMargin(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

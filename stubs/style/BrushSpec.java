@@ -1,16 +1,14 @@
 // GEN
 package style;
 
-public class BrushSpec {
-    public BrushSpec() {
-    }
-    public java.lang.Object alpha() {
+public interface BrushSpec {
+    default float alpha() {
         throw new UnsupportedOperationException();
     }
-    public graphics.FillBrush brush() {
+    default graphics.FillBrush brush() {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object color() {
+    default long color() {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package style;
 public class TextFieldStyles {
     public TextFieldStyles() {
     }
-    public static java.lang.Object button(kotlin.jvm.functions.Function0 p0, o1.s_2 p1, boolean p2, graphics.ColorScheme p3, style.TextFieldColors p4, style.TextStyle p5, layout.Padding p6, kotlin.jvm.functions.Function3 p7, app.core.Composer p8, int p9, int p10) {
+    public static java.lang.Object button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // GEN
 package style;
 
-public class UnsetAlpha {
+public class UnsetAlpha implements style.BrushSpec {
     public static style.UnsetAlpha INSTANCE;
     public UnsetAlpha() {
     }

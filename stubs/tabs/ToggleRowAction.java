@@ -4,6 +4,6 @@ package tabs;
 public class ToggleRowAction {
     public ToggleRowAction() {
     }
-    public ToggleRowAction(search.SearchViewModel p0, int p1, app.core.MutableValue p2) {
+    public ToggleRowAction(java.lang.Object p0, int p1, java.lang.Object p2) {
     }
 }

@@ -7,6 +7,6 @@ public class AnnotatedText {
     public int start;
     public AnnotatedText() {
     }
-    public AnnotatedText(int p0, int p1, text.TextAttributes p2) {
+    public AnnotatedText(int p0, int p1, java.lang.Object p2) {
     }
 }

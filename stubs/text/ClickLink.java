@@ -6,6 +6,6 @@ public class ClickLink implements text.Link {
     public java.lang.String tag;
     public ClickLink() {
     }
-    public ClickLink(java.lang.String p0, text.LinkStyles p1) {
+    public ClickLink(java.lang.Object p0, java.lang.Object p1) {
     }
 }

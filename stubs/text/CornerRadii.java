@@ -4,6 +4,6 @@ package text;
 public class CornerRadii {
     public CornerRadii() {
     }
-    public CornerRadii(text.CornerSize p0, text.CornerSize p1, text.CornerSize p2, text.CornerSize p3) {
+    public CornerRadii(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

@@ -4,6 +4,6 @@ package text;
 public class Label {
     public Label() {
     }
-    public Label(java.lang.String p0, text.CornerRadii p1) {
+    public Label(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -5,7 +5,7 @@ public class LinkStyles {
     public text.StyleSpec focusedStyle;
     public text.StyleSpec hoveredStyle;
     public text.StyleSpec pressedStyle;
-    public java.lang.Object style;
+    public text.StyleSpec style;
     public LinkStyles() {
     }
 }

@@ -8,7 +8,7 @@ public class PackedRange {
     public static boolean collapsed(long p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object length(java.lang.Object p0) {
+    public static int length(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object max(long p0) {

@@ -7,4 +7,10 @@ public class ParagraphLayout {
     public int width;
     public ParagraphLayout() {
     }
+    public static void paintBrush(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+        throw new UnsupportedOperationException();
+    }
+    public static void paintColor(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // GEN
 package text;
 
-public class Paragraphs {
+public class Paragraphs extends text.ParagraphLayout {
     public Paragraphs() {
     }
     public java.lang.Object lineForOffset(int p0) {

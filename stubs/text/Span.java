@@ -5,7 +5,7 @@ public class Span {
     public java.lang.Object item;
     public Span() {
     }
-    public static text.Span copy(text.Span p0, java.lang.Object p1, int p2, int p3) {
+    public static text.Span copy(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
         throw new UnsupportedOperationException();
     }
 }

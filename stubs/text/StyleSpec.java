@@ -4,9 +4,9 @@ package text;
 public class StyleSpec {
     public StyleSpec() {
     }
-    public StyleSpec(java.util.List p0, java.lang.String p1) {
+    public StyleSpec(java.lang.Object p0, java.lang.Object p1) {
     }
-    public text.StyleSpec merge(text.StyleSpec p0) {
+    public text.StyleSpec merge(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,6 +6,6 @@ public class UrlLink implements text.Link {
     public java.lang.String url;
     public UrlLink() {
     }
-    public UrlLink(java.lang.String p0, text.LinkStyles p1) {
+    public UrlLink(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -6,7 +6,7 @@ public class LinkLayout {
     public text.StyledText text;
     public LinkLayout() {
     }
-    public static text.RangeItem clipRange(text.RangeItem p0, text.TextLayout p1) {
+    public static text.RangeItem clipRange(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

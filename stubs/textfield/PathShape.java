@@ -4,6 +4,6 @@ package textfield;
 public class PathShape {
     public PathShape() {
     }
-    public PathShape(graphics.ShapePath p0) {
+    public PathShape(java.lang.Object p0) {
     }
 }

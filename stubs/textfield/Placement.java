@@ -4,7 +4,7 @@ package textfield;
 public class Placement {
     public Placement() {
     }
-    public static java.util.ArrayList collect(java.util.List p0, kotlin.jvm.functions.Function0 p1) {
+    public static java.util.ArrayList collect(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

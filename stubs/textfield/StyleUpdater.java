@@ -9,7 +9,7 @@ public class StyleUpdater {
     public static class RegistryType {
         public RegistryType() {
         }
-        public java.lang.Object register(ui.StyleApplier p0) {
+        public java.lang.Object register(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

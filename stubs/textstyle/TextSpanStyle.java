@@ -3,8 +3,8 @@ package textstyle;
 
 public class TextSpanStyle {
     public font.FontStyle fontStyle;
-    public java.lang.Object fontSynthesis;
-    public java.lang.Object fontVariation;
+    public font.FontSynthesis fontSynthesis;
+    public font.FontVariation fontVariation;
     public font.FontWeightValue weightValue;
     public TextSpanStyle() {
     }

@@ -3,8 +3,8 @@ package toggle;
 
 public class ToggleState {
     public boolean checked;
-    public java.lang.Object off;
-    public java.lang.Object on;
+    public colors.Tint off;
+    public colors.Tint on;
     public ToggleState() {
     }
 }

@@ -4,7 +4,7 @@ package transforms;
 public class DrawTransforms {
     public DrawTransforms() {
     }
-    public static java.lang.Object restore(runtime.PaintState p0, long p1) {
+    public static java.lang.Object restore(java.lang.Object p0, long p1) {
         throw new UnsupportedOperationException();
     }
 }

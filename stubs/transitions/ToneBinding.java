@@ -4,6 +4,6 @@ package transitions;
 public class ToneBinding {
     public ToneBinding() {
     }
-    public ToneBinding(animate.Tone p0, int p1) {
+    public ToneBinding(java.lang.Object p0, int p1) {
     }
 }

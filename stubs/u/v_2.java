@@ -4,6 +4,6 @@ package u;
 public class v_2 {
     public v_2() {
     }
-    public v_2(float p0, v1.m0_2 p1, v1.k0_2 p2) {
+    public v_2(float p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

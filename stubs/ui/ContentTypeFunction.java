@@ -4,6 +4,6 @@ package ui;
 public class ContentTypeFunction {
     public ContentTypeFunction() {
     }
-    public ContentTypeFunction(int p0, java.util.List p1) {
+    public ContentTypeFunction(int p0, java.lang.Object p1) {
     }
 }

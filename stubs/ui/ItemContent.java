@@ -4,6 +4,6 @@ package ui;
 public class ItemContent {
     public ItemContent() {
     }
-    public ItemContent(java.util.List p0, java.lang.Object p1, int p2) {
+    public ItemContent(java.lang.Object p0, java.lang.Object p1, int p2) {
     }
 }

@@ -4,7 +4,7 @@ package ui;
 public class Materializer {
     public Materializer() {
     }
-    public static ui.Modifier materialize(app.core.Composer p0, java.lang.Object p1) {
+    public static o1.Modifiers materialize(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,10 +4,10 @@ package ui;
 public class Popups {
     public Popups() {
     }
-    public static java.lang.Object ConfirmDialog(kotlin.jvm.functions.Function0 p0, app.core.Composer p1, int p2) {
+    public static java.lang.Object ConfirmDialog(java.lang.Object p0, java.lang.Object p1, int p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object ListDialog(review.ReviewState p0, boolean p1, java.util.ArrayList p2, app.core.Composer p3, int p4) {
+    public static java.lang.Object ListDialog(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         throw new UnsupportedOperationException();
     }
 }

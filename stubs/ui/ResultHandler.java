@@ -4,6 +4,6 @@ package ui;
 public class ResultHandler {
     public ResultHandler() {
     }
-    public ResultHandler(results.NavResult p0, app.core.StateValue p1, java.lang.Object p2) {
+    public ResultHandler(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

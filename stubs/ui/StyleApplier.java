@@ -4,6 +4,6 @@ package ui;
 public class StyleApplier {
     public StyleApplier() {
     }
-    public StyleApplier(intrinsics.ValueRef p0, text.RangeItem p1, java.lang.Object p2, int p3) {
+    public StyleApplier(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
     }
 }

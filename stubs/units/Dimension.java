@@ -3,8 +3,8 @@ package units;
 
 public class Dimension {
     public static units.Offset[] TYPES;
-    public static java.lang.Object UNSPECIFIED;
-    public java.lang.Object value;
+    public static units.Dimension UNSPECIFIED;
+    public long value;
     public Dimension() {
     }
     public Dimension(java.lang.Object p0) {

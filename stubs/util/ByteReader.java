@@ -4,7 +4,7 @@ package util;
 public class ByteReader {
     public ByteReader() {
     }
-    public static java.util.List hierarchyOf(navigation.Destination p0) {
+    public static java.util.List hierarchyOf(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package util;
 public class Documents {
     public Documents() {
     }
-    public static boolean exists(android.content.Context p0, android.net.Uri p1) {
+    public static boolean exists(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

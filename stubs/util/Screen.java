@@ -4,7 +4,7 @@ package util;
 public class Screen {
     public Screen() {
     }
-    public static java.lang.Object navigate(nav.Navigator p0, a9.e_2 p1) {
+    public static java.lang.Object navigate(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // GEN
 package v1;
 
-public class f_2 {
+public class f_2 implements graphics.TextFieldState {
     public f_2() {
     }
 }

@@ -4,7 +4,7 @@ package v1;
 public class p_2 {
     public p_2() {
     }
-    public java.lang.Object a(long p0, long p1, i2.c0_2 p2) {
+    public java.lang.Object a(long p0, long p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

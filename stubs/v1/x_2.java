@@ -14,7 +14,7 @@ public class x_2 {
     public static long k(java.lang.Object p0, long p1) {
         throw new UnsupportedOperationException();
     }
-    public static androidx.room.Any x(java.lang.Object p0) {
+    public static java.lang.Object x(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,9 +4,9 @@ package vector;
 public class ImageVectorBuilder {
     public ImageVectorBuilder() {
     }
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    public ImageVectorBuilder(java.lang.Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
-    public static java.lang.Object addPath(vector.ImageVectorBuilder p0, java.lang.Object p1, graphics.SolidColor p2) {
+    public static java.lang.Object addPath(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
     public vector.ImageVector build() {

@@ -2,7 +2,7 @@
 package vector;
 
 public class MutableVector {
-    public java.lang.Object content;
+    public java.lang.Object[] content;
     public int size;
     public MutableVector() {
     }

@@ -13,7 +13,7 @@ public class SignatureSupport {
     public static java.lang.Object selectSupported(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
-    public static androidx.room.Any toHex(java.lang.Object p0) {
+    public static java.lang.Object toHex(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

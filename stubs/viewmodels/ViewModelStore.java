@@ -4,7 +4,7 @@ package viewmodels;
 public class ViewModelStore {
     public ViewModelStore() {
     }
-    public java.lang.Object getViewModel(reflect.KClass p0, java.lang.String p1) {
+    public java.lang.Object getViewModel(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package viewmodelutil;
 public class ViewModelUtils {
     public ViewModelUtils() {
     }
-    public static androidx.lifecycle.w0_2 get(androidx.lifecycle.y0_2 p0, androidx.lifecycle.k0_2 p1, int p2) {
+    public static androidx.lifecycle.w0_2 get(java.lang.Object p0, java.lang.Object p1, int p2) {
         throw new UnsupportedOperationException();
     }
 }

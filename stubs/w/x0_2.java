@@ -5,7 +5,7 @@ public class x0_2 {
     public java.lang.Object a;
     public x0_2() {
     }
-    public w.x0_2 a(w.x0_2 p0) {
+    public w.x0_2 a(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package w0;
 
 public class u_2 {
-    public static java.lang.Object d;
+    public static float d;
     public u_2() {
     }
 }

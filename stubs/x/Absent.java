@@ -1,9 +1,10 @@
-// GEN
+// Stand-in: Compose foundation's PressInteraction.Cancel under the name x.Absent.
 package x;
 
-public class Absent {
-    public Absent() {
-    }
-    public Absent(java.lang.Object p0) {
+public class Absent implements Event {
+    public final Payload press;
+
+    public Absent(Object press) {
+        this.press = (Payload) press;
     }
 }

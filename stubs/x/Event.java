@@ -1,7 +1,5 @@
-// GEN
+// Stand-in: Compose foundation's Interaction under the name x.Event.
 package x;
 
-public class Event {
-    public Event() {
-    }
+public interface Event {
 }

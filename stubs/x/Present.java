@@ -1,9 +1,10 @@
-// GEN
+// Stand-in: Compose foundation's PressInteraction.Release under the name x.Present.
 package x;
 
-public class Present {
-    public Present() {
-    }
-    public Present(java.lang.Object p0) {
+public class Present implements Event {
+    public final Payload press;
+
+    public Present(Object press) {
+        this.press = (Payload) press;
     }
 }

@@ -1,10 +1,6 @@
-// GEN
+// Stand-in: Compose foundation's MutableInteractionSource under the name x.SourceFlow: an
+// InteractionSource whose suspend emit (FlowCollector's) sends an interaction.
 package x;
 
-public class SourceFlow {
-    public SourceFlow() {
-    }
-    public java.lang.Object emit(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+public interface SourceFlow extends i, kotlinx.coroutines.flow.FlowCollector<Object> {
 }

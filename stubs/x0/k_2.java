@@ -1,7 +1,10 @@
 // GEN
 package x0;
 
-public class k_2 {
+public class k_2 implements x.i {
     public k_2() {
+    }
+    public kotlinx.coroutines.flow.Flow getInteractions() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package x9;
 public class v_2 {
     public v_2() {
     }
-    public static x9.e_2 a(java.lang.Class p0) {
+    public static x9.e_2 a(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public class u_2 {
     public long y;
     public u_2() {
     }
-    public java.lang.Object D(long p0, byte[] p1, int p2) {
+    public java.lang.Object D(long p0, java.lang.Object p1, int p2) {
         throw new UnsupportedOperationException();
     }
     public long M() {

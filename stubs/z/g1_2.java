@@ -4,6 +4,6 @@ package z;
 public class g1_2 {
     public g1_2() {
     }
-    public g1_2(z.a_2 p0, z.a_2 p1) {
+    public g1_2(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -5,13 +5,13 @@ public class p_2 {
     public static z.p_2.BType b;
     public p_2() {
     }
-    public static z.p_2.FType f(app.core.Composer p0) {
+    public static z.p_2.FType f(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public static class BType {
         public BType() {
         }
-        public o1.s_2 e(java.lang.Object p0) {
+        public o1.Modifiers e(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

@@ -5,7 +5,7 @@ public class b_2 {
     public java.util.HashMap a;
     public b_2() {
     }
-    public static java.lang.Object a(java.util.List p0, androidx.lifecycle.u_2 p1, androidx.lifecycle.o_2 p2, java.lang.Object p3) {
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
 }

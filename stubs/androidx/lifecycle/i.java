@@ -1,19 +1,37 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's EmptyActivityLifecycleCallbacks under the name androidx.lifecycle.i:
+// every callback does nothing, so a subclass overrides only the ones it needs.
 package androidx.lifecycle;
 
-public class i {
-    public i() {
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class i implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
-    public void onActivityCreated(android.app.Activity p0, android.os.Bundle p1) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public void onActivityStarted(Activity activity) {
     }
-    public void onActivityPaused(android.app.Activity p0) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public void onActivityResumed(Activity activity) {
     }
-    public void onActivityPreCreated(android.app.Activity p0, android.os.Bundle p1) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public void onActivityPaused(Activity activity) {
     }
-    public void onActivityStopped(android.app.Activity p0) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
     }
 }

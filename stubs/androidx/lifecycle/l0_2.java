@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public class l0_2 {
     public l0_2() {
     }
-    public static java.lang.Object e(app.module2.ModuleViewModel p0) {
+    public static java.lang.Object e(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,14 +1,24 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's Lifecycle.Event under the name androidx.lifecycle.o_2.
 package androidx.lifecycle;
 
-public class o_2 {
-    public static java.lang.Object ON_ANY;
-    public static java.lang.Object ON_CREATE;
-    public static java.lang.Object ON_DESTROY;
-    public static androidx.lifecycle.o_2 ON_PAUSE;
-    public static androidx.lifecycle.o_2 ON_RESUME;
-    public static androidx.lifecycle.o_2 ON_START;
-    public static androidx.lifecycle.o_2 ON_STOP;
-    public o_2() {
+public enum o_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    /** The state the lifecycle is in right after this event. */
+    public final p_2 a() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return p_2.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return p_2.STARTED;
+            case ON_RESUME:
+                return p_2.RESUMED;
+            case ON_DESTROY:
+                return p_2.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
     }
 }

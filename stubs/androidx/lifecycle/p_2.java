@@ -1,8 +1,10 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's Lifecycle.State under the name androidx.lifecycle.p_2.
 package androidx.lifecycle;
 
-public class p_2 {
-    public static java.lang.Object DESTROYED;
-    public p_2() {
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public final boolean a(p_2 state) {
+        return compareTo(state) >= 0;
     }
 }

@@ -1,6 +1,6 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's LifecycleOwner under the name androidx.lifecycle.u_2.
 package androidx.lifecycle;
 
 public interface u_2 {
-    androidx.lifecycle.w_2 g();
+    w_2 g();
 }

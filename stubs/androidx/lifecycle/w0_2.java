@@ -5,6 +5,9 @@ public class w0_2 {
     public java.lang.Object a;
     public w0_2() {
     }
-    public w0_2(androidx.lifecycle.e0_2 p0) {
+    public w0_2(java.lang.Object p0) {
+    }
+    public java.lang.Object a(java.lang.Object p0) {
+        throw new UnsupportedOperationException();
     }
 }

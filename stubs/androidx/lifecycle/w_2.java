@@ -1,18 +1,73 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's LifecycleRegistry under the name androidx.lifecycle.w_2: it keeps
+// the owner's state and brings each observer to it event by event; c is the current state.
 package androidx.lifecycle;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class w_2 {
-    public w_2() {
+    private final u_2 owner;
+    private final LinkedHashMap<s_2, p_2> observers = new LinkedHashMap<>();
+    public p_2 c = p_2.INITIALIZED;
+
+    public w_2(u_2 owner, boolean enforceMainThread) {
+        this.owner = owner;
     }
-    public w_2(androidx.lifecycle.e0_2 p0, boolean p1) {
+
+    /** Adds an observer and brings it up to the current state. */
+    public void a(Object observer) {
+        s_2 o = (s_2) observer;
+        if (observers.containsKey(o)) return;
+        observers.put(o, c == p_2.DESTROYED ? p_2.DESTROYED : p_2.INITIALIZED);
+        sync();
     }
-    public java.lang.Object a(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    /** Handles a lifecycle event: moves to its state and tells each observer. */
+    public void d(o_2 event) {
+        c = event.a();
+        sync();
+        if (c == p_2.DESTROYED) observers.clear();
     }
-    public java.lang.Object d(androidx.lifecycle.o_2 p0) {
-        throw new UnsupportedOperationException();
+
+    /** Removes an observer. */
+    public void f(Object observer) {
+        observers.remove(observer);
     }
-    public java.lang.Object f(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    private void sync() {
+        for (Map.Entry<s_2, p_2> entry : new ArrayList<>(observers.entrySet())) {
+            s_2 observer = entry.getKey();
+            p_2 state = entry.getValue();
+            while (observers.containsKey(observer) && state != c) {
+                o_2 event = state.compareTo(c) < 0 ? up(state) : down(state);
+                state = event.a();
+                observers.put(observer, state);
+                observer.b(owner, event);
+            }
+        }
+    }
+
+    private static o_2 up(p_2 state) {
+        switch (state) {
+            case INITIALIZED:
+            case DESTROYED:
+                return o_2.ON_CREATE;
+            case CREATED:
+                return o_2.ON_START;
+            default:
+                return o_2.ON_RESUME;
+        }
+    }
+
+    private static o_2 down(p_2 state) {
+        switch (state) {
+            case RESUMED:
+                return o_2.ON_PAUSE;
+            case STARTED:
+                return o_2.ON_STOP;
+            default:
+                return o_2.ON_DESTROY;
+        }
     }
 }

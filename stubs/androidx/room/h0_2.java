@@ -4,7 +4,7 @@ package androidx.room;
 public class h0_2 {
     public h0_2() {
     }
-    public java.lang.Object createOpenHelper(androidx.room.a_2 p0) {
+    public java.lang.Object createOpenHelper(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

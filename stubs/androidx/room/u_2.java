@@ -1,10 +1,8 @@
-// GEN
+// Stand-in: Room's pooled connection use of a prepared statement (usePrepared, as compiled: SQL,
+// block over the statement, continuation) under the name androidx.room.u_2; androidx.room.Transactor
+// is one.
 package androidx.room;
 
-public class u_2 {
-    public u_2() {
-    }
-    public java.lang.Object c(java.lang.String p0, app.core.SwitchFunction p1, app.coroutines.ContinuationBase p2) {
-        throw new UnsupportedOperationException();
-    }
+public interface u_2 {
+    Object c(Object sql, Object block, Object continuation);
 }

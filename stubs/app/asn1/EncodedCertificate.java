@@ -2,7 +2,7 @@
 package app.asn1;
 
 public class EncodedCertificate {
-    public app.asn1.EncodedCertificate.EncodedType encoded;
+    public java.nio.ByteBuffer encoded;
     public EncodedCertificate() {
     }
     public static class EncodedType {

@@ -4,7 +4,7 @@ package app.async;
 public class AsyncBuilders {
     public AsyncBuilders() {
     }
-    public static java.lang.Object withContext(java.lang.Object p0, app.install.InstallTask p1, app.coroutines.SuspendContinuation p2) {
+    public static java.lang.Object withContext(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,9 +4,9 @@ package app.axml;
 public class BinaryXmlReader {
     public BinaryXmlReader() {
     }
-    public BinaryXmlReader(byte[] p0) {
+    public BinaryXmlReader(java.lang.Object p0) {
     }
-    public java.lang.Object accept(app.visitor.ManifestVisitor p0) {
+    public java.lang.Object accept(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

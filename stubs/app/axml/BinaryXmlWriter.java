@@ -11,7 +11,7 @@ public class BinaryXmlWriter {
     public java.lang.Object stringPool;
     public BinaryXmlWriter() {
     }
-    public java.lang.Object toByteArray() {
+    public byte[] toByteArray() throws java.io.IOException {
         throw new UnsupportedOperationException();
     }
 }

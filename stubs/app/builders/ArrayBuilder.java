@@ -2,14 +2,14 @@
 package app.builders;
 
 public class ArrayBuilder {
-    public static java.lang.Object EMPTY;
+    public static app.builders.ArrayBuilder EMPTY;
     public int length;
-    public java.lang.Object readOnly;
+    public boolean readOnly;
     public ArrayBuilder() {
     }
     public ArrayBuilder(int p0) {
     }
-    public java.lang.Object add(app.schema.ForeignKeyEntry p0) {
+    public java.lang.Object add(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public java.lang.Object checkMutable() {

@@ -11,7 +11,7 @@ public class ContentCaptureTracker {
     public app.input.RootView view;
     public ContentCaptureTracker() {
     }
-    public boolean currentNodes() {
+    public java.util.Map currentNodes() {
         throw new UnsupportedOperationException();
     }
     public boolean isEnabled() {
@@ -37,7 +37,7 @@ public class ContentCaptureTracker {
     public static class EventSignalType {
         public EventSignalType() {
         }
-        public java.lang.Object trySend(kotlin.Unit p0) {
+        public java.lang.Object trySend(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

@@ -4,6 +4,6 @@ package app.certs;
 public class CertificateEntry {
     public CertificateEntry() {
     }
-    public CertificateEntry(java.security.cert.X509Certificate p0, byte[] p1) {
+    public CertificateEntry(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -4,7 +4,7 @@ package app.certs;
 public class CertificateParser {
     public CertificateParser() {
     }
-    public static java.security.cert.X509Certificate parse(byte[] p0) {
+    public static java.security.cert.X509Certificate parse(java.lang.Object p0) throws java.security.cert.CertificateException {
         throw new UnsupportedOperationException();
     }
 }

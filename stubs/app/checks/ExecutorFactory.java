@@ -1,10 +1,15 @@
-// GEN
+// Stand-in: Compose UI's pointer-event consumed check under the name app.checks.ExecutorFactory:
+// true when some change of the event is consumed.
 package app.checks;
 
-public class ExecutorFactory {
-    public ExecutorFactory() {
+public final class ExecutorFactory {
+    private ExecutorFactory() {
     }
-    public static java.lang.Object isHandled(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public static boolean isHandled(Object event) {
+        for (Object change : ((app.pointer.Flow.Event) event).value) {
+            if (((app.pointer.FlowValue) change).consumed) return true;
+        }
+        return false;
     }
 }

@@ -4,10 +4,10 @@ package app.collection;
 public class KeyValueMap {
     public KeyValueMap() {
     }
-    public java.lang.Object put(java.lang.String p0, java.util.List p1) {
+    public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object remove(java.lang.String p0) {
+    public java.lang.Object remove(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

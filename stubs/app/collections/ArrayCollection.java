@@ -1,9 +1,15 @@
 // GEN
 package app.collections;
 
-public class ArrayCollection {
+public class ArrayCollection extends java.util.AbstractCollection {
     public ArrayCollection() {
     }
-    public ArrayCollection(java.lang.Object[] p0, boolean p1) {
+    public ArrayCollection(java.lang.Object p0, boolean p1) {
+    }
+    public java.util.Iterator iterator() {
+        throw new UnsupportedOperationException();
+    }
+    public int size() {
+        throw new UnsupportedOperationException();
     }
 }

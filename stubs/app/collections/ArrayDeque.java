@@ -6,7 +6,7 @@ public class ArrayDeque {
     }
     public ArrayDeque(int p0) {
     }
-    public java.lang.Object addLast(app.navigation.SavedEntryState p0) {
+    public java.lang.Object addLast(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,10 +4,10 @@ package app.collections;
 public class ArrayOps {
     public ArrayOps() {
     }
-    public static java.lang.Object copyInto(java.lang.Object[] p0, java.lang.Object[] p1, int p2, int p3, int p4) {
+    public static java.lang.Object copyInto(java.lang.Object p0, java.lang.Object p1, int p2, int p3, int p4) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object copyRange(java.lang.Object[] p0, java.lang.Object[] p1, int p2, int p3, int p4) {
+    public static java.lang.Object copyRange(java.lang.Object p0, java.lang.Object p1, int p2, int p3, int p4) {
         throw new UnsupportedOperationException();
     }
 }

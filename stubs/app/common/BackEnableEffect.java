@@ -4,6 +4,6 @@ package app.common;
 public class BackEnableEffect {
     public BackEnableEffect() {
     }
-    public BackEnableEffect(app.common.BackCallback p0, boolean p1, java.lang.Object p2) {
+    public BackEnableEffect(java.lang.Object p0, boolean p1, java.lang.Object p2) {
     }
 }

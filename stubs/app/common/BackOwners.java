@@ -4,7 +4,7 @@ package app.common;
 public class BackOwners {
     public BackOwners() {
     }
-    public static app.activity.BackDispatcherOwner current(app.core.Composer p0) {
+    public static app.activity.BackDispatcherOwner current(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.common;
 public class BackRegistration {
     public BackRegistration() {
     }
-    public BackRegistration(app.activity.BackDispatcher p0, androidx.lifecycle.LifecycleOwner p1, app.common.BackCallback p2, int p3) {
+    public BackRegistration(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
     }
 }

@@ -4,7 +4,7 @@ package app.common;
 public class ThrowableUtils {
     public ThrowableUtils() {
     }
-    public static java.lang.Object rethrowUnchecked(java.lang.Throwable p0) {
+    public static java.lang.Object rethrowUnchecked(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

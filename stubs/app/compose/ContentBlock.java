@@ -1,7 +1,5 @@
 // GEN
 package app.compose;
 
-public class ContentBlock {
-    public ContentBlock() {
-    }
+public interface ContentBlock {
 }

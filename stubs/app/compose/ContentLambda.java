@@ -1,9 +1,9 @@
 // GEN
 package app.compose;
 
-public class ContentLambda {
+public class ContentLambda extends lambdas.ContentLambda {
     public ContentLambda() {
     }
-    public ContentLambda(int p0, app.ui.ModuleItemContent p1, boolean p2) {
+    public ContentLambda(int p0, java.lang.Object p1, boolean p2) {
     }
 }

@@ -4,7 +4,7 @@ package app.concurrent;
 public class ExecutorFactory {
     public ExecutorFactory() {
     }
-    public static java.lang.Object combine(app.input.UiDispatcher p0, java.lang.Object p1) {
+    public static java.lang.Object combine(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,7 @@
-// GEN
+// Stand-in: Room's RawConnectionAccessor under the name app.connection.TransactionHandle: b() is the
+// raw connection.
 package app.connection;
 
-public class TransactionHandle {
-    public TransactionHandle() {
-    }
-    public java.lang.Object b() {
-        throw new UnsupportedOperationException();
-    }
+public interface TransactionHandle {
+    app.sqlite.SqlConnection b();
 }

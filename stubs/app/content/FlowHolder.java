@@ -4,6 +4,6 @@ package app.content;
 public class FlowHolder {
     public FlowHolder() {
     }
-    public FlowHolder(app.core.MutableValue p0, int p1) {
+    public FlowHolder(java.lang.Object p0, int p1) {
     }
 }

@@ -1,7 +1,5 @@
 // GEN
 package app.core;
 
-public class AnimationState {
-    public AnimationState() {
-    }
+public interface AnimationState extends app.core.StateHolder {
 }

@@ -30,5 +30,7 @@ public interface Applier {
         throw new UnsupportedOperationException();
     }
     animation.AnimVector valueAt(long p0, animation.AnimVector p1, animation.AnimVector p2, animation.AnimVector p3);
-    animation.AnimVector velocityAt(long p0, animation.AnimVector p1, animation.AnimVector p2, animation.AnimVector p3);
+    default animation.AnimVector velocityAt(long p0, animation.AnimVector p1, animation.AnimVector p2, animation.AnimVector p3) {
+        throw new UnsupportedOperationException();
+    }
 }

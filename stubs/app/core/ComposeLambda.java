@@ -4,7 +4,7 @@ package app.core;
 public class ComposeLambda implements w9.e_2 {
     public ComposeLambda() {
     }
-    public ComposeLambda(int p0, int p1, app.lifecycle.ComposeEffectHost p2, kotlin.jvm.functions.Function1 p3) {
+    public ComposeLambda(int p0, int p1, java.lang.Object p2, java.lang.Object p3) {
     }
     public java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();

@@ -25,8 +25,14 @@ public class Composer {
     public boolean S;
     public boolean inserting;
     public long T;
+    public long compositionKey;
     public int compoundKeyHash;
     public CoroutineContext coroutineContext;
+    /** Slots of the decompiled composer internals (movable content); the real runtime keeps its own. */
+    public state.ContextHolder contextHolder;
+    public LocalValueMap localMap;
+    public int[] nodeCounts;
+    public collection.ObjectMap pendingEntries;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -50,7 +56,7 @@ public class Composer {
     private void sync() {
         S = inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
-        T = compoundKeyHash;
+        T = compositionKey = compoundKeyHash;
         coroutineContext = real.getApplyCoroutineContext();
     }
 
@@ -211,6 +217,8 @@ public class Composer {
     public final LocalMapAdapter currentLocalMap() { return currentLocals(); }
 
     public final LocalMapAdapter currentCompositionLocalScope() { return currentLocals(); }
+
+    public final LocalMapAdapter currentMap() { return currentLocals(); }
 
     // ---- nodes: Android Views built by the node factory
 

@@ -4,6 +4,6 @@ package app.core;
 public class ComputedHolder implements app.core.ValueHolder {
     public ComputedHolder() {
     }
-    public ComputedHolder(kotlin.jvm.functions.Function1 p0) {
+    public ComputedHolder(java.lang.Object p0) {
     }
 }

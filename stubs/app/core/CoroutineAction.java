@@ -4,6 +4,6 @@ package app.core;
 public class CoroutineAction {
     public CoroutineAction() {
     }
-    public CoroutineAction(int p0, coroutines.Scope p1, app.core.MutableValue p2) {
+    public CoroutineAction(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class EffectJob {
     public EffectJob() {
     }
-    public EffectJob(app.context.ExecutionContext p0, kotlin.jvm.functions.Function2 p1) {
+    public EffectJob(java.lang.Object p0, java.lang.Object p1) {
     }
 }

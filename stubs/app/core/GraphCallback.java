@@ -4,6 +4,6 @@ package app.core;
 public class GraphCallback {
     public GraphCallback() {
     }
-    public GraphCallback(int p0, app.core.MultiHolder p1, app.core.GraphSource p2) {
+    public GraphCallback(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

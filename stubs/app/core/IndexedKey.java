@@ -4,6 +4,6 @@ package app.core;
 public class IndexedKey {
     public IndexedKey() {
     }
-    public IndexedKey(int p0, app.core.SwitchFunction p1, java.util.List p2) {
+    public IndexedKey(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ItemFunction {
     public ItemFunction() {
     }
-    public ItemFunction(int p0, java.lang.Object p1, java.util.List p2) {
+    public ItemFunction(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

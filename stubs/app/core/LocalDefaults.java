@@ -1,6 +1,12 @@
 // GEN
 package app.core;
 
-public interface LocalDefaults extends app.functions.Function0 {
-    java.lang.Object invoke();
+public class LocalDefaults implements app.functions.Function0, kotlin.jvm.functions.Function0 {
+    public LocalDefaults() {
+    }
+    public LocalDefaults(int p0) {
+    }
+    public java.lang.Object invoke() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class LocalKey {
     public LocalKey() {
     }
-    public java.lang.Object provides(app.holder.ContentHolder p0) {
+    public java.lang.Object provides(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class MessageLines {
     public MessageLines() {
     }
-    public MessageLines(app.core.OpExecutionException p0, java.lang.Object p1) {
+    public MessageLines(java.lang.Object p0, java.lang.Object p1) {
     }
 }

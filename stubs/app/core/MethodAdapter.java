@@ -6,9 +6,9 @@ public class MethodAdapter implements app.io.Suppressor {
     public java.lang.Object target;
     public MethodAdapter() {
     }
-    public MethodAdapter(app.async.TaskScope p0) {
+    public MethodAdapter(java.lang.Object p0) {
     }
-    public MethodAdapter(int p0, java.lang.reflect.Method p1) {
+    public MethodAdapter(int p0, java.lang.Object p1) {
     }
     public java.lang.Object hide() {
         throw new UnsupportedOperationException();

@@ -4,7 +4,7 @@ package app.core;
 public class ProvidableLocal {
     public ProvidableLocal() {
     }
-    public ProvidableLocal(kotlin.jvm.functions.Function0 p0) {
+    public ProvidableLocal(java.lang.Object p0) {
     }
     public app.core.ProvidedEntry createState(java.lang.Object p0) {
         throw new UnsupportedOperationException();

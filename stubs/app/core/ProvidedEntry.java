@@ -4,6 +4,6 @@ package app.core;
 public class ProvidedEntry {
     public ProvidedEntry() {
     }
-    public ProvidedEntry(app.core.ModeSwitchingWrapper p0, java.lang.Object p1, boolean p2, java.lang.Object p3, boolean p4) {
+    public ProvidedEntry(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, boolean p4) {
     }
 }

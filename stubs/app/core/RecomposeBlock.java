@@ -4,7 +4,7 @@ package app.core;
 public class RecomposeBlock implements w9.e_2 {
     public RecomposeBlock() {
     }
-    public RecomposeBlock(int p0, int p1, java.lang.Object p2, z8.a_2 p3) {
+    public RecomposeBlock(int p0, int p1, java.lang.Object p2, java.lang.Object p3) {
     }
     public java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();

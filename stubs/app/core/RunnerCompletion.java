@@ -4,6 +4,6 @@ package app.core;
 public class RunnerCompletion {
     public RunnerCompletion() {
     }
-    public RunnerCompletion(int p0, app.core.CompositionRunner p1, java.lang.Throwable p2) {
+    public RunnerCompletion(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

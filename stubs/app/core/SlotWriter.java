@@ -2,10 +2,13 @@
 package app.core;
 
 public class SlotWriter {
-    public java.lang.Object currentGroup;
+    public int currentGroup;
     public SlotWriter() {
     }
-    public java.lang.Object anchorIndex(app.core.Anchor p0) {
+    public java.lang.Object advanceBy(int p0) {
+        throw new UnsupportedOperationException();
+    }
+    public int anchorIndex(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotState implements StateValue, StateHolder, runtime.MutableState, runtime.ValueState, a1.l1_2,
+public class SnapshotState implements StateValue, StateHolder, runtime.MutableState, runtime.ValueState, a1.l1_2, AnimationState,
         app.model.ValueSource {
     private final androidx.compose.runtime.MutableState real;
 

@@ -4,7 +4,7 @@ package app.core;
 public class StringConcat {
     public StringConcat() {
     }
-    public static java.lang.String concat(java.lang.String p0, int p1) {
+    public static java.lang.String concat(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ValueDisposer {
     public ValueDisposer() {
     }
-    public ValueDisposer(int p0, app.holder.ContentHolder p1) {
+    public ValueDisposer(int p0, java.lang.Object p1) {
     }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ViewCompanion {
     public ViewCompanion() {
     }
-    public ViewCompanion(android.view.View p0) {
+    public ViewCompanion(java.lang.Object p0) {
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class b0_2 {
     public b0_2() {
     }
-    public static java.lang.Object b(java.lang.String p0) {
+    public static java.lang.Object b(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class b_2 {
     public b_2() {
     }
-    public java.lang.Object a() {
+    public boolean a() {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class g0_2 extends app.core.c0_2 {
     public java.lang.Object y;
     public g0_2() {
     }
-    public int s(app.core.NodeSession p0, java.lang.Object p1) {
+    public int s(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static class DType {

@@ -1,5 +1,9 @@
 // GEN
 package app.core;
 
-public interface j_2 extends m9.g_2 {
+public class j_2 implements m9.g_2 {
+    public j_2() {
+    }
+    public j_2(int p0) {
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class m2_2 {
     public m2_2() {
     }
-    public m2_2(int p0, android.content.Context p1) {
+    public m2_2(int p0, java.lang.Object p1) {
     }
 }

@@ -7,6 +7,6 @@ public class s1_2 {
     public java.lang.Object m;
     public s1_2() {
     }
-    public s1_2(android.view.View p0) {
+    public s1_2(java.lang.Object p0) {
     }
 }

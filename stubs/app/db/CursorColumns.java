@@ -4,7 +4,7 @@ package app.db;
 public class CursorColumns {
     public CursorColumns() {
     }
-    public static int indexOf(app.sqlite.SqlCursor p0, java.lang.String p1) {
+    public static int indexOf(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package app.decay;
 public class DecayFactory {
     public DecayFactory() {
     }
-    public static app.animation.DecaySpec remember(app.core.Composer p0) {
+    public static app.animation.DecaySpec remember(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

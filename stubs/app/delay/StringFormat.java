@@ -4,7 +4,7 @@ package app.delay;
 public class StringFormat {
     public StringFormat() {
     }
-    public static java.lang.Object concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+    public static java.lang.String concat(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ public class InsetsApi31 {
     public static class INSTANCEType {
         public INSTANCEType() {
         }
-        public java.lang.Object getCapabilities(android.content.Context p0) {
+        public int getCapabilities(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

@@ -4,6 +4,6 @@ package app.device;
 public class InsetsHolder {
     public InsetsHolder() {
     }
-    public InsetsHolder(app.channel.ChannelManager p0, app.device.InsetsCompat p1) {
+    public InsetsHolder(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -5,6 +5,6 @@ public class ComposeWrapper {
     public app.dialog.DialogLayout layout;
     public ComposeWrapper() {
     }
-    public ComposeWrapper(kotlin.jvm.functions.Function0 p0, app.dialog.DialogOptions p1, android.view.View p2, app.unit.LayoutDirection p3, app.unit.ScreenDensity p4, java.util.UUID p5) {
+    public ComposeWrapper(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
     }
 }

@@ -4,6 +4,6 @@ package app.dialog;
 public class DialogDisposer {
     public DialogDisposer() {
     }
-    public DialogDisposer(app.dialog.ComposeWrapper p0, int p1) {
+    public DialogDisposer(java.lang.Object p0, int p1) {
     }
 }

@@ -13,7 +13,7 @@ public class DialogLayout {
     public boolean isAttachedToWindow() {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object setParentCompositionContext(app.core.CompositionParent p0) {
+    public java.lang.Object setParentCompositionContext(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.dialog;
 public class DialogUpdater {
     public DialogUpdater() {
     }
-    public DialogUpdater(app.dialog.ComposeWrapper p0, kotlin.jvm.functions.Function0 p1, app.dialog.DialogOptions p2, app.unit.LayoutDirection p3) {
+    public DialogUpdater(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

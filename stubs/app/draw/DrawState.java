@@ -7,7 +7,7 @@ public class DrawState {
     }
     public static class ParamsType {
         public java.lang.Object direction;
-        public java.lang.Object listener;
+        public app.graphics.DrawListener listener;
         public java.lang.Object scale;
         public long timestamp;
         public ParamsType() {

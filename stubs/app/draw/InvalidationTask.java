@@ -4,7 +4,7 @@ package app.draw;
 public class InvalidationTask {
     public InvalidationTask() {
     }
-    public static java.lang.Object process(app.draw.InvalidationTask p0) {
+    public static java.lang.Object process(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

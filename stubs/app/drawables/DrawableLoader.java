@@ -4,7 +4,7 @@ package app.drawables;
 public class DrawableLoader {
     public DrawableLoader() {
     }
-    public static java.lang.Object load(android.content.Context p0, int p1) {
+    public static android.graphics.drawable.Drawable load(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
 }

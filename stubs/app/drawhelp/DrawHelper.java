@@ -4,6 +4,6 @@ package app.drawhelp;
 public class DrawHelper {
     public DrawHelper() {
     }
-    public DrawHelper(app.core.MultiHolder p0) {
+    public DrawHelper(java.lang.Object p0) {
     }
 }

@@ -4,7 +4,7 @@ package app.edge;
 public class EdgeEffectApi21 {
     public EdgeEffectApi21() {
     }
-    public static java.lang.Object onPull(android.widget.EdgeEffect p0, float p1, float p2) {
+    public static java.lang.Object onPull(java.lang.Object p0, float p1, float p2) {
         throw new UnsupportedOperationException();
     }
 }

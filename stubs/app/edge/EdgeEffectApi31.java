@@ -4,10 +4,10 @@ package app.edge;
 public class EdgeEffectApi31 {
     public EdgeEffectApi31() {
     }
-    public static float getDistance(android.widget.EdgeEffect p0) {
+    public static float getDistance(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static float onPullDistance(android.widget.EdgeEffect p0, float p1, float p2) {
+    public static float onPullDistance(java.lang.Object p0, float p1, float p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.emoji;
 public class EmojiMetadata {
     public EmojiMetadata() {
     }
-    public EmojiMetadata(android.graphics.Typeface p0, java.lang.Object p1) {
+    public EmojiMetadata(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -4,7 +4,7 @@ package app.emoji;
 public class MatchCallback {
     public MatchCallback() {
     }
-    public boolean onMatch(java.lang.CharSequence p0, int p1, int p2, java.lang.Object p3) {
+    public boolean onMatch(java.lang.Object p0, int p1, int p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
     public java.lang.Object result() {

@@ -9,7 +9,7 @@ public class MatchState {
     public int mode;
     public MatchState() {
     }
-    public MatchState(app.emoji.TrieNode p0) {
+    public MatchState(java.lang.Object p0) {
     }
     public boolean hasEmojiStyle() {
         throw new UnsupportedOperationException();

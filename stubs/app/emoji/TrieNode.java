@@ -1,7 +1,7 @@
 // GEN
 package app.emoji;
 
-public class TrieNode {
+public class TrieNode extends app.emoji.MatchState.MatchedType {
     public android.util.SparseArray children;
     public app.emoji.GlyphInfo glyph;
     public TrieNode() {

@@ -4,7 +4,7 @@ package app.errors;
 public class Failures {
     public Failures() {
     }
-    public static java.lang.Object fail(java.lang.String p0) {
+    public static java.lang.Object fail(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,7 +5,7 @@ public class FontLoader {
     public static java.lang.ThreadLocal CACHE;
     public FontLoader() {
     }
-    public static android.graphics.Typeface loadFont(android.content.Context p0, int p1, android.util.TypedValue p2, int p3, app.typeface.FontCallback p4, boolean p5, boolean p6) {
+    public static android.graphics.Typeface loadFont(java.lang.Object p0, int p1, java.lang.Object p2, int p3, java.lang.Object p4, boolean p5, boolean p6) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package app.fonts;
 public class FontResolver {
     public FontResolver() {
     }
-    public app.fonts.FontResolver.ResolveType resolve(app.fonts.TypefaceRequest p0) {
+    public app.fonts.FontResolver.ResolveType resolve(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public static class ResolveType {

@@ -2,10 +2,10 @@
 package app.geometry;
 
 public class FloatRect {
-    public java.lang.Object bottom;
-    public java.lang.Object left;
-    public java.lang.Object right;
-    public java.lang.Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
     public FloatRect() {
     }
 }

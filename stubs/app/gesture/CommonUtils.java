@@ -4,22 +4,22 @@ package app.gesture;
 public class CommonUtils {
     public CommonUtils() {
     }
-    public static java.lang.Object applyEndIconTint(com.google.android.material.textfield.TextInputLayout p0, com.google.android.material.internal.CheckableImageButton p1, android.content.res.ColorStateList p2, android.graphics.PorterDuff.Mode p3) {
+    public static java.lang.Object applyEndIconTint(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object applyStatefulTint(com.google.android.material.textfield.TextInputLayout p0, com.google.android.material.internal.CheckableImageButton p1, android.content.res.ColorStateList p2) {
+    public static java.lang.Object applyStatefulTint(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object renderContent(o1.s_2 p0, lambdas.ContentLambda p1, app.core.Composer p2, int p3) {
+    public static java.lang.Object renderContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object throwMissingKey(java.lang.String p0) {
+    public static java.lang.Object throwMissingKey(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public static android.widget.ImageView.ScaleType toScaleType(int p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object updateClickableState(com.google.android.material.internal.CheckableImageButton p0, java.lang.Object p1) {
+    public static java.lang.Object updateClickableState(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

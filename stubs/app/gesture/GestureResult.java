@@ -1,12 +1,6 @@
-// GEN
+// Stand-in: the outcome of the app's press-or-drag wait under the name app.gesture.GestureResult.
 package app.gesture;
 
-public class GestureResult {
-    public static java.lang.Object Cancel;
-    public static java.lang.Object Drag;
-    public static java.lang.Object Up;
-    public GestureResult() {
-    }
-    public GestureResult(java.lang.Object p0) {
-    }
+public enum GestureResult {
+    Drag, Up, Cancel
 }

@@ -4,16 +4,16 @@ package app.gesture;
 public class ThemeAttributeResolver {
     public ThemeAttributeResolver() {
     }
-    public static java.lang.String getClassName(java.lang.Class p0) {
+    public static java.lang.String getClassName(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.String getShortName(java.lang.Class p0) {
+    public static java.lang.String getShortName(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object onFailed(java.lang.Throwable p0) {
+    public java.lang.Object onFailed(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object onLoaded(app.emoji.EmojiMetadata p0) {
+    public java.lang.Object onLoaded(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,44 +1,38 @@
-// GEN
+// Stand-in: Compose foundation's ScrollingLogic as the nested-scroll connection calls it, under the
+// name app.gestures.ClockSource. Not rebuilt.
 package app.gestures;
 
 public class ClockSource {
-    public java.lang.Object isRunning;
-    public app.gestures.ClockSource.StateType state;
-    public ClockSource() {
-    }
-    public app.gestures.ClockSource.PauseType pause(java.lang.Object p0) {
+    public boolean isRunning;
+    public StateType state;
+
+    public PauseType pause(long velocity) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object reverseIfNeeded() {
+
+    public float reverseIfNeeded(float value) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object reverseIfNeeded(java.lang.Object p0) {
+
+    public float toDelta(long offset) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object toDelta(java.lang.Object p0) {
+
+    public long toOffset(float delta) {
         throw new UnsupportedOperationException();
     }
-    public long toOffset() {
-        throw new UnsupportedOperationException();
-    }
-    public long toOffset(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+
     public static class PauseType {
-        public java.lang.Object timeValue;
-        public PauseType() {
-        }
+        public long timeValue;
     }
 
     public static class StateType {
-        public StateType() {
-        }
-        public java.lang.Object dispatchDelta(java.lang.Object p0) {
+        public float dispatchDelta(float delta) {
             throw new UnsupportedOperationException();
         }
-        public java.lang.Object isInProgress() {
+
+        public boolean isInProgress() {
             throw new UnsupportedOperationException();
         }
     }
-
 }

@@ -4,6 +4,6 @@ package app.graphics;
 public class BehaviorLambda {
     public BehaviorLambda() {
     }
-    public BehaviorLambda(int p0, app.gestures.FlingHandler p1) {
+    public BehaviorLambda(int p0, java.lang.Object p1) {
     }
 }

@@ -4,10 +4,10 @@ package app.helpers;
 public class Shortcuts {
     public Shortcuts() {
     }
-    public static app.core.MultiHolder findFrom(java.util.regex.Matcher p0, int p1, java.lang.CharSequence p2) {
+    public static app.core.MultiHolder findFrom(java.lang.Object p0, int p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object lazyOf(int p0, app.lambdas.HolderLambda p1) {
+    public static java.lang.Object lazyOf(int p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
     public static app.ranges.IndexRange rangeOf(int p0, int p1) {

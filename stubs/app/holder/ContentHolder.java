@@ -4,6 +4,6 @@ package app.holder;
 public class ContentHolder {
     public ContentHolder() {
     }
-    public ContentHolder(app.lambda.ContentLambda p0) {
+    public ContentHolder(java.lang.Object p0) {
     }
 }

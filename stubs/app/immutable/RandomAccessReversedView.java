@@ -4,7 +4,7 @@ package app.immutable;
 public class RandomAccessReversedView extends java.util.AbstractList {
     public RandomAccessReversedView() {
     }
-    public RandomAccessReversedView(java.util.List p0) {
+    public RandomAccessReversedView(java.lang.Object p0) {
     }
     public java.lang.Object get(int p0) {
         throw new UnsupportedOperationException();

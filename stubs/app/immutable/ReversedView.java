@@ -5,7 +5,7 @@ public class ReversedView extends java.util.AbstractList {
     public java.util.List forward;
     public ReversedView() {
     }
-    public ReversedView(java.util.List p0) {
+    public ReversedView(java.lang.Object p0) {
     }
     public java.lang.Object get(int p0) {
         throw new UnsupportedOperationException();

@@ -7,7 +7,7 @@ public class CommitTextCommand implements app.input.EditCommand {
     public CommitTextCommand() {
     }
     public static class AnnotatedTextType {
-        public java.lang.Object text;
+        public java.lang.String text;
         public AnnotatedTextType() {
         }
     }

@@ -7,7 +7,7 @@ public class SetComposingTextCommand implements app.input.EditCommand {
     public SetComposingTextCommand() {
     }
     public static class AnnotatedTextType {
-        public java.lang.Object text;
+        public java.lang.String text;
         public AnnotatedTextType() {
         }
     }

@@ -6,6 +6,6 @@ public class UiDispatcher {
     public java.lang.Object frameClock;
     public UiDispatcher() {
     }
-    public UiDispatcher(android.view.Choreographer p0, android.os.Handler p1) {
+    public UiDispatcher(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -4,6 +4,6 @@ package app.install;
 public class InstallTask {
     public InstallTask() {
     }
-    public InstallTask(org.lsposed.npatch.LSPApplication p0, java.util.List p1, java.lang.Object p2, int p3) {
+    public InstallTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
     }
 }

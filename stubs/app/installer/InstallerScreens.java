@@ -4,7 +4,7 @@ package app.installer;
 public class InstallerScreens {
     public InstallerScreens() {
     }
-    public static java.lang.Object installerScreen(w4.h_2 p0, app.core.Composer p1, java.lang.Object p2) {
+    public static java.lang.Object installerScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

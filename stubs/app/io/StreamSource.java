@@ -4,7 +4,7 @@ package app.io;
 public class StreamSource {
     public StreamSource() {
     }
-    public java.lang.Object openStream() {
+    public java.io.InputStream openStream() {
         throw new UnsupportedOperationException();
     }
 }

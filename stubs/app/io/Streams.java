@@ -4,7 +4,7 @@ package app.io;
 public class Streams {
     public Streams() {
     }
-    public static byte[] readAll(java.io.InputStream p0) {
+    public static byte[] readAll(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

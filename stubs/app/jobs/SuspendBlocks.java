@@ -4,6 +4,6 @@ package app.jobs;
 public class SuspendBlocks {
     public SuspendBlocks() {
     }
-    public SuspendBlocks(app.manage.ManageViewModel p0, app.module.ModuleInfo p1, org.lsposed.npatch.share.PatchConfig p2, java.lang.Object p3, int p4) {
+    public SuspendBlocks(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
     }
 }

@@ -4,7 +4,7 @@ package app.jvm;
 public class Equality {
     public Equality() {
     }
-    public static boolean areEqual(java.lang.Object p0, java.lang.String p1) {
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

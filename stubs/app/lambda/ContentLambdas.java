@@ -4,7 +4,7 @@ package app.lambda;
 public class ContentLambdas {
     public ContentLambdas() {
     }
-    public static app.lambda.ContentLambda remember(int p0, java.lang.Object p1, app.core.Composer p2) {
+    public static app.lambda.ContentLambda remember(int p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.lambdas;
 public class HolderLambda {
     public HolderLambda() {
     }
-    public HolderLambda(int p0, app.core.MultiHolder p1) {
+    public HolderLambda(int p0, java.lang.Object p1) {
     }
 }

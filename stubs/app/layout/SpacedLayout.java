@@ -4,6 +4,6 @@ package app.layout;
 public class SpacedLayout {
     public SpacedLayout() {
     }
-    public SpacedLayout(float p0, boolean p1, app.hints.LayoutCallback p2) {
+    public SpacedLayout(float p0, boolean p1, java.lang.Object p2) {
     }
 }

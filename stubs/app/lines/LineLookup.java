@@ -4,6 +4,6 @@ package app.lines;
 public class LineLookup {
     public LineLookup() {
     }
-    public LineLookup(int p0, int p1, app.text.SelectableInfo p2) {
+    public LineLookup(int p0, int p1, java.lang.Object p2) {
     }
 }

@@ -7,7 +7,7 @@ public class HolderSet {
     }
     public HolderSet(int p0) {
     }
-    public java.lang.Object add(app.recycler.ViewHolderItem p0) {
+    public java.lang.Object add(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.list;
 public class UpdateCallback {
     public UpdateCallback() {
     }
-    public UpdateCallback(int p0, app.core.MultiHolder p1) {
+    public UpdateCallback(int p0, java.lang.Object p1) {
     }
 }

@@ -4,6 +4,6 @@ package app.locale;
 public class LocaleGroup {
     public LocaleGroup() {
     }
-    public LocaleGroup(java.util.List p0) {
+    public LocaleGroup(java.lang.Object p0) {
     }
 }

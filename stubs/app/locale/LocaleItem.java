@@ -4,6 +4,6 @@ package app.locale;
 public class LocaleItem {
     public LocaleItem() {
     }
-    public LocaleItem(java.util.Locale p0) {
+    public LocaleItem(java.lang.Object p0) {
     }
 }

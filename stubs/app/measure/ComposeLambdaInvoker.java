@@ -1,9 +1,15 @@
 // GEN
 package app.measure;
 
-public class ComposeLambdaInvoker {
+public class ComposeLambdaInvoker implements w9.e_2 {
     public ComposeLambdaInvoker() {
     }
-    public ComposeLambdaInvoker(kotlin.jvm.functions.Function0 p0, app.dialog.DialogOptions p1, app.lambda.ContentLambda p2, int p3, int p4) {
+    public ComposeLambdaInvoker(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
+    }
+    public java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package app.measurer;
 public class Measurer {
     public Measurer() {
     }
-    public java.lang.Object measure(app.layout.Widget p0, app.measure.MeasureRequest p1) {
+    public java.lang.Object measure(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

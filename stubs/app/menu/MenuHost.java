@@ -8,7 +8,7 @@ public class MenuHost {
     public static class DataProviderType {
         public DataProviderType() {
         }
-        public java.lang.Object collect(app.menu.data.MenuBuilder p0, java.lang.Object p1) {
+        public java.lang.Object collect(java.lang.Object p0, java.lang.Object p1) {
             throw new UnsupportedOperationException();
         }
     }

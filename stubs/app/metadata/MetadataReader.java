@@ -4,7 +4,7 @@ package app.metadata;
 public class MetadataReader {
     public MetadataReader() {
     }
-    public static java.lang.Object read(java.nio.MappedByteBuffer p0) {
+    public static java.lang.Object read(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

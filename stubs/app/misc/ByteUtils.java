@@ -4,13 +4,13 @@ package app.misc;
 public class ByteUtils {
     public ByteUtils() {
     }
-    public static java.lang.String format(java.lang.String p0, java.lang.Object[] p1) {
+    public static java.lang.String format(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.String format(java.lang.String p0, java.lang.String p1, int p2) {
+    public static java.lang.String format(java.lang.Object p0, java.lang.Object p1, int p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.String format(java.lang.String p0, java.lang.String p1, int p2, int p3) {
+    public static java.lang.String format(java.lang.Object p0, java.lang.Object p1, int p2, int p3) {
         throw new UnsupportedOperationException();
     }
 }

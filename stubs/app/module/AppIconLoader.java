@@ -4,7 +4,7 @@ package app.module;
 public class AppIconLoader {
     public AppIconLoader() {
     }
-    public static v1.f_2 loadIcon(app.module.ModuleInfo p0) {
+    public static v1.f_2 loadIcon(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

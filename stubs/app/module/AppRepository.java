@@ -1,13 +1,21 @@
-// GEN
+// Stand-in: the app's cache of installed apps under the name app.module.AppRepository. Loading is
+// not rebuilt.
 package app.module;
 
-public class AppRepository {
-    public AppRepository() {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AppRepository {
+    private static final List<Object> cached = new ArrayList<>();
+
+    private AppRepository() {
     }
-    public static java.lang.Object cachedApps() {
-        throw new UnsupportedOperationException();
+
+    public static List<Object> cachedApps() {
+        return cached;
     }
-    public static java.lang.Object loadApps() {
+
+    public static Object loadApps() {
         throw new UnsupportedOperationException();
     }
 }

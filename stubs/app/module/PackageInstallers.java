@@ -6,7 +6,7 @@ public class PackageInstallers {
     public static i9.j_2 lazyValue;
     public PackageInstallers() {
     }
-    public static java.lang.Object[] fillArguments(java.lang.Class[] p0, java.lang.String p1, boolean p2, java.lang.String p3) {
+    public static java.lang.Object[] fillArguments(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
     public static java.lang.Object getPackageManager() {

@@ -4,6 +4,6 @@ package app.navigation;
 public class SavedEntryState {
     public SavedEntryState() {
     }
-    public SavedEntryState(android.os.Bundle p0) {
+    public SavedEntryState(java.lang.Object p0) {
     }
 }

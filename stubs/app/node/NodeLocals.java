@@ -4,7 +4,7 @@ package app.node;
 public class NodeLocals {
     public NodeLocals() {
     }
-    public static java.lang.Object read(app.menu.MenuHost p0, java.lang.Object p1) {
+    public static java.lang.Object read(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,15 @@
 // GEN
 package app.pager;
 
-public class MenuContentRestarter {
+public class MenuContentRestarter implements w9.e_2 {
     public MenuContentRestarter() {
     }
-    public MenuContentRestarter(int p0, o1.s_2 p1, app.pager.PagerModel p2, float p3, app.layout.Padding p4, app.ui.VerticalAlign p5, app.gestures.FlingHandler p6, boolean p7, app.lambda.ContentLambda p8, int p9) {
+    public MenuContentRestarter(int p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, int p9) {
+    }
+    public java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.pager;
 public class PageContent {
     public PageContent() {
     }
-    public PageContent(int p0, app.pager.PagerAnchors p1, app.lambda.ContentLambda p2, app.pager.PageTracker p3) {
+    public PageContent(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

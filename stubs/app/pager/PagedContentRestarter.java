@@ -1,9 +1,15 @@
 // GEN
 package app.pager;
 
-public class PagedContentRestarter {
+public class PagedContentRestarter implements w9.e_2 {
     public PagedContentRestarter() {
     }
-    public PagedContentRestarter(int p0, o1.s_2 p1, app.pager.PagerModel p2, float p3, app.gestures.FlingHandler p4, app.layout.Padding p5, boolean p6, app.ui.VerticalAlign p7, app.ui.HorizontalAlign p8, app.lambda.ContentLambda p9, int p10, int p11) {
+    public PagedContentRestarter(int p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
+    }
+    public java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
     }
 }

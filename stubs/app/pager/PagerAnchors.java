@@ -4,6 +4,6 @@ package app.pager;
 public class PagerAnchors {
     public PagerAnchors() {
     }
-    public PagerAnchors(boolean p0, app.pager.PagerModel p1) {
+    public PagerAnchors(boolean p0, java.lang.Object p1) {
     }
 }

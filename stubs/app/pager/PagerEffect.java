@@ -4,6 +4,6 @@ package app.pager;
 public class PagerEffect {
     public PagerEffect() {
     }
-    public PagerEffect(app.pager.PagerModel p0, java.lang.Object p1, java.lang.Object p2) {
+    public PagerEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

@@ -4,6 +4,6 @@ package app.pager;
 public class PagerSpacingEffect {
     public PagerSpacingEffect() {
     }
-    public PagerSpacingEffect(app.unit.ScreenDensity p0, app.pager.PagerModel p1, float p2, java.lang.Object p3) {
+    public PagerSpacingEffect(java.lang.Object p0, java.lang.Object p1, float p2, java.lang.Object p3) {
     }
 }

@@ -1,10 +1,14 @@
-// GEN
+// Stand-in: Compose UI's PointerInputChange under the name app.pointer.FlowValue: id, pressed,
+// position (updateBackStack, a packed Offset); skyPoint() consumes it.
 package app.pointer;
 
 public class FlowValue {
-    public java.lang.Object id;
-    public java.lang.Object pressed;
-    public java.lang.Object updateBackStack;
-    public FlowValue() {
+    public long id;
+    public boolean pressed;
+    public long updateBackStack;
+    public boolean consumed;
+
+    public void skyPoint() {
+        consumed = true;
     }
 }

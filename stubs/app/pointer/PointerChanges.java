@@ -4,10 +4,10 @@ package app.pointer;
 public class PointerChanges {
     public PointerChanges() {
     }
-    public static boolean changedToDown(app.pointer.PointerChange p0) {
+    public static boolean changedToDown(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static boolean changedToUp(app.pointer.PointerChange p0) {
+    public static boolean changedToUp(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

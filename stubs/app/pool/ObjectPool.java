@@ -6,7 +6,7 @@ public class ObjectPool {
     }
     public ObjectPool(int p0) {
     }
-    public java.lang.Object release(app.list.PendingUpdate p0) {
+    public java.lang.Object release(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.preload;
 public class PreloadCallback extends app.emoji.MatchCallback {
     public PreloadCallback() {
     }
-    public PreloadCallback(java.lang.String p0, int p1) {
+    public PreloadCallback(java.lang.Object p0, int p1) {
     }
 }

@@ -4,7 +4,7 @@ package app.recycler;
 public class ItemSet {
     public ItemSet() {
     }
-    public boolean contains(app.recycler.ViewHolderItem p0) {
+    public boolean contains(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public boolean isEmpty() {

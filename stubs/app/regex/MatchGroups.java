@@ -4,6 +4,6 @@ package app.regex;
 public class MatchGroups {
     public MatchGroups() {
     }
-    public MatchGroups(int p0, app.core.MultiHolder p1) {
+    public MatchGroups(int p0, java.lang.Object p1) {
     }
 }

@@ -1,9 +1,15 @@
 // GEN
 package app.restart;
 
-public class ForwardingLambda {
+public class ForwardingLambda implements w9.e_2 {
     public ForwardingLambda() {
     }
-    public ForwardingLambda(o1.s_2 p0, app.core.LocalKey p1, app.lambda.ContentLambda p2, int p3, int p4) {
+    public ForwardingLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
+    }
+    public java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public class ThreadMap {
-    public java.lang.Object values;
+    public java.lang.Object[] values;
     public ThreadMap() {
     }
     public int indexOf(long p0) {

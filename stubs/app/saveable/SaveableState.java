@@ -4,7 +4,7 @@ package app.saveable;
 public class SaveableState {
     public SaveableState() {
     }
-    public static java.lang.Object rememberSaved(java.lang.Object[] p0, kotlin.jvm.functions.Function0 p1, app.core.Composer p2, int p3) {
+    public static java.lang.Object rememberSaved(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException();
     }
 }

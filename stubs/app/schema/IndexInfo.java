@@ -4,6 +4,6 @@ package app.schema;
 public class IndexInfo {
     public IndexInfo() {
     }
-    public IndexInfo(java.lang.String p0, boolean p1, java.util.List p2, java.util.List p3) {
+    public IndexInfo(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

@@ -4,6 +4,6 @@ package app.screen;
 public class PatchCoroutine {
     public PatchCoroutine() {
     }
-    public PatchCoroutine(app.module.ModuleInfo p0, app.core.MutableValue p1, java.lang.Object p2, int p3) {
+    public PatchCoroutine(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
     }
 }

@@ -4,6 +4,6 @@ package app.selection;
 public class AnchorResolver {
     public AnchorResolver() {
     }
-    public AnchorResolver(app.text.SelectableInfo p0, int p1, int p2, app.common.SelectionLayoutInfo p3, app.base.LazyValue p4) {
+    public AnchorResolver(java.lang.Object p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4) {
     }
 }

@@ -4,7 +4,7 @@ package app.selection;
 public class CloseUtil {
     public CloseUtil() {
     }
-    public static java.lang.Object closeFinally(app.sqlite.SqlCursor p0, java.lang.Object p1) {
+    public static java.lang.Object closeFinally(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

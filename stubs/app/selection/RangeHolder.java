@@ -4,6 +4,6 @@ package app.selection;
 public class RangeHolder {
     public RangeHolder() {
     }
-    public RangeHolder(app.selection.AnchorInfo p0, app.selection.AnchorInfo p1, boolean p2) {
+    public RangeHolder(java.lang.Object p0, java.lang.Object p1, boolean p2) {
     }
 }

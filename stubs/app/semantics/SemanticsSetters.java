@@ -4,7 +4,7 @@ package app.semantics;
 public class SemanticsSetters {
     public SemanticsSetters() {
     }
-    public static java.lang.Object setRole(app.semantics.SemanticsReceiver p0, int p1) {
+    public static java.lang.Object setRole(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,6 +4,6 @@ package app.snap;
 public class SnapFling implements app.gestures.FlingHandler {
     public SnapFling() {
     }
-    public SnapFling(app.snap.SnapLayoutInfo p0, app.animation.DecaySpec p1, app.animation.AnimSpec p2) {
+    public SnapFling(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

@@ -5,6 +5,6 @@ public class SnapLayoutInfo {
     public app.core.SnapshotState endPadding;
     public SnapLayoutInfo() {
     }
-    public SnapLayoutInfo(app.lazy.ScrollListState p0, app.snap.SnapPositions p1) {
+    public SnapLayoutInfo(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -8,13 +8,13 @@ public class ScopeReadMap {
     public app.snapshots.ScopeReadMap.ScopeReadsType scopeReads;
     public ScopeReadMap() {
     }
-    public java.lang.Object recordRead(java.lang.Object p0, int p1, java.lang.Object p2, app.scatter.ReadCountMap p3) {
+    public java.lang.Object recordRead(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
         throw new UnsupportedOperationException();
     }
     public static class ScopeReadsType {
         public ScopeReadsType() {
         }
-        public java.lang.Object set(java.lang.Object p0, app.scatter.ReadCountMap p1) {
+        public java.lang.Object set(java.lang.Object p0, java.lang.Object p1) {
             throw new UnsupportedOperationException();
         }
     }

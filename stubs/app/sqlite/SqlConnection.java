@@ -4,7 +4,7 @@ package app.sqlite;
 public class SqlConnection {
     public SqlConnection() {
     }
-    public app.sqlite.SqlCursor prepare(java.lang.String p0) {
+    public app.sqlite.SqlCursor prepare(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,8 @@
-// GEN
+// Stand-in: the tracked pointer of a drag handle (pointer id and packed position) under the name
+// app.state.StreamSource.
 package app.state;
 
 public class StreamSource {
-    public java.lang.Object pointerId;
-    public java.lang.Object position;
-    public StreamSource() {
-    }
+    public long pointerId = -1L;
+    public long position;
 }

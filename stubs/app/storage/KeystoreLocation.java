@@ -2,7 +2,7 @@
 package app.storage;
 
 public class KeystoreLocation {
-    public static java.lang.Object path;
+    public static java.lang.String path;
     public KeystoreLocation() {
     }
 }

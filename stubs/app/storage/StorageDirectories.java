@@ -8,7 +8,7 @@ public class StorageDirectories {
     public static class DirectoryType {
         public DirectoryType() {
         }
-        public java.lang.Object w(java.lang.String p0) {
+        public java.lang.Object w(java.lang.Object p0) {
             throw new UnsupportedOperationException();
         }
     }

@@ -1,9 +1,15 @@
 // GEN
 package app.surface;
 
-public class SurfaceRestarter {
+public class SurfaceRestarter implements w9.e_2 {
     public SurfaceRestarter() {
     }
-    public SurfaceRestarter(o1.s_2 p0, kotlin.jvm.functions.Function2 p1, int p2) {
+    public SurfaceRestarter(java.lang.Object p0, java.lang.Object p1, int p2) {
+    }
+    public java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,9 +3,15 @@ package app.text;
 
 public class StackFrames {
     public int frameCount;
-    public java.lang.Object frames;
-    public java.lang.Object slotTop;
+    public app.text.StackFrames.Frame[] frames;
+    public int slotTop;
     public java.lang.Object[] slots;
     public StackFrames() {
     }
+    public static class Frame {
+        public int size;
+        public Frame() {
+        }
+    }
+
 }

@@ -14,7 +14,7 @@ public class DurationUnit {
         public static class TimeUnitType {
             public TimeUnitType() {
             }
-            public java.lang.Object convert(long p0, java.util.concurrent.TimeUnit p1) {
+            public java.lang.Object convert(long p0, java.lang.Object p1) {
                 throw new UnsupportedOperationException();
             }
         }

@@ -4,6 +4,6 @@ package app.ui;
 public class ActionRunner {
     public ActionRunner() {
     }
-    public ActionRunner(y8.f_2 p0, int p1) {
+    public ActionRunner(java.lang.Object p0, int p1) {
     }
 }

@@ -4,6 +4,6 @@ package app.ui;
 public class ButtonAction {
     public ButtonAction() {
     }
-    public ButtonAction(c.l_2 p0, app.core.l1_2 p1, int p2) {
+    public ButtonAction(java.lang.Object p0, java.lang.Object p1, int p2) {
     }
 }

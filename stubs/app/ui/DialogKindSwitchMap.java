@@ -2,7 +2,7 @@
 package app.ui;
 
 public class DialogKindSwitchMap {
-    public static java.lang.Object ordinals;
+    public static int[] ordinals;
     public DialogKindSwitchMap() {
     }
 }

@@ -4,6 +4,6 @@ package app.ui;
 public class ItemLambdas {
     public ItemLambdas() {
     }
-    public ItemLambdas(int p0, java.util.List p1) {
+    public ItemLambdas(int p0, java.lang.Object p1) {
     }
 }

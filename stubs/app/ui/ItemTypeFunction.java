@@ -4,6 +4,6 @@ package app.ui;
 public class ItemTypeFunction {
     public ItemTypeFunction() {
     }
-    public ItemTypeFunction(int p0, java.util.List p1) {
+    public ItemTypeFunction(int p0, java.lang.Object p1) {
     }
 }

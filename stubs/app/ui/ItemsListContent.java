@@ -4,6 +4,6 @@ package app.ui;
 public class ItemsListContent {
     public ItemsListContent() {
     }
-    public ItemsListContent(items.ItemsState p0, async.TaskScope p1, app.core.MutableValue p2, control.Controller p3, material.Theme p4) {
+    public ItemsListContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
 public class ModifierFactory {
     public ModifierFactory() {
     }
-    public static app.ui.ModifierChain materialize(app.core.Composer p0, o1.s_2 p1) {
+    public static o1.Modifiers materialize(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

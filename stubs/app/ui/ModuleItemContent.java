@@ -4,6 +4,6 @@ package app.ui;
 public class ModuleItemContent {
     public ModuleItemContent() {
     }
-    public ModuleItemContent(java.util.List p0, app.modules.ModuleListModel p1, int p2) {
+    public ModuleItemContent(java.lang.Object p0, java.lang.Object p1, int p2) {
     }
 }

@@ -4,6 +4,6 @@ package app.ui;
 public class PatchHeaderContent {
     public PatchHeaderContent() {
     }
-    public PatchHeaderContent(float p0, app.viewmodel.PatchViewModel p1) {
+    public PatchHeaderContent(float p0, java.lang.Object p1) {
     }
 }

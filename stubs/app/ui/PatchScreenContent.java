@@ -8,16 +8,22 @@ public class PatchScreenContent {
     public static java.lang.Object returnButtonLabel;
     public PatchScreenContent() {
     }
-    public static java.lang.Object ConfiguringContent(o1.s_2 p0, w9.a_2 p1, app.core.Composer p2, int p3) {
+    public static java.lang.Object ConfiguringContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object ProgressContent(java.lang.Object p0, w4.h_2 p1, app.core.Composer p2, int p3) {
+    public static void FirstInstallDialog(java.lang.Object p0, java.lang.Object p1, app.core.Composer p2, int p3) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object TopBarActions(int p0, app.core.Composer p1) {
+    public static java.lang.Object ProgressContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object levelColor(int p0, app.core.Composer p1) {
+    public static void SecondInstallDialog(java.lang.Object p0, java.lang.Object p1, app.core.Composer p2, int p3) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object TopBarActions(int p0, java.lang.Object p1) {
+        throw new UnsupportedOperationException();
+    }
+    public static java.lang.Object levelColor(int p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,43 +9,43 @@ public class ScreenComposables {
     public static i1.g_2 textButtonLabel;
     public ScreenComposables() {
     }
-    public static java.lang.Object actionButton(w9.a_2 p0, app.core.Composer p1, java.lang.Object p2) {
+    public static java.lang.Object actionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object altActionButton(w9.a_2 p0, app.core.Composer p1, java.lang.Object p2) {
+    public static java.lang.Object altActionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object banner(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object banner(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object content(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object content(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object dialog(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object dialog(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object drawer(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object drawer(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object footer(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object footer(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object header(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object header(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object navigation(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object navigation(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object panel(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object panel(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object patcherScreen(w4.h_2 p0, app.core.Composer p1, java.lang.Object p2) {
+    public static java.lang.Object patcherScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object sidebar(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object sidebar(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object toolbar(java.lang.Object p0, app.core.Composer p1) {
+    public static java.lang.Object toolbar(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

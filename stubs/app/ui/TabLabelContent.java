@@ -4,6 +4,6 @@ package app.ui;
 public class TabLabelContent {
     public TabLabelContent() {
     }
-    public TabLabelContent(int p0, java.lang.String p1, boolean p2) {
+    public TabLabelContent(int p0, java.lang.Object p1, boolean p2) {
     }
 }

@@ -1,12 +1,14 @@
-// GEN
+// Stand-in: Compose UI's Velocity (two floats packed in a long) under the name app.units.TimeValue.
 package app.units;
 
-public class TimeValue {
-    public TimeValue() {
+public final class TimeValue {
+    public final long packed;
+
+    public TimeValue(long packed) {
+        this.packed = packed;
     }
-    public TimeValue(java.lang.Object p0) {
-    }
-    public static long subtract(java.lang.Object p0, java.lang.Object p1) {
+
+    public static long subtract(long a, long b) {
         throw new UnsupportedOperationException();
     }
 }

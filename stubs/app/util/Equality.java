@@ -4,7 +4,7 @@ package app.util;
 public class Equality {
     public Equality() {
     }
-    public static boolean areEqual(java.lang.Boolean p0, java.lang.Boolean p1) {
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package app.util;
 public class ExecutorFactory {
     public ExecutorFactory() {
     }
-    public static java.lang.Object toList(app.collections.builders.ListBuilder p0) {
+    public static java.lang.Object toList(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

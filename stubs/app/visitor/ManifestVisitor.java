@@ -4,6 +4,6 @@ package app.visitor;
 public class ManifestVisitor {
     public ManifestVisitor() {
     }
-    public ManifestVisitor(app.core.MultiHolder p0, app.axml.BinaryXmlWriter p1) {
+    public ManifestVisitor(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -1,7 +1,5 @@
 // GEN
 package app.visual;
 
-public class StyleSpec {
-    public StyleSpec() {
-    }
+public interface StyleSpec extends graphics.TextFieldState {
 }

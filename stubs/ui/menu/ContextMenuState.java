@@ -5,7 +5,7 @@ public class ContextMenuState {
     public java.util.List items;
     public ContextMenuState() {
     }
-    public java.lang.Object drawEntries(ui.menu.ContextMenuColors p0, app.core.Composer p1, int p2) {
+    public java.lang.Object drawEntries(java.lang.Object p0, java.lang.Object p1, int p2) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package ui.style;
 public class Animator {
     public Animator() {
     }
-    public static java.lang.Object animate(o1.s_2 p0, long p1, long p2, float p3, layout.Curve p4, composable.ComposableLambda p5, app.core.Composer p6, int p7) {
+    public static java.lang.Object animate(java.lang.Object p0, long p1, long p2, float p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7) {
         throw new UnsupportedOperationException();
     }
 }

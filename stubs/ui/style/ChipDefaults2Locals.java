@@ -5,7 +5,7 @@ public class ChipDefaults2Locals {
     public static java.lang.Object LOCAL;
     public ChipDefaults2Locals() {
     }
-    public static long colorFor(ui.style.ChipDefaults2Holder p0, int p1) {
+    public static long colorFor(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
 }

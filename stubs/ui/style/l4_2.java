@@ -1,7 +1,7 @@
 // GEN
 package ui.style;
 
-public class l4_2 {
+public class l4_2 implements material.Theme {
     public l4_2() {
     }
     public java.lang.Object b(java.lang.Object p0) {

@@ -4,7 +4,7 @@ package ui.style;
 public class s_2 {
     public s_2() {
     }
-    public static java.lang.Object r(int p0, app.core.Composer p1) {
+    public static java.lang.Object r(int p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();
     }
 }

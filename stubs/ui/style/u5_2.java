@@ -4,6 +4,6 @@ package ui.style;
 public class u5_2 {
     public u5_2() {
     }
-    public u5_2(x.i p0, boolean p1, java.lang.Object p2) {
+    public u5_2(java.lang.Object p0, boolean p1, java.lang.Object p2) {
     }
 }

@@ -4,7 +4,7 @@ package ui.style;
 public class x1_2 {
     public x1_2() {
     }
-    public static java.lang.Object b(b2.g_2 p0, java.lang.Object p1, java.lang.Object p2, long p3, app.core.Composer p4, int p5, int p6) {
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package ui.style;
 public class y4_2 implements w9.e_2 {
     public y4_2() {
     }
-    public y4_2(boolean p0, o1.s_2 p1, boolean p2, ui.style.x4_2 p3, int p4) {
+    public y4_2(boolean p0, java.lang.Object p1, boolean p2, java.lang.Object p3, int p4) {
     }
     public java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: Compose foundation's MutatePriority under its own name.
 package androidx.compose.foundation;
 
-public class MutatePriority {
-    public static java.lang.Object UserInput;
-    public MutatePriority() {
-    }
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
 }

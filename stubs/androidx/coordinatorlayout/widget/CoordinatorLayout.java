@@ -4,7 +4,7 @@ package androidx.coordinatorlayout.widget;
 public class CoordinatorLayout {
     public CoordinatorLayout() {
     }
-    public java.lang.Object q(android.view.View p0, int p1) {
+    public java.lang.Object q(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package app.apk.signing;
 public class ByteReader {
     public ByteReader() {
     }
-    public static java.lang.Object beginTraceSection(java.lang.String p0) {
+    public static java.lang.Object beginTraceSection(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package app.collections.builders;
 public class ListBuilder {
     public ListBuilder() {
     }
-    public java.lang.Object add(java.lang.Integer p0) {
+    public java.lang.Object add(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package app.input.text;
 public class CommandSink {
     public CommandSink() {
     }
-    public java.lang.Object apply(app.input.EditCommand p0) {
+    public java.lang.Object apply(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
 }

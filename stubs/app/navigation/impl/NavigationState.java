@@ -2,7 +2,7 @@
 package app.navigation.impl;
 
 public class NavigationState {
-    public app.navigation.impl.NavigationState.BackStackMapType backStackMap;
+    public java.util.Map backStackMap;
     public java.util.Map backStackStates;
     public java.lang.Object backStackToRestore;
     public java.lang.Object navigatorStateToRestore;

@@ -4,6 +4,6 @@ package app.patch.ui;
 public class BannerLambda {
     public BannerLambda() {
     }
-    public BannerLambda(core.ValuePair p0, int p1) {
+    public BannerLambda(java.lang.Object p0, int p1) {
     }
 }

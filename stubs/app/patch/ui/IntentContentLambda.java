@@ -4,6 +4,6 @@ package app.patch.ui;
 public class IntentContentLambda {
     public IntentContentLambda() {
     }
-    public IntentContentLambda(android.content.Intent p0, android.content.Context p1, core.ValuePair p2) {
+    public IntentContentLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

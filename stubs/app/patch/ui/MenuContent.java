@@ -8,7 +8,7 @@ public class MenuContent {
     public static i1.g_2 uninstallItemText;
     public MenuContent() {
     }
-    public static java.lang.Object setVisible(app.core.l1_2 p0, boolean p1) {
+    public static java.lang.Object setVisible(java.lang.Object p0, boolean p1) {
         throw new UnsupportedOperationException();
     }
 }

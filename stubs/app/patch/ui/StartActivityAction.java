@@ -4,6 +4,6 @@ package app.patch.ui;
 public class StartActivityAction {
     public StartActivityAction() {
     }
-    public StartActivityAction(android.content.Intent p0, android.content.Context p1) {
+    public StartActivityAction(java.lang.Object p0, java.lang.Object p1) {
     }
 }

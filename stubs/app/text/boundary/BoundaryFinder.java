@@ -4,7 +4,7 @@ package app.text.boundary;
 public class BoundaryFinder {
     public BoundaryFinder() {
     }
-    public int precedingBoundary(java.lang.String p0, int p1) {
+    public int precedingBoundary(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,7 @@ public class TextOffsets {
     public static app.text.boundary.BoundaryFinder boundaryFinder() {
         throw new UnsupportedOperationException();
     }
-    public static int nextCharOffset(java.lang.String p0, int p1) {
+    public static int nextCharOffset(java.lang.Object p0, int p1) {
         throw new UnsupportedOperationException();
     }
 }

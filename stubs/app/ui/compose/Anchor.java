@@ -1,7 +1,7 @@
 // GEN
 package app.ui.compose;
 
-public class Anchor {
+public class Anchor extends app.ui.compose.SheetState.PinnedAnchorType {
     public Anchor() {
     }
     public app.ui.compose.Anchor shiftedBy(int p0, boolean p1) {

@@ -4,6 +4,6 @@ package app.ui.compose;
 public class ContentClosure {
     public ContentClosure() {
     }
-    public ContentClosure(app.core.MutableValue p0, int p1) {
+    public ContentClosure(java.lang.Object p0, int p1) {
     }
 }

@@ -13,7 +13,7 @@ public class SheetState {
     }
     public SheetState(int p0, int p1) {
     }
-    public java.lang.Object applyAnchor(app.ui.compose.Anchor p0, java.lang.Object p1, boolean p2) {
+    public java.lang.Object applyAnchor(java.lang.Object p0, java.lang.Object p1, boolean p2) {
         throw new UnsupportedOperationException();
     }
     public boolean canMoveBackward() {

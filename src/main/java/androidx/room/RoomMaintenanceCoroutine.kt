@@ -47,7 +47,7 @@ suspend fun animateDim(controller: DimController, enabled: Boolean, target: Anim
     }
 }
 
-suspend fun releasePayload(state: MutableValue<Payload?>, target: SourceFlow?, enabled: Boolean) {
+suspend fun releasePayload(state: app.core.l1_2, target: SourceFlow?, enabled: Boolean) {
     val value = state.value ?: return
     // The payload is cleared only after emit returns, so a cancelled emit leaves it in place for a
     // later retry.

@@ -273,7 +273,7 @@ public final class SwitchTask implements Function0 {
                 Iterable logs = viewModel.logs;
                 ArrayList<String> packageNames = new ArrayList<>();
                 for (ModuleInfo info : (Iterable<ModuleInfo>) logs) {
-                    packageNames.add(info.packageInfo.packageName);
+                    packageNames.add(info.applicationInfo.packageName);
                 }
                 Screen.navigate(navController, SelectAppsScreen.createRoute(packageNames, true));
                 showConfirmPatch.setValue(Boolean.FALSE);

@@ -40,7 +40,7 @@ class StateCollector(
      * Kind 3: source holds a two-argument function, and extra is the binding whose current state
      * and target value are passed to it.
      */
-    constructor(target: MutableBool, extra: Binding, source: MutableValue<*>) : this(source, target, extra, 3)
+    constructor(target: MutableBool, extra: Binding, source: MutableValue) : this(source, target, extra, 3)
 
     /**
      * Kind 2: the context is kept as source, its elements folded with ThreadContext.counter from 0
@@ -58,8 +58,8 @@ class StateCollector(
             0 -> {
                 val item = value as Item
                 // The item is dropped unless the list in source holds more than one element.
-                if (((source as MutableValue<*>).value as List<*>).size > 1) {
-                    (target as MutableValue<Any?>).value = true
+                if (((source as MutableValue).value as List<*>).size > 1) {
+                    (target as MutableValue).setValue(true)
                     (extra as Sink).send(item.value)
                 }
             }
@@ -85,7 +85,7 @@ class StateCollector(
                 val enabled = value as Boolean
                 val binding = extra as Binding
                 (target as MutableBool).value = if (enabled) {
-                    ((source as MutableValue<*>).value as (Any?, Any?) -> Any?)(
+                    ((source as MutableValue).value as (Any?, Any?) -> Any?)(
                         binding.state.current(),
                         binding.target.value
                     ) as Boolean

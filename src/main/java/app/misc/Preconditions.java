@@ -531,8 +531,8 @@ public abstract class Preconditions {
     }
 
     public static final void composeDialogContent(Function0 onDismiss,
-                                                  DialogOptions properties,
-                                                  ContentLambda content, Composer2 composer,
+                                                  Object properties,
+                                                  lambdas.ContentLambda content, Composer2 composer,
                                                   int changed) {
         composer.startRestartGroup(826668973);
         int changed1;
@@ -925,7 +925,7 @@ public abstract class Preconditions {
             Function2 effect4 = (Function2) spacingEffect;
             composer.end(false);
             int shifted3 = dirty >> 3;
-            ExecutionContext coroutineContext = composer.coroutineContext;
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.coroutineContext;
             // The spacing job is remembered against density, state and the spacing in Dp. Changing
             // any of them starts a new EffectJob.
             boolean jobChanged = composer.changed(density) | composer.changed(state) | composer.changed(offset);

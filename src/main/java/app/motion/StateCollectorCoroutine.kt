@@ -32,7 +32,7 @@ private suspend fun stateCollectorTargetCoroutine(target: u0) {
                 target.A = true
             } else {
                 // Runs on the recorder's context and suspends until that work finishes.
-                withContext(recorder.a, i0_2(recorder, w_2(b, id, null, recorder), null))
+                withContext(recorder.a, androidx.room.RoomSuspendBlock(recorder, w_2(b, id, null, recorder)))
                 target.A = true
             }
         }

@@ -149,7 +149,7 @@ public final class ContentLambda implements Function3 {
                 {
                     int index = 0;
                     ConfigSettings settings = (ConfigSettings) first;
-                    ValueState routeState = (MutableValue) second;
+                    ValueState routeState = (ValueState) second;
                     ItemScope scope = (ItemScope) p1;
                     Composer2 composer = (Composer2) p2;
                     int flags = (Integer) p3;
@@ -383,7 +383,7 @@ public final class ContentLambda implements Function3 {
                         // Only the work option gets trailing content, a padded layout that calls
                         // onAction.
                         bar.SelectableItem(null, workSelected, onWorkClick, workIcon, ResourceStrings.string(2131689760, composer), ResourceStrings.string(2131689761, composer),
-                                LambdaMemoizer.memoize(-497296649, new PaddedLayoutLambda(0, onAction), composer), composer, passedFlags | 0x180000, 1);
+                                LambdaMemoizer.memoize(-497296649, new PaddedLayoutLambda(0, (functions.Lambda0) onAction), composer), composer, passedFlags | 0x180000, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

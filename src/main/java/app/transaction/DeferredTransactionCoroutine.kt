@@ -8,7 +8,7 @@ import app.screen.ScreenBlock
 
 internal suspend fun deferredTransactionCoroutine(
     database: RoomDatabase,
-    block: (TransactionHandle) -> Any?,
+    block: (app.sqlite.SqlConnection) -> Any?,
     inTransaction: Boolean,
     async: Boolean,
     connection: Transactor,

@@ -11,7 +11,7 @@ internal suspend fun transactionConnectionCoroutine(
     database: RoomDatabase,
     readOnly: Boolean,
     inTransaction: Boolean,
-    block: (TransactionHandle) -> Any?,
+    block: (app.sqlite.SqlConnection) -> Any?,
 ): Any? =
     database.useConnection(
         isReadOnly = readOnly,

@@ -5,7 +5,7 @@ import runtime.InstallTask
 import android.net.Uri
 
 import continuations.Continuation
-import coroutines.SuspendLambda
+import coroutines.KotlinSuspendLambda as SuspendLambda
 import functions.Function2
 import install.IdleStatus
 import install.InstallController

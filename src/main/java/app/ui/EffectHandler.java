@@ -179,7 +179,7 @@ public final class EffectHandler implements Function1 {
             return Instance;
          }
          case 4: {
-            StateValue source = (MutableValue)this.first;
+            StateValue source = (StateValue)this.first;
             AnimationState animation = (AnimationState)this.second;
             FloatRef scale = (FloatRef)this.third;
             Scope scope = (Scope)this.fourth;

@@ -26,7 +26,7 @@ import channels.ChannelFailure
 import channels.ChannelIterator
 import channels.ReceiveChannel
 import continuations.Continuation
-import coroutines.SuspendLambda
+import coroutines.KotlinSuspendLambda as SuspendLambda
 import foundation.AnimationTarget
 import foundation.Mutator
 import foundation.MutatorMutex
@@ -307,12 +307,11 @@ class ListCoroutine : SuspendLambda, Function2 {
                     Builders.launch(
                         scope,
                         null,
-                        androidx.room.i0_2(
+                        androidx.room.RoomSuspendBlock(
                             latest ?: next,
                             this.key as AnimationTarget,
                             this.owner as MutableValue,
                             this.holder as MutableValue,
-                            null,
                             9
                         ),
                         3
@@ -335,7 +334,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                         val scope = this.key as CoroutineScope
                         // The new mutator is tied to the caller's Job so that a later mutation can
                         // cancel it.
-                        mutator = Mutator(scope.context().get(JobKey) as Job)
+                        mutator = Mutator(scope.coroutineContext.get(JobKey) as Job)
                         val current = mutatorMutex.current
                         outer@ while (true) {
                             val previous = current.get() as Mutator?

@@ -51,7 +51,7 @@ public final class ScreenContent implements Function3 {
          ContentLambda rightContent = Screens.rightContent;
          Object onRightClick = composer.nextSlot();
          if (onRightClick == empty) {
-            onRightClick = new ResetStatesAction(first, this.second, 0);
+            onRightClick = new ResetStatesAction((app.core.l1_2) first, (app.core.l1_2) this.second, 0);
             composer.updateValue(onRightClick);
          }
 

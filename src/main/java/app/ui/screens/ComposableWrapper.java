@@ -57,7 +57,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).getClass();
                 int flags = ComposableUtils.updateChangedFlags(385);
-                PreviewSamples.ChartPreview(receiver, this.flag, extra, composer2, flags);
+                PreviewSamples.ChartPreview((ui.Modifier) receiver, this.flag, (composables.ContentLambda) extra, composer2, flags);
                 break;
             }
             case 1: {

@@ -56,7 +56,7 @@ public final class ContentLambda implements Lambda2{
       UiComposer p0 = (UiComposer) p1;
       // The low bit is set in changed before updateChangedFlags. The result is always
       // UnitValue.INSTANCE.
-      PreviewSamples.Banner(modifier, enabled, selected, title, subtitle, caption, leadingIcon, trailingIcon, p0, ComposableUtils.updateChangedFlags(changed | 1), defaults);
+      PreviewSamples.Banner(modifier, enabled, selected, title, subtitle, caption, (composables.ContentLambda) leadingIcon, (composables.ContentLambda) trailingIcon, p0, ComposableUtils.updateChangedFlags(changed | 1), defaults);
       return UnitValue.INSTANCE;
     }
   }

@@ -37,7 +37,7 @@ public final class DelegateInvoker implements Function2 {
                 // The constants are fixed changed-flag masks passed on to each composable; they
                 // differ per target signature.
                 int flags = ComposableUtils.updateChangedFlags(55);
-                PreviewSamples.IconRow(this.modifier, this.content, composer2, flags);
+                PreviewSamples.IconRow((ui.Modifier) this.modifier, (composables.ContentLambda) this.content, composer2, flags);
                 break;
             }
             default: {

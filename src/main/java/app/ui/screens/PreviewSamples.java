@@ -260,8 +260,8 @@ public abstract class PreviewSamples {
         if (scopeUpdate != null) {
             // The restart lambda receives the original $changed and $default so a skipped restart
             // repeats the same default handling.
-            scopeUpdate.listener = new app.ui.screens.ContentLambda(modifierCapture, visible, expanded, onExpandToggle,
-                    onSearchChange, onThrottleChangeCapture, expandedContent, collapsedContent, $changed, $default);
+            scopeUpdate.listener = new app.ui.screens.ContentLambda((app.ui.UiModifier) modifierCapture, visible, expanded, (app.functions.Lambda0) onExpandToggle,
+                    (app.functions.Lambda0) onSearchChange, (app.functions.Lambda0) onThrottleChangeCapture, expandedContent, collapsedContent, $changed, $default);
         }
     }
 
@@ -439,8 +439,8 @@ public abstract class PreviewSamples {
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new TextLambda(modifierCapture, textFieldState, placeholder, label,
-                    checkedCapture, contentCapture, $changed, $default);
+            scopeUpdate.listener = new TextLambda((app.ui.UiModifier) modifierCapture, (app.visual.StyleSpec) textFieldState, placeholder, label,
+                    checkedCapture, (app.functions.Lambda3) contentCapture, $changed, $default);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class PreviewSamples {
                 it$iv = new LocalDefaultProvider(6);
                 composer.updateValue(it$iv);
             }
-            Preconditions.composeDialogContent((Function0) it$iv, new Padding(4), previewBanner, composer, 438);
+            Preconditions.composeDialogContent((Function0) it$iv, new Padding(4), previewBanner, (app.core.Composer2) composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -540,11 +540,11 @@ public abstract class PreviewSamples {
             // while the scaffold recomposes.
             Cards.scaffold(
                     ComposableLambdas.composableLambda(85907735,
-                            new DialogLayoutLambda(focused, body, focusManager, focusRequester, onDismiss, actionLabel),
+                            new DialogLayoutLambda((app.core.l1_2) focused, body, (p2.f2_2) focusManager, focusRequester, (w9.a_2) onDismiss, (w9.c_2) actionLabel),
                             composer),
                     null,
-                    ComposableLambdas.composableLambda(753289625, new SurfaceLambda(0, onAction), composer),
-                    ComposableLambdas.composableLambda(-573446270, new VisibilityLambda(focused, 0), composer),
+                    ComposableLambdas.composableLambda(753289625, new SurfaceLambda(0, (w9.a_2) onAction), composer),
+                    ComposableLambdas.composableLambda(-573446270, new VisibilityLambda((app.core.l1_2) focused, 0), composer),
                     0.0F, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class SurfaceLambda implements w9.e_2
                 composer2.R();
             } else
             {
-                w0.s_2.g(0x180000, composer2, PreviewSamples.previewSurface, null, null, null, content, false);
+                w0.s_2.g(0x180000, composer2, PreviewSamples.previewError, null, null, null, content, false);
             }
             return i9.l_2.a;
 

@@ -48,7 +48,7 @@ public final class VisibilityLambda implements w9.f_2
                     rememberedValue = new b0.l_2(visible, 2);
                     composer2.i0(rememberedValue);
                 }
-                w0.s_2.g(0x180006, composer2, PreviewSamples.previewToggle, null, null, null, (w9.a_2) rememberedValue, false);
+                w0.s_2.g(0x180006, composer2, PreviewSamples.previewSurface, null, null, null, (w9.a_2) rememberedValue, false);
                 return i9.l_2.a;
             }
         }

@@ -34,7 +34,7 @@ public class TextInputLayout {
     public java.lang.CharSequence getPlaceholderText() {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object n(android.text.Editable p0) {
+    public java.lang.Object n(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public java.lang.Object q() {
@@ -43,7 +43,7 @@ public class TextInputLayout {
     public java.lang.Object u(boolean p0, boolean p1) {
         throw new UnsupportedOperationException();
     }
-    public java.lang.Object v(android.text.Editable p0) {
+    public java.lang.Object v(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
     public static class M_3Type {
@@ -55,10 +55,10 @@ public class TextInputLayout {
         public static class BType {
             public BType() {
             }
-            public java.lang.Object m(l4.f_2 p0) {
+            public java.lang.Object m(java.lang.Object p0) {
                 throw new UnsupportedOperationException();
             }
-            public java.lang.Object n(android.view.accessibility.AccessibilityEvent p0) {
+            public java.lang.Object n(java.lang.Object p0) {
                 throw new UnsupportedOperationException();
             }
         }

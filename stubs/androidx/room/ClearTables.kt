@@ -1,0 +1,11 @@
+// Stand-in: the body Room's clearAllTables runs in its transaction, under the name
+// androidx.room.clearTablesBlock: foreign keys deferred when there are any, then every table
+// emptied.
+package androidx.room
+
+fun clearTablesBlock(hasForeignKeys: Boolean, tableNames: Array<String>): suspend (Transactor) -> Any? = { connection ->
+    if (hasForeignKeys) r6.Preconditions.execSQL(connection, "PRAGMA defer_foreign_keys = TRUE")
+    for (name in tableNames) {
+        r6.Preconditions.execSQL(connection, "DELETE FROM `$name`")
+    }
+}

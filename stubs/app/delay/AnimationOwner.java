@@ -1,8 +1,0 @@
-// GEN
-package app.delay;
-
-public class AnimationOwner {
-    public java.lang.Object animationSpec;
-    public AnimationOwner() {
-    }
-}

@@ -1,9 +1,0 @@
-// GEN
-package app.nodes;
-
-public class TickSource {
-    public TickSource() {
-    }
-    public TickSource(java.lang.Object p0) {
-    }
-}

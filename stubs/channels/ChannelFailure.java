@@ -1,7 +1,0 @@
-// GEN
-package channels;
-
-public class ChannelFailure {
-    public ChannelFailure() {
-    }
-}

@@ -1,7 +1,0 @@
-// GEN
-package foundation;
-
-public class AnimationTarget {
-    public AnimationTarget() {
-    }
-}

@@ -1,7 +1,0 @@
-// GEN
-package install;
-
-public class IdleStatus {
-    public IdleStatus() {
-    }
-}

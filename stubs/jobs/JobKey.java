@@ -1,7 +1,0 @@
-// GEN
-package jobs;
-
-public class JobKey {
-    public JobKey() {
-    }
-}

@@ -1,7 +1,0 @@
-// GEN
-package results;
-
-public class UnitObject {
-    public UnitObject() {
-    }
-}
