@@ -1,12 +1,19 @@
-// GEN
+// Stand-in: Compose's MutableVector of nodes under the name collection.NodeVector.
 package collection;
 
-public class NodeVector {
-    public NodeVector() {
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class NodeVector {
+    public final ArrayList<ui.Node> items = new ArrayList<>();
+
+    public NodeVector(ui.Node[] initial) {
+        for (ui.Node node : initial) {
+            if (node != null) items.add(node);
+        }
     }
-    public NodeVector(java.lang.Object p0) {
-    }
-    public java.lang.Object add(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public void add(ui.Node node) {
+        items.add(node);
     }
 }

@@ -1,10 +1,11 @@
-// GEN
+// Stand-in: the app's feature flags under the name config.Flags. Not rebuilt.
 package config;
 
-public class Flags {
-    public Flags() {
+public final class Flags {
+    private Flags() {
     }
-    public static java.lang.Object isEnabled() {
+
+    public static boolean isEnabled() {
         throw new UnsupportedOperationException();
     }
 }

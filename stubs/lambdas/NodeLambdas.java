@@ -1,9 +1,18 @@
-// GEN
+// Stand-in: a lambda class of Compose UI's nested-scroll code under the name lambdas.NodeLambdas;
+// kind 6 gives the dispatcher's coroutine scope. Not rebuilt.
 package lambdas;
 
-public class NodeLambdas {
-    public NodeLambdas() {
+public final class NodeLambdas implements kotlin.jvm.functions.Function0<kotlinx.coroutines.CoroutineScope> {
+    public final int kind;
+    public final Object owner;
+
+    public NodeLambdas(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
-    public NodeLambdas(java.lang.Object p0, java.lang.Object p1) {
+
+    @Override
+    public kotlinx.coroutines.CoroutineScope invoke() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
-// GEN
+// Stand-in: Compose UI's DelegatingNode under the name nodes.DelegatingNode: delegate is the first
+// node it delegates to (the rest follow through next).
 package nodes;
 
-public class DelegatingNode {
-    public DelegatingNode() {
-    }
+public class DelegatingNode extends ui.Node {
+    public ui.Node delegate;
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Modifiers implements p_2, ui.ModifierCompanion, modifiers.BaseModifier, modifier.ModifierChain,
+public final class Modifiers implements p_2, z.z_2, ui.ModifierCompanion, modifiers.BaseModifier, modifier.ModifierChain,
         modifier.EmptyModifier, layout.Modifier, focus.Modifier, app.ui.UiModifier, app.ui.ModifierChain {
     public static final Modifiers EMPTY = new Modifiers(Collections.emptyList());
 

@@ -1,10 +1,11 @@
-// GEN
+// Stand-in: Compose's materializeModifier under the name o1.a_2; a modifier here needs no composer.
 package o1;
 
-public class a_2 {
-    public a_2() {
+public final class a_2 {
+    private a_2() {
     }
-    public static o1.Modifiers c(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+
+    public static Modifiers c(Object composer, Object modifier) {
+        return Modifiers.of(modifier);
     }
 }

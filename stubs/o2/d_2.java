@@ -1,7 +1,9 @@
-// GEN
+// Stand-in: the init step of Compose UI's ComposeUiNode under the name o2.d_2; a View needs none.
 package o2;
 
-public class d_2 {
-    public d_2() {
+public final class d_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    @Override
+    public kotlin.Unit invoke(Object node) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
-// GEN
+// Stand-in: Compose UI's ComposeUiNode companion under the name o2.f_2: the layout-node factory and
+// the setters the code's inline layouts call (measure policy, modifier; locals and key hash do
+// nothing for a View).
 package o2;
 
-public class f_2 {
-    public static o2.x_2 b;
-    public static o2.e_2 c;
-    public static o2.e_2 d;
-    public static o2.e_2 e;
-    public static o2.e_2 f;
-    public static o2.d_2 g;
-    public f_2() {
+public final class f_2 {
+    public static final x_2 b = new x_2();
+    public static final e_2 c = new e_2(0);
+    public static final e_2 d = new e_2(1);
+    public static final e_2 e = new e_2(2);
+    public static final e_2 f = new e_2(3);
+    public static final d_2 g = new d_2();
+
+    private f_2() {
     }
 }

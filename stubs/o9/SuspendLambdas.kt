@@ -11,6 +11,10 @@ abstract class g_2(val arity: Int, val completion: Continuation<Any?>?) : Contin
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /** The context under the code's name for it. */
+    val l: CoroutineContext
+        get() = context
+
     open fun o(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         throw UnsupportedOperationException("create has not been overridden")
 

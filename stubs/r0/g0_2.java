@@ -1,14 +1,16 @@
-// GEN
+// Stand-in: Compose UI's stringResource under the name r0.g0_2 (p); a, b_3, c and d cache icons.
 package r0;
 
-public class g0_2 {
+public final class g0_2 {
     public static b2.g_2 a;
     public static b2.g_2 b_3;
     public static b2.g_2 c;
     public static b2.g_2 d;
-    public g0_2() {
+
+    private g0_2() {
     }
-    public static java.lang.String p(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+
+    public static String p(int id, Object composer) {
+        return androidx.compose.ui.platform.Nodes.context.getResources().getString(id);
     }
 }

@@ -1,28 +1,24 @@
-// GEN
+// Stand-in: Compose animation's SeekableTransitionState under the name s.v0_2: c the current state,
+// e the transition, h the fraction (g()), k the mutator scope. Not rebuilt.
 package s;
 
 public class v0_2 {
-    public s.v0_2.CType c;
-    public java.lang.Object e;
-    public s.v0_2.HType h;
-    public java.lang.Object k;
-    public v0_2() {
-    }
-    public static java.lang.Object p(java.lang.Object p0, java.lang.Object p1) {
+    public CType c;
+    public Object e;
+    public HType h;
+    public Object k;
+
+    public static Object p(Object p0, Object p1) {
         throw new UnsupportedOperationException();
     }
+
     public static class CType {
-        public java.lang.Object value;
-        public CType() {
-        }
+        public Object value;
     }
 
     public static class HType {
-        public HType() {
-        }
-        public java.lang.Object g() {
+        public float g() {
             throw new UnsupportedOperationException();
         }
     }
-
 }

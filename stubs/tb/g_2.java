@@ -1,13 +1,16 @@
-// GEN
+// Stand-in for the privileged shell service's API under the name tb.g_2: with no service running,
+// asking for its version (c) or its binder (e) fails as the real client does without a binder.
 package tb;
 
-public class g_2 {
-    public g_2() {
+public final class g_2 {
+    private g_2() {
     }
-    public static java.lang.Object c() {
-        throw new UnsupportedOperationException();
+
+    public static Object c() {
+        throw new IllegalStateException("binder haven't been received");
     }
-    public static java.lang.Object e() {
-        throw new UnsupportedOperationException();
+
+    public static Object e() {
+        throw new IllegalStateException("binder haven't been received");
     }
 }

@@ -1,19 +1,10 @@
-// GEN
+// Stand-in: a Compose foundation node that follows an interaction source under the name u.h0_2: y
+// is the source (y.a() its interactions flow), z/A/B the hovered, focused and pressed flags.
 package u;
 
 public class h0_2 {
-    public java.lang.Object A;
-    public java.lang.Object B;
-    public u.h0_2.YType y;
-    public java.lang.Object z;
-    public h0_2() {
-    }
-    public static class YType {
-        public YType() {
-        }
-        public java.lang.Object a() {
-            throw new UnsupportedOperationException();
-        }
-    }
-
+    public boolean A;
+    public boolean B;
+    public g0.y0_2.AType y;
+    public boolean z;
 }

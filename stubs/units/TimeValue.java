@@ -1,9 +1,10 @@
-// GEN
+// Stand-in: Compose UI's Velocity (two floats packed in a long, value) under the name units.TimeValue.
 package units;
 
-public class TimeValue {
-    public TimeValue() {
-    }
-    public TimeValue(java.lang.Object p0) {
+public final class TimeValue {
+    public final long value;
+
+    public TimeValue(long value) {
+        this.value = value;
     }
 }

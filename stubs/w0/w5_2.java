@@ -1,16 +1,7 @@
-// GEN
+// Stand-in: a Compose foundation node that follows an interaction source under the name w0.w5_2: y
+// is the source (y.a() its interactions flow).
 package w0;
 
 public class w5_2 {
-    public w0.w5_2.YType y;
-    public w5_2() {
-    }
-    public static class YType {
-        public YType() {
-        }
-        public java.lang.Object a() {
-            throw new UnsupportedOperationException();
-        }
-    }
-
+    public g0.y0_2.AType y;
 }

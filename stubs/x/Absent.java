@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's PressInteraction.Cancel under the name x.Absent.
 package x;
 
-public class Absent implements Event {
+public class Absent extends k_2 implements Event {
     public final Payload press;
 
     public Absent(Object press) {

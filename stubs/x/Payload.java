@@ -2,7 +2,7 @@
 // Offset) under the name x.Payload.
 package x;
 
-public class Payload implements Event {
+public class Payload extends l_2 implements Event {
     public final long pressPosition;
 
     public Payload(long pressPosition) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's PressInteraction.Release under the name x.Present.
 package x;
 
-public class Present implements Event {
+public class Present extends m_2 implements Event {
     public final Payload press;
 
     public Present(Object press) {

@@ -1,10 +1,13 @@
-// GEN
+// Stand-in: Compose's rowMeasurePolicy under the name z.a1_2.
 package z;
 
-public class a1_2 {
-    public a1_2() {
+import androidx.compose.ui.platform.Nodes;
+
+public final class a1_2 {
+    private a1_2() {
     }
-    public static z.b1_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+
+    public static b1_2 a(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return new b1_2(Nodes.gravityOf(arrangement) | Nodes.gravityOf(verticalAlignment), Nodes.spacingOf(arrangement));
     }
 }

@@ -1,36 +1,58 @@
-// GEN
+// Stand-in: Compose's size modifiers under the name z.e1_2: fillMaxWidth (a), fillMaxSize (b),
+// height, width, size; the min/max and wrap-content forms keep nothing a View needs.
 package z;
 
-public class e1_2 {
-    public static z.z_2 a;
-    public static java.lang.Object b;
-    public e1_2() {
+import o1.Modifiers;
+
+public final class e1_2 {
+    public static final z_2 a = Modifiers.with(null, "fillWidth");
+    public static final Object b = Modifiers.with(null, "fillWidth").then(Modifiers.with(null, "fillHeight"));
+
+    private e1_2() {
     }
-    public static o1.Modifiers b(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+
+    /** defaultMinSize(minHeight); a View keeps its own minimum. */
+    public static Modifiers b(Object modifier, float minWidth, Object minHeight, int defaults) {
+        return Modifiers.of(modifier);
     }
-    public static java.lang.Object c(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException();
+
+    /** height(dp). */
+    public static Object c(Object modifier, float height) {
+        return Modifiers.with(modifier, "height", height);
     }
-    public static java.lang.Object e(java.lang.Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException();
+
+    /** heightIn(min, max). */
+    public static Object e(Object modifier, float min, float max, int defaults) {
+        return Modifiers.of(modifier);
     }
-    public static o1.Modifiers g(java.lang.Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException();
+
+    /** sizeIn(minWidth, minHeight): the minimum as its size. */
+    public static Modifiers g(Object modifier, float width, float height) {
+        return Modifiers.with(Modifiers.with(modifier, "width", width), "height", height);
     }
-    public static o1.Modifiers i(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException();
+
+    /** size(dp). */
+    public static Modifiers i(Object modifier, float size) {
+        return Modifiers.with(Modifiers.with(modifier, "width", size), "height", size);
     }
-    public static o1.Modifiers l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Modifiers l(Object modifier, Object minWidth, Object minHeight, int defaults) {
+        return Modifiers.of(modifier);
     }
-    public static java.lang.Object m(java.lang.Object p0, float p1) {
-        throw new UnsupportedOperationException();
+
+    /** width(dp). */
+    public static Object m(Object modifier, float width) {
+        return Modifiers.with(modifier, "width", width);
     }
-    public static java.lang.Object n(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    /** wrapContentHeight. */
+    public static Object n(Object modifier) {
+        return Modifiers.of(modifier);
     }
-    public static java.lang.Object o(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException();
+
+    /** wrapContentSize(alignment). */
+    public static Object o(Object modifier, Object alignment, int defaults) {
+        return Modifiers.of(modifier);
     }
 }

@@ -1,13 +1,20 @@
-// GEN
+// Stand-in: Compose's Box under the name z.l_2: its measure policy (d) and an empty Box (a).
 package z;
 
-public class l_2 {
-    public l_2() {
+import androidx.compose.ui.platform.Nodes;
+
+public final class l_2 {
+    private l_2() {
     }
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException();
+
+    /** Box(modifier) with no content. */
+    public static Object a(Object modifier, Object composer, int changed) {
+        Nodes.layout(composer, d(null, false), modifier, null);
+        return kotlin.Unit.INSTANCE;
     }
-    public static m2.n0_2 d(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException();
+
+    /** The Box measure policy for an alignment. */
+    public static m2.n0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new m2.n0_2(Nodes.gravityOf(alignment));
     }
 }

@@ -1,17 +1,30 @@
-// GEN
+// Stand-in: Compose's horizontal Arrangement under the name z.p_2, carrying a gravity; R8 merged
+// other members into this name (f, b), which no job reaches.
 package z;
 
-public class p_2 {
+public class p_2 implements androidx.compose.ui.platform.Nodes.Gravity2 {
     public static z.p_2.BType b;
+    private final int gravity;
+
     public p_2() {
+        this(0);
     }
-    public static z.p_2.FType f(java.lang.Object p0) {
+
+    public p_2(int gravity) {
+        this.gravity = gravity;
+    }
+
+    @Override
+    public int gravity() {
+        return gravity;
+    }
+
+    public static z.p_2.FType f(Object p0) {
         throw new UnsupportedOperationException();
     }
+
     public static class BType {
-        public BType() {
-        }
-        public o1.Modifiers e(java.lang.Object p0) {
+        public o1.Modifiers e(Object p0) {
             throw new UnsupportedOperationException();
         }
     }
@@ -19,8 +32,5 @@ public class p_2 {
     public static class FType {
         public z.a_2 b;
         public z.a_2 g;
-        public FType() {
-        }
     }
-
 }

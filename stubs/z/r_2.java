@@ -1,10 +1,13 @@
-// GEN
+// Stand-in: Compose's columnMeasurePolicy under the name z.r_2.
 package z;
 
-public class r_2 {
-    public r_2() {
+import androidx.compose.ui.platform.Nodes;
+
+public final class r_2 {
+    private r_2() {
     }
-    public static z.t_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+
+    public static t_2 a(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new t_2(Nodes.gravityOf(arrangement) | Nodes.gravityOf(horizontalAlignment), Nodes.spacingOf(arrangement));
     }
 }

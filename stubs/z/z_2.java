@@ -1,7 +1,5 @@
-// GEN
+// Stand-in: Compose's fill modifier type under the name z.z_2 (see o1.Modifiers).
 package z;
 
-public class z_2 {
-    public z_2() {
-    }
+public interface z_2 extends o1.s_2 {
 }

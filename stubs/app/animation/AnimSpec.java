@@ -1,7 +1,5 @@
-// GEN
+// Stand-in: Compose animation's AnimationSpec of floats under the name app.animation.AnimSpec.
 package app.animation;
 
-public class AnimSpec {
-    public AnimSpec() {
-    }
+public interface AnimSpec extends androidx.compose.animation.core.AnimationSpec<Float> {
 }

@@ -1,21 +1,15 @@
-// GEN
+// Stand-in: Compose animation's SeekableTransitionState as the code reads it, under the name
+// app.animation.SeekTransition. seekTo is not rebuilt.
 package app.animation;
 
 public class SeekTransition {
-    public java.lang.Object committedValue;
-    public app.animation.SeekTransition.CurrentStateType currentState;
-    public java.lang.Object mutex;
-    public java.lang.Object pendingContinuation;
-    public java.lang.Object readBlock;
-    public SeekTransition() {
-    }
-    public java.lang.Object seekTo(java.lang.Object p0, java.lang.Object p1) {
+    public Object committedValue;
+    public androidx.compose.runtime.State<Object> currentState;
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public kotlin.coroutines.Continuation<Object> pendingContinuation;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> readBlock;
+
+    public Object seekTo(float fraction, Object targetState) {
         throw new UnsupportedOperationException();
     }
-    public static class CurrentStateType {
-        public java.lang.Object value;
-        public CurrentStateType() {
-        }
-    }
-
 }

@@ -1,26 +1,23 @@
-// GEN
+// Stand-in: Compose animation's seekable-transition snapshot observer under the name
+// app.animation.TransitionObservers: the observer (started on first use) and the change callback.
 package app.animation;
 
-public class TransitionObservers {
-    public static app.animation.TransitionObservers.ObserverType observer;
-    public static java.lang.Object onChange;
-    public TransitionObservers() {
-    }
-    public static class ObserverType {
-        public app.animation.TransitionObservers.ObserverType.ValueType value;
-        public ObserverType() {
-        }
-        public static class ValueType {
-            public ValueType() {
-            }
-            public java.lang.Object observeReads() {
-                throw new UnsupportedOperationException();
-            }
-            public java.lang.Object observeReads(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-                throw new UnsupportedOperationException();
-            }
-        }
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
-    }
+public final class TransitionObservers {
+    public static final kotlin.Lazy<SnapshotStateObserver> observer = kotlin.LazyKt.lazy(() -> {
+        SnapshotStateObserver created = new SnapshotStateObserver(task -> {
+            task.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        created.start();
+        return created;
+    });
 
+    public static final kotlin.jvm.functions.Function1<SeekTransition, kotlin.Unit> onChange = transition -> {
+        throw new UnsupportedOperationException();
+    };
+
+    private TransitionObservers() {
+    }
 }

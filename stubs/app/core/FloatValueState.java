@@ -1,8 +1,5 @@
-// GEN
+// Stand-in: the Compose runtime's MutableFloatState under the name app.core.FloatValueState.
 package app.core;
 
-public class FloatValueState {
-    public java.lang.Object floatValue;
-    public FloatValueState() {
-    }
+public interface FloatValueState extends androidx.compose.runtime.MutableFloatState {
 }

@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: the Compose runtime's MutableState under the name app.core.MutableValueState (see
+// app.core.SnapshotState).
 package app.core;
 
-public class MutableValueState {
-    public java.lang.Object value;
-    public MutableValueState() {
-    }
+public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {
 }

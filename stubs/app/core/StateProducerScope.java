@@ -1,7 +1,6 @@
-// GEN
+// Stand-in: the Compose runtime's ProduceStateScope under the name app.core.StateProducerScope: a
+// coroutine scope whose value is the produced state.
 package app.core;
 
-public class StateProducerScope {
-    public StateProducerScope() {
-    }
+public interface StateProducerScope extends kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.MutableState<Object> {
 }

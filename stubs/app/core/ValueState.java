@@ -1,7 +1,5 @@
-// GEN
+// Stand-in: the Compose runtime's State under the name app.core.ValueState.
 package app.core;
 
-public class ValueState {
-    public ValueState() {
-    }
+public interface ValueState extends androidx.compose.runtime.State<Object> {
 }

@@ -1,14 +1,10 @@
-// GEN
+// Stand-in: compose-destinations' registry of nav controllers and their destination contexts under
+// the name app.coroutine.c_2.
 package app.coroutine;
 
-public class c_2 {
-    public static app.coroutine.c_2.AType a;
-    public c_2() {
-    }
-    public static class AType {
-        public java.lang.Object keys;
-        public AType() {
-        }
-    }
+public final class c_2 {
+    public static final java.util.Map<Object, Object> a = new java.util.LinkedHashMap<>();
 
+    private c_2() {
+    }
 }

@@ -1,8 +1,10 @@
-// GEN
+// Stand-in: the module database's holder as the manage code reads it, under the name
+// app.data.ModuleStore: the dispatcher its queries run on.
 package app.data;
 
-public class ModuleStore {
-    public static java.lang.Object dispatcher;
-    public ModuleStore() {
+public final class ModuleStore {
+    public static final kotlin.coroutines.CoroutineContext dispatcher = app.database.DatabaseHolder.dispatcher;
+
+    private ModuleStore() {
     }
 }

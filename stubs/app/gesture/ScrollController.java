@@ -1,11 +1,10 @@
-// GEN
+// Stand-in: Compose foundation's ScrollableState implementation under the name
+// app.gesture.ScrollController: its scroll-in-progress flag, mutation lock and scroll scope.
 package app.gesture;
 
 public class ScrollController {
-    public java.lang.Object mutatorMutex;
-    public java.lang.Object scrollInProgress;
-    public java.lang.Object scrollScope;
-    public java.lang.Object value;
-    public ScrollController() {
-    }
+    public final app.core.SnapshotState scrollInProgress = new app.core.SnapshotState(false, null);
+    public Object mutatorMutex;
+    public Object scrollScope;
+    public Object value;
 }

@@ -1,13 +1,17 @@
-// GEN
+// Stand-in: Compose foundation's bring-into-view request (its bounds and the waiting caller) under
+// the name app.gesture.ViewRequest.
 package app.gesture;
 
-public class ViewRequest {
-    public java.lang.Object continuation;
-    public ViewRequest() {
+public final class ViewRequest {
+    public final kotlin.jvm.functions.Function0<?> boundsProvider;
+    public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation;
+
+    public ViewRequest(kotlin.jvm.functions.Function0<?> boundsProvider, kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
+        this.boundsProvider = boundsProvider;
+        this.continuation = continuation;
     }
-    public ViewRequest(java.lang.Object p0, java.lang.Object p1) {
-    }
-    public java.lang.Object bounds() {
-        throw new UnsupportedOperationException();
+
+    public Object bounds() {
+        return boundsProvider.invoke();
     }
 }

@@ -1,34 +1,14 @@
-// GEN
+// Stand-in: the app's globals under the name app.global.AppGlobals: the application and the file
+// name of a picked uri. The name lookup is not rebuilt.
 package app.global;
 
-public class AppGlobals {
-    public static app.global.AppGlobals.LspAppType lspApp;
-    public AppGlobals() {
+public final class AppGlobals {
+    public static org.lsposed.npatch.LSPApplication lspApp;
+
+    private AppGlobals() {
     }
-    public static java.lang.Object fileNameOf(java.lang.Object p0, java.lang.Object p1) {
+
+    public static String fileNameOf(Object application, Object uri) {
         throw new UnsupportedOperationException();
     }
-    public static class LspAppType {
-        public app.global.AppGlobals.LspAppType.ContentResolverType contentResolver;
-        public app.global.AppGlobals.LspAppType.PackageManagerType packageManager;
-        public LspAppType() {
-        }
-        public static class ContentResolverType {
-            public ContentResolverType() {
-            }
-            public java.lang.Object openInputStream(java.lang.Object p0) {
-                throw new UnsupportedOperationException();
-            }
-        }
-
-        public static class PackageManagerType {
-            public PackageManagerType() {
-            }
-            public java.lang.Object getApplicationLabel(java.lang.Object p0) {
-                throw new UnsupportedOperationException();
-            }
-        }
-
-    }
-
 }

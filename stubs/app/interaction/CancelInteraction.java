@@ -1,7 +1,9 @@
-// GEN
+// Stand-in: Compose foundation's PressInteraction.Cancel under the name
+// app.interaction.CancelInteraction (see x.Absent).
 package app.interaction;
 
-public class CancelInteraction {
-    public CancelInteraction() {
+public class CancelInteraction extends x.Absent {
+    public CancelInteraction(Object press) {
+        super(press);
     }
 }

@@ -1,10 +1,6 @@
-// GEN
+// Stand-in: Compose foundation's MutableInteractionSource under the name
+// app.interaction.InteractionSource (see x.SourceFlow).
 package app.interaction;
 
-public class InteractionSource {
-    public InteractionSource() {
-    }
-    public java.lang.Object emit(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+public interface InteractionSource extends x.SourceFlow {
 }

@@ -1,7 +1,9 @@
-// GEN
+// Stand-in: Compose foundation's PressInteraction.Release under the name
+// app.interaction.ReleaseInteraction (see x.Present).
 package app.interaction;
 
-public class ReleaseInteraction {
-    public ReleaseInteraction() {
+public class ReleaseInteraction extends x.Present {
+    public ReleaseInteraction(Object press) {
+        super(press);
     }
 }

@@ -1,29 +1,17 @@
-// GEN
+// Stand-in: a pull/scroll indicator's animation state under the name app.layout.IndicatorState: its
+// Animatable, the settled flag and the animating flag.
 package app.layout;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
+
 public class IndicatorState {
-    public app.layout.IndicatorState.AnimatorType animator;
-    public app.layout.IndicatorState.SettledType settled;
-    public IndicatorState() {
-    }
-    public java.lang.Object setAnimating(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
-    public static class AnimatorType {
-        public AnimatorType() {
-        }
-        public java.lang.Object animateTo() {
-            throw new UnsupportedOperationException();
-        }
-        public java.lang.Object animateTo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-            throw new UnsupportedOperationException();
-        }
-    }
+    public final Animatable<Float, AnimationVector1D> animator = AnimatableKt.Animatable(0f, 0.01f);
+    public final app.core.SnapshotState settled = new app.core.SnapshotState(false, null);
+    public boolean animating;
 
-    public static class SettledType {
-        public java.lang.Object value;
-        public SettledType() {
-        }
+    public void setAnimating(boolean animating) {
+        this.animating = animating;
     }
-
 }

@@ -1,17 +1,11 @@
-// GEN
+// Stand-in: the manage screen's view model under the name app.module2.ManageViewModel: the loading
+// flag and the app list load. Loading is not rebuilt.
 package app.module2;
 
 public class ManageViewModel {
-    public app.module2.ManageViewModel.IsLoadingType isLoading;
-    public ManageViewModel() {
-    }
-    public java.lang.Object loadAppList(java.lang.Object p0) {
+    public final app.core.SnapshotState isLoading = new app.core.SnapshotState(false, null);
+
+    public void loadAppList(boolean refresh) {
         throw new UnsupportedOperationException();
     }
-    public static class IsLoadingType {
-        public java.lang.Object value;
-        public IsLoadingType() {
-        }
-    }
-
 }

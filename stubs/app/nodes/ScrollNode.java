@@ -1,10 +1,13 @@
-// GEN
+// Stand-in: Compose UI's NestedScrollNode under the name app.nodes.ScrollNode: a traversable node
+// that takes post-scroll deltas and flings from its children. Not rebuilt.
 package app.nodes;
 
-public class ScrollNode {
-    public ScrollNode() {
+public class ScrollNode extends ui.Node implements nodes.TraversableNode {
+    public units.TimeValue onDelta(long deltaX, long deltaY) {
+        throw new UnsupportedOperationException();
     }
-    public java.lang.Object onDelta(java.lang.Object p0, java.lang.Object p1) {
+
+    public units.TimeValue onFling(long deltaX) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,9 @@
-// GEN
+// Stand-in: Material3's LocalTypography under the name ui.style.d6_2.
 package ui.style;
 
-public class d6_2 {
-    public static app.core.w3_2 a;
-    public d6_2() {
+public final class d6_2 {
+    public static final app.core.w3_2 a = new app.core.w3_2(c6_2::new);
+
+    private d6_2() {
     }
 }

@@ -1,10 +1,17 @@
-// GEN
+// Stand-in: Material3's Text under the name ui.style.t5_2 (see Texts).
 package ui.style;
 
-public class t5_2 {
-    public t5_2() {
+public final class t5_2 {
+    private t5_2() {
     }
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, java.lang.Object p14, int p15, int p16) {
-        throw new UnsupportedOperationException();
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults). */
+    public static Object b(Object text, Object modifier, Object color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int defaults) {
+        long packed = color instanceof Number ? ((Number) color).longValue() : 16L;
+        androidx.compose.ui.platform.Texts.text(composer, text, modifier, packed, fontSize, fontWeight, textAlign, maxLines, style);
+        return kotlin.Unit.INSTANCE;
     }
 }

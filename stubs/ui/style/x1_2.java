@@ -1,10 +1,13 @@
-// GEN
+// Stand-in: Material3's Icon under the name ui.style.x1_2 (see Texts).
 package ui.style;
 
-public class x1_2 {
-    public x1_2() {
+public final class x1_2 {
+    private x1_2() {
     }
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException();
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static Object b(b2.g_2 vector, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Texts.icon(composer, vector, description, modifier, (defaults & 8) != 0 ? 16L : tint);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.core
 
 import android.content.Context
@@ -120,7 +121,7 @@ class CoroutineTask(
     ) : this(27, block, pressScope, change)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (caseIndex) {
         0 -> {
             (second as ScopeRunner).execute(receiver as CoroutineScope, third as RunnerInput)
             Unit
@@ -476,7 +477,7 @@ class CoroutineTask(
             (third as suspend (CoroutineScope) -> Any?)(scope)
             Unit
         }
-    }
+    } }
 
     /**
      * Copies the picked apks into the app's apk cache and reads their application info.

@@ -17,18 +17,18 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
     var payload: Any? = null
     val source: Any?
 
-    constructor(pass: i2.o_2, holder: x9.u_2, completion: m9.d_2) : super(completion) {
+    constructor(pass: i2.o_2, holder: x9.u_2, completion: m9.d_2?) : super(2, completion) {
         variant = 3
         payload = pass
         source = holder
     }
 
-    constructor(target: Any?, completion: m9.d_2, variant: Int) : super(completion) {
+    constructor(target: Any?, completion: m9.d_2?, variant: Int) : super(2, completion) {
         this.variant = variant
         source = target
     }
 
-    constructor(context: m9.h_2, block: w9.e_2, completion: m9.d_2) : super(completion) {
+    constructor(context: m9.h_2, block: w9.e_2, completion: m9.d_2?) : super(2, completion) {
         variant = 1
         payload = context
         source = block as o9.f_2
@@ -51,7 +51,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
      * Carries the captured source and payload into the new instance; variants 0, 1 and 3 store the
      * argument in receiver, variant 2 stores it in payload.
      */
-    override fun o(value: Any?, completion: m9.d_2): m9.d_2 {
+    override fun o(value: Any?, completion: m9.d_2?): m9.d_2 {
         when (variant) {
             0 -> {
                 val continuation = PageRefreshContinuation(source as GestureObserver, completion, 0)

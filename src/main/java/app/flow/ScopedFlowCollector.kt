@@ -15,7 +15,7 @@ class ScopedFlowCollector(
      * Variant 0 toggles input on focus, 1 restarts a child job per item, and any other variant
      * updates interaction counters.
      */
-    override fun j(value: Any?, completion: m9.d_2): Any? {
+    override suspend fun j(value: Any?): Any? {
         when (this.variant) {
             0 -> {
                 val focused = value as Boolean
@@ -31,45 +31,16 @@ class ScopedFlowCollector(
                 return i9.l_2.a
             }
             1 -> {
-                val continuation: la.i
-                // The high bit marks a continuation that is resuming; clearing it reuses that
-                // instance instead of wrapping the completion again.
-                if (completion is la.i && (completion.r and Int.MIN_VALUE) != 0) {
-                    completion.r = completion.r - Int.MIN_VALUE
-                    continuation = completion
-                } else {
-                    continuation = la.i(this, completion)
-                }
-                val outcome = continuation.p
-                val resumeLabel = continuation.r
                 val collector: ScopedFlowCollector
                 var item = value
-                if (resumeLabel != 0) {
-                    if (resumeLabel != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    item = continuation.o
-                    collector = continuation.n
-                    androidx.room.k0_2.I(outcome)
-                } else {
-                    androidx.room.k0_2.I(outcome)
                     // Cancel the previous child and wait for it before starting the next one.
                     val job = (mode as x9.u_2).k as ha.v0_2?
                     if (job != null) {
-                        // Waits for the old job to finish, so two children never run at once; item
-                        // is saved in the continuation to survive the suspension.
-                        job.a(la.k_2("Child of the scoped flow was cancelled", 0))
-                        continuation.n = this
-                        continuation.o = item
-                        continuation.r = 1
-                        val joined = job.D(continuation)
-                        val suspended: Any = n9.a_2.COROUTINE_SUSPENDED
-                        if (joined === suspended) {
-                            return suspended
-                        }
+                        // Waits for the old job to finish, so two children never run at once.
+                        job.cancel(la.k_2("Child of the scoped flow was cancelled", 0))
+                        job.join()
                     }
                     collector = this
-                }
                 (collector.mode as x9.u_2).k = ha.v_2.r(collector.states as ha.t_2, null, la.h_2(collector.handlers as la.j_2, collector.flow as ka.f_2, item, null), 1)
                 return i9.l_2.a
             }

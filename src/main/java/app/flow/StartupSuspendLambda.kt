@@ -6,7 +6,7 @@ package app.flow
 class StartupSuspendLambda(
     val store: i2.a0_2,
     val anchor: GestureObserver,
-    completion: m9.d_2,
+    completion: m9.d_2?,
     val variant: Int
 ) : o9.g_2(2, completion), w9.e_2 {
     var label: Int = 0
@@ -25,7 +25,7 @@ class StartupSuspendLambda(
         }
     }
 
-    override fun o(value: Any?, completion: m9.d_2): m9.d_2 {
+    override fun o(value: Any?, completion: m9.d_2?): m9.d_2 {
         when (this.variant) {
             0 -> return StartupSuspendLambda(store, anchor, completion, 0)
             1 -> return StartupSuspendLambda(store, anchor, completion, 1)

@@ -308,7 +308,7 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                     val secondRef = x9.s_2()
                     val thirdRef = x9.s_2()
                     val interactions = mgr.y.a()
-                    val callback = g0.d0_2(firstRef, secondRef, thirdRef, mgr, 2)
+                    val callback = app.flow.ScopedFlowCollector(firstRef, secondRef, thirdRef, mgr, 2)
                     label = 1
                     if (interactions.a(callback, this) == suspended) return suspended
                 }

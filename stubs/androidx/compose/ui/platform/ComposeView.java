@@ -66,6 +66,7 @@ public class ComposeView extends LinearLayout {
 
     /** Composes the given content, a composable taking (composer, changed), into this view. */
     public final void setContent(Function2 content) {
+        Nodes.context = getContext();
         if (composition == null) {
             composition = CompositionKt.Composition(new ViewApplier(this), getRecomposer());
         }

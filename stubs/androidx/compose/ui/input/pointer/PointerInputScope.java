@@ -1,7 +1,6 @@
-// GEN
+// Stand-in: Compose UI's PointerInputScope (the scope pointer-input handlers run in) under its own
+// name.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputScope {
-    public PointerInputScope() {
-    }
+public interface PointerInputScope {
 }

@@ -1,7 +1,0 @@
-// GEN
-package androidx.compose.ui.input.pointer;
-
-public class PointerInputEventHandler {
-    public PointerInputEventHandler() {
-    }
-}

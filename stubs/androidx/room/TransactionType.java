@@ -1,8 +1,0 @@
-// GEN
-package androidx.room;
-
-public class TransactionType {
-    public static java.lang.Object IMMEDIATE;
-    public TransactionType() {
-    }
-}

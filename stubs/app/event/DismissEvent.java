@@ -1,7 +1,0 @@
-// GEN
-package app.event;
-
-public class DismissEvent {
-    public DismissEvent() {
-    }
-}

@@ -1,7 +1,0 @@
-// GEN
-package app.mutation;
-
-public class MutateBlock {
-    public MutateBlock() {
-    }
-}

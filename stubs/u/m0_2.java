@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation node under the name u.m0_2.
+package u;
+
+public class m0_2 {
+}
