@@ -1,7 +1,11 @@
-// GEN
+// Stand-in: apksig's ApkFormatException under the name apk.ApkFormatException.
 package apk;
 
-public class ApkFormatException {
+public class ApkFormatException extends Exception {
     public ApkFormatException() {
+    }
+
+    public ApkFormatException(String message) {
+        super(message);
     }
 }

@@ -1,10 +1,15 @@
-// GEN
+// Stand-in: Compose UI's view-translation helper under the name compat.TranslationCompat: the
+// translated text value of a response.
 package compat;
 
-public class TranslationCompat {
-    public TranslationCompat() {
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+
+public final class TranslationCompat {
+    private TranslationCompat() {
     }
-    public static java.lang.Object textValue(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public static TranslationResponseValue textValue(ViewTranslationResponse response) {
+        return response.getValue("android:text");
     }
 }

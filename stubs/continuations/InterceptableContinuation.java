@@ -1,19 +1,13 @@
-// GEN
+// Stand-in: Kotlin's ContinuationImpl (a body that keeps its intercepted form) under the name
+// continuations.InterceptableContinuation.
 package continuations;
 
-public class InterceptableContinuation {
-    public java.lang.Object intercepted;
-    public InterceptableContinuation() {
-    }
-    public continuations.InterceptableContinuation.ContextType context() {
-        throw new UnsupportedOperationException();
-    }
-    public static class ContextType {
-        public ContextType() {
-        }
-        public java.lang.Object element(java.lang.Object p0) {
-            throw new UnsupportedOperationException();
-        }
-    }
+import coroutines.SuspendContinuation;
 
+public abstract class InterceptableContinuation extends BaseSuspendContinuation {
+    public SuspendContinuation intercepted;
+
+    protected InterceptableContinuation(SuspendContinuation completion) {
+        super(completion);
+    }
 }

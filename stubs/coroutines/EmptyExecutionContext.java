@@ -1,8 +1,9 @@
-// GEN
+// Stand-in: Kotlin's EmptyCoroutineContext under the name coroutines.EmptyExecutionContext.
 package coroutines;
 
-public class EmptyExecutionContext {
-    public static java.lang.Object INSTANCE;
-    public EmptyExecutionContext() {
+public final class EmptyExecutionContext {
+    public static final ExecutionContext INSTANCE = ExecutionContext.EMPTY;
+
+    private EmptyExecutionContext() {
     }
 }

@@ -1,8 +1,9 @@
-// GEN
+// Stand-in: Kotlin's ContinuationInterceptor key under the name coroutines.InterceptorKey.
 package coroutines;
 
-public class InterceptorKey {
-    public static java.lang.Object INSTANCE;
-    public InterceptorKey() {
+public final class InterceptorKey {
+    public static final Object INSTANCE = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    private InterceptorKey() {
     }
 }

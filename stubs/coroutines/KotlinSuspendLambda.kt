@@ -1,13 +1,28 @@
-// Stand-in: coroutines.SuspendLambda (Kotlin's SuspendLambda) as Kotlin subclasses extend it. A
-// Java class's resumeWith(Object) does not count for Kotlin as Continuation.resumeWith(Result), so
-// this subclass declares it again (same behaviour as the Java one) and is also a
-// continuations.Continuation, the name its bodies' create returns.
+// Stand-in: Kotlin's SuspendLambda as the code's Kotlin bodies extend it (the Java
+// coroutines.SuspendLambda serves the Java ones). A Kotlin class can't inherit the Java
+// resumeWith(Object): Kotlin sees it as a clash with Continuation.resumeWith(Result). So this one
+// has the same members (arity, completion, create, invokeSuspend) and resumes the same way: each
+// resume runs invokeSuspend with the result (a failure as results.ResultFailure), then resumes the
+// completion unless the body suspended again. It is a continuations.Continuation, the name its
+// bodies' create returns.
 package coroutines
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class KotlinSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    SuspendLambda(arity, completion), continuations.Continuation {
+abstract class KotlinSuspendLambda(
+    @JvmField val arity: Int,
+    @JvmField val completion: kotlin.coroutines.Continuation<Any?>?,
+) : continuations.Continuation {
+
+    /** The code's create; a subclass overrides it. */
+    open fun create(value: Any?, completion: continuations.Continuation): continuations.Continuation =
+        throw UnsupportedOperationException("create(Object, Continuation) has not been overridden")
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion!!.context
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {

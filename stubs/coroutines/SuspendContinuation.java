@@ -1,12 +1,9 @@
-// GEN
+// Stand-in: Kotlin's Continuation as the hand-compiled coroutine intrinsics call it, under the name
+// coroutines.SuspendContinuation; context() is its context.
 package coroutines;
 
-public class SuspendContinuation {
-    public SuspendContinuation() {
-    }
-    public SuspendContinuation(java.lang.Object p0) {
-    }
-    public java.lang.Object context() {
-        throw new UnsupportedOperationException();
+public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
+    default ExecutionContext context() {
+        return ExecutionContext.of(getContext());
     }
 }

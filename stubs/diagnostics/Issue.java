@@ -1,9 +1,13 @@
-// GEN
+// Stand-in: apksig's ApkVerifier.IssueWithParams (an issue id and its parameters) under the name
+// diagnostics.Issue.
 package diagnostics;
 
 public class Issue {
-    public Issue() {
-    }
-    public Issue(java.lang.Object p0, java.lang.Object p1) {
+    public final Object[] params;
+    public final int id;
+
+    public Issue(Object[] params, int id) {
+        this.params = params;
+        this.id = id;
     }
 }

@@ -1,19 +1,17 @@
-// GEN
+// Stand-in: Compose graphics' DrawScope drawRect / drawCircle (as compiled, with the default mask)
+// under the name drawscope.DrawScopeDefaults. Not rebuilt.
 package drawscope;
 
 public class DrawScopeDefaults {
-    public DrawScopeDefaults() {
-    }
-    public static java.lang.Object drawCircle() {
+    public static Object drawCircle(Object scope, Object color, float radius, long center, Object style, int mask) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object drawCircle(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+
+    public static Object drawCircle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object drawRect() {
-        throw new UnsupportedOperationException();
-    }
-    public static java.lang.Object drawRect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+
+    public static Object drawRect(Object p0, Object p1, Object p2, Object p3) {
         throw new UnsupportedOperationException();
     }
 }

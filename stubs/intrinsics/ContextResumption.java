@@ -1,9 +1,10 @@
-// GEN
+// Stand-in: Kotlin's ContinuationImpl wrapper of a started suspend function under the name intrinsics.ContextResumption. Not rebuilt.
 package intrinsics;
 
-public class ContextResumption {
-    public ContextResumption() {
-    }
-    public ContextResumption(java.lang.Object p0, java.lang.Object p1) {
+import coroutines.SuspendContinuation;
+
+public final class ContextResumption extends continuations.BaseSuspendContinuation {
+    public ContextResumption(SuspendContinuation completion, coroutines.ExecutionContext context) {
+        super(completion);
     }
 }

@@ -1,9 +1,10 @@
-// GEN
+// Stand-in: Kotlin's RestrictedContinuationImpl wrapper of a started suspend function under the name intrinsics.RestrictedResumption. Not rebuilt.
 package intrinsics;
 
-public class RestrictedResumption {
-    public RestrictedResumption() {
-    }
-    public RestrictedResumption(java.lang.Object p0) {
+import coroutines.SuspendContinuation;
+
+public final class RestrictedResumption extends continuations.BaseSuspendContinuation {
+    public RestrictedResumption(SuspendContinuation completion) {
+        super(completion);
     }
 }

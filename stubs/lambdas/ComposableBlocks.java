@@ -1,13 +1,13 @@
-// GEN
+// Stand-in: the Compose runtime's rememberComposableLambda (key, block, composer) under the name
+// lambdas.ComposableBlocks. Not rebuilt.
 package lambdas;
 
 public class ComposableBlocks {
-    public ComposableBlocks() {
-    }
-    public static lambdas.ComposableBlock remember() {
+    public static ComposableBlock remember(int key, Object block, Object composer) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object remember(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+
+    public static Object remember(Object p0, Object p1, Object p2, Object p3) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: Compose foundation's LazyListItemInfo (its size) under the name lazylayout.VisibleItem.
 package lazylayout;
 
 public class VisibleItem {
-    public java.lang.Object size;
-    public VisibleItem() {
-    }
+    public int size;
 }

@@ -1,9 +1,8 @@
-// GEN
+// Stand-in: Compose foundation's LazyListLayoutInfo (visible items, spacing) under the name
+// lazylayout.VisibleLayoutInfo.
 package lazylayout;
 
 public class VisibleLayoutInfo {
-    public java.lang.Object spacing;
-    public java.lang.Object visibleItems;
-    public VisibleLayoutInfo() {
-    }
+    public java.util.List<Object> visibleItems = new java.util.ArrayList<>();
+    public int spacing;
 }

@@ -1,10 +1,10 @@
-// GEN
+// Stand-in: Material3's SnackbarHostState under the name material.SnackbarState; showSnackbar is
+// its compiled default-argument form (state, message, action label, continuation, mask). The
+// snackbar host is not rebuilt here.
 package material;
 
-public class SnackbarState {
-    public SnackbarState() {
-    }
-    public static java.lang.Object showSnackbar(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+public class SnackbarState extends androidx.compose.material3.SnackbarHostState {
+    public static Object showSnackbar(SnackbarState state, String message, String actionLabel, Object continuation, int mask) {
         throw new UnsupportedOperationException();
     }
 }

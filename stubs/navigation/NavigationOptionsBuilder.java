@@ -1,12 +1,16 @@
-// GEN
+// Stand-in: Navigation's NavOptionsBuilder under the name navigation.NavigationOptionsBuilder.
 package navigation;
 
 public class NavigationOptionsBuilder {
-    public java.lang.Object launchSingleTop;
-    public java.lang.Object popUpToId;
-    public java.lang.Object restoreState;
-    public java.lang.Object saveState;
-    public java.lang.Object transitions;
-    public NavigationOptionsBuilder() {
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public int popUpToId = -1;
+    public boolean saveState;
+    public final Transitions transitions = new Transitions();
+
+    /** Navigation's AnimBuilder: the enter and exit animation ids (-1: none). */
+    public static class Transitions {
+        public int enterAnim = -1;
+        public int exitAnim = -1;
     }
 }

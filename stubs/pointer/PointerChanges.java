@@ -1,10 +1,12 @@
-// GEN
+// Stand-in: Compose UI's pointer-change helpers under the name pointer.PointerChanges: isUp is
+// changedToUp. Not rebuilt.
 package pointer;
 
-public class PointerChanges {
-    public PointerChanges() {
+public final class PointerChanges {
+    private PointerChanges() {
     }
-    public static java.lang.Object isUp(java.lang.Object p0) {
+
+    public static boolean isUp(Object change) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,13 +1,14 @@
-// GEN
+// Stand-in: Compose UI's Popup (as compiled: position provider, dismiss callback, properties,
+// content, composer, changed, default mask) under the name popup.Popups. Not rebuilt.
 package popup;
 
 public class Popups {
-    public Popups() {
-    }
-    public static java.lang.Object showPopup() {
+    public static Object showPopup(Object positionProvider, Object onDismissRequest, Object properties, Object content,
+            Object composer, int changed, int mask) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object showPopup(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
+
+    public static Object showPopup(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         throw new UnsupportedOperationException();
     }
 }

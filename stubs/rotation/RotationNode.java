@@ -1,8 +1,11 @@
-// GEN
+// Stand-in: apksig's SigningCertificateLineage node (a certificate of the rotation chain) under
+// the name rotation.RotationNode.
 package rotation;
 
 public class RotationNode {
-    public java.lang.Object certificate;
-    public RotationNode() {
+    public final certs.CertificateEntry certificate;
+
+    public RotationNode(certs.CertificateEntry certificate) {
+        this.certificate = certificate;
     }
 }

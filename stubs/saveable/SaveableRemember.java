@@ -1,13 +1,13 @@
-// GEN
+// Stand-in: the Compose runtime's rememberSaveable (as compiled: inputs, saver, key, init,
+// composer, changed, default mask) under the name saveable.SaveableRemember. Not rebuilt.
 package saveable;
 
 public class SaveableRemember {
-    public SaveableRemember() {
-    }
-    public static java.lang.Object rememberSaveable() {
+    public static Object rememberSaveable(Object inputs, Object saver, Object init, Object composer, int changed, int mask) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object rememberSaveable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+
+    public static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,16 +1,19 @@
-// GEN
+// Stand-in: apksig's checks and lineage reader under the name signing.SigningChecks. Reading the
+// rotation lineage is not rebuilt.
 package signing;
 
-public class SigningChecks {
-    public SigningChecks() {
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class SigningChecks {
+    private SigningChecks() {
     }
-    public static java.lang.Object checkArgument(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
     }
-    public static java.lang.Object readRotationNodes() {
-        throw new UnsupportedOperationException();
-    }
-    public static java.lang.Object readRotationNodes(java.lang.Object p0, java.lang.Object p1) {
+
+    public static List<rotation.RotationNode> readRotationNodes(ByteBuffer lineage) {
         throw new UnsupportedOperationException();
     }
 }

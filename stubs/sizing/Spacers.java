@@ -1,13 +1,13 @@
-// GEN
+// Stand-in: Compose foundation's Spacer (composer, modifier) under the name sizing.Spacers. Not
+// rebuilt.
 package sizing;
 
 public class Spacers {
-    public Spacers() {
-    }
-    public static java.lang.Object spacer() {
+    public static Object spacer(Object composer, Object modifier) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object spacer(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+
+    public static Object spacer(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException();
     }
 }

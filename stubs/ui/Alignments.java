@@ -1,18 +1,19 @@
-// GEN
+// Stand-in: Compose UI's Alignment values (START and END are the handle popup's alignments) and
+// Modifier.drawBehind under the name ui.Alignments. Not rebuilt.
 package ui;
 
 public class Alignments {
-    public static java.lang.Object CENTER_HORIZONTALLY;
+    public static Object CENTER_HORIZONTALLY;
     public static ui.VerticalAlignment CENTER_VERTICALLY;
-    public static java.lang.Object END;
-    public static java.lang.Object START;
+    public static ui.Aligner END;
+    public static ui.Aligner START;
     public static ui.Alignment TOP_END;
-    public Alignments() {
-    }
-    public static java.lang.Object drawBehind() {
+
+    public static Object drawBehind(Object modifier, Object onDraw) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object drawBehind(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+
+    public static Object drawBehind(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException();
     }
 }

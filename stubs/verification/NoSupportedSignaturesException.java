@@ -1,7 +1,9 @@
-// GEN
+// Stand-in: apksig's NoSupportedSignaturesException under the name
+// verification.NoSupportedSignaturesException.
 package verification;
 
-public class NoSupportedSignaturesException {
-    public NoSupportedSignaturesException() {
+public class NoSupportedSignaturesException extends Exception {
+    public NoSupportedSignaturesException(String message) {
+        super(message);
     }
 }

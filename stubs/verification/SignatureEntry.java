@@ -1,11 +1,13 @@
-// GEN
+// Stand-in: apksig's SupportedSignature (an algorithm and its signature bytes) under the name
+// verification.SignatureEntry.
 package verification;
 
 public class SignatureEntry {
-    public java.lang.Object algorithm;
-    public byte[] signature;
-    public SignatureEntry() {
-    }
-    public SignatureEntry(java.lang.Object p0, java.lang.Object p1) {
+    public final SignatureAlgorithm algorithm;
+    public final byte[] signature;
+
+    public SignatureEntry(SignatureAlgorithm algorithm, byte[] signature) {
+        this.algorithm = algorithm;
+        this.signature = signature;
     }
 }

@@ -1,38 +1,29 @@
-// GEN
+// Stand-in: apksig's signer verification result under the name verification.VerificationResult:
+// certificates, rotation chain, warnings and errors (each a diagnostics.Issue).
 package verification;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import certs.CertificateEntry;
+import diagnostics.Issue;
+
 public class VerificationResult {
-    public java.lang.Object rotationCertificates;
-    public verification.VerificationResult.SignerCertificatesType signerCertificates;
-    public verification.VerificationResult.WarningsType warnings;
-    public VerificationResult() {
+    public final List<CertificateEntry> signerCertificates = new ArrayList<>();
+    public final List<CertificateEntry> rotationCertificates = new ArrayList<>();
+    public final List<Issue> warnings = new ArrayList<>();
+    public final List<Issue> errors = new ArrayList<>();
+    public final List<Issue> failures = new ArrayList<>();
+
+    public void addError(Object[] params, int id) {
+        errors.add(new Issue(params, id));
     }
-    public java.lang.Object addError() {
-        throw new UnsupportedOperationException();
-    }
-    public java.lang.Object addError(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
-    }
+
     public boolean hasErrors() {
-        throw new UnsupportedOperationException();
+        return !errors.isEmpty();
     }
+
     public boolean hasFailures() {
-        throw new UnsupportedOperationException();
+        return !failures.isEmpty();
     }
-    public static class SignerCertificatesType {
-        public SignerCertificatesType() {
-        }
-        public java.lang.Object add(java.lang.Object p0) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    public static class WarningsType {
-        public WarningsType() {
-        }
-        public java.lang.Object add(java.lang.Object p0) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
 }

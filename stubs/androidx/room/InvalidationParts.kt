@@ -1,6 +1,6 @@
 // Stand-ins: Room's invalidation-tracker pieces as the code calls them: TrackerHost (the tracker's
 // flow of invalidated tables and its observer registry), TriggerInvalidationTracker with its
-// ObservedTableStates (tableStates), TableSyncOp, SyncTriggersBlock (the trigger sync run in a
+// ObservedTableStates (tableStates), SyncTriggersBlock (the trigger sync run in a
 // transaction, not rebuilt), and TransactionConnection / TransactionType, Room's Transactor and its
 // transaction type.
 package androidx.room
@@ -37,8 +37,6 @@ class TriggerInvalidationTracker(tableCount: Int) {
         @JvmField val observedStates = BooleanArray(size)
     }
 }
-
-enum class TableSyncOp { NO_OP, ADD, REMOVE }
 
 class SyncTriggersBlock(
     private val ops: Array<TableSyncOp>,

@@ -1,9 +1,10 @@
-// GEN
+// Stand-in: androidx.core's FontsContractCompat.FontInfo (result code, uri, weight, italic) under
+// the name app.fontprovider.FontResult.
 package app.fontprovider;
 
 public class FontResult {
     public int resultCode;
-    public java.lang.Object uri;
-    public FontResult() {
-    }
+    public Object uri;
+    public int weight = 400;
+    public boolean italic;
 }

@@ -1,8 +1,5 @@
-// GEN
+// Stand-in: Guava's ListenableFuture under the name com.google.common.util.concurrent.j_2.
 package com.google.common.util.concurrent;
 
-public class j_2 {
-    public java.lang.Object isDone;
-    public j_2() {
-    }
+public interface j_2<V> extends java.util.concurrent.Future<V> {
 }

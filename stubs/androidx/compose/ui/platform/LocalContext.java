@@ -1,7 +1,0 @@
-// GEN
-package androidx.compose.ui.platform;
-
-public class LocalContext {
-    public LocalContext() {
-    }
-}

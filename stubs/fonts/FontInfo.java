@@ -1,7 +1,0 @@
-// GEN
-package fonts;
-
-public class FontInfo {
-    public FontInfo() {
-    }
-}
