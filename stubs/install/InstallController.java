@@ -1,7 +1,7 @@
-// GEN
+// Stand-in name: the new-patch view model under the name install.InstallController (see app.viewmodel.PatchViewModel).
 package install;
 
-public class InstallController {
+public class InstallController extends patch.PatchViewModel {
     public java.lang.Object items;
     public InstallController() {
     }

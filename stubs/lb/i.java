@@ -1,7 +1,7 @@
-// GEN
+// Stand-in name: the new-patch view model under the name lb.i (see app.viewmodel.PatchViewModel).
 package lb;
 
-public class i {
+public class i extends install.InstallController {
     public i() {
     }
 }

@@ -1,7 +1,7 @@
-// GEN
+// Stand-in name: the new-patch view model under the name patch.PatchViewModel (see app.viewmodel.PatchViewModel).
 package patch;
 
-public class PatchViewModel {
+public class PatchViewModel extends app.viewmodel.PatchViewModel {
     public java.lang.Iterable logs;
     public PatchViewModel() {
     }
