@@ -1,9 +1,16 @@
-// GEN
+// Stand-in: androidx.activity's OnBackPressedCallback under the name activity.BackCallback.
 package activity;
 
 public class BackCallback {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public reflect.Lambda enabledChangedCallback;
-    public BackCallback() {
+    private final Runnable onBack;
+
+    public BackCallback(Runnable onBack) {
+        this.onBack = onBack;
+    }
+
+    public void handleOnBackPressed() {
+        onBack.run();
     }
 }

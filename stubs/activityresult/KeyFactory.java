@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: the key maker of rememberLauncherForActivityResult: a new random key.
 package activityresult;
 
 public class KeyFactory {
-    public static java.lang.Object DEFAULT;
-    public KeyFactory() {
-    }
+    public static final kotlin.jvm.functions.Function0 DEFAULT = () -> java.util.UUID.randomUUID().toString();
 }

@@ -1,7 +1,6 @@
-// GEN
+// Stand-in: the holder of the launcher that rememberLauncherForActivityResult registers.
 package activityresult;
 
 public class LauncherHolder {
-    public LauncherHolder() {
-    }
+    public activity.HostActivity.Launcher launcher;
 }

@@ -1,10 +1,6 @@
-// GEN
+// Stand-in: androidx.activity's ActivityResultLauncher under the name c.l_2; P launches it.
 package c;
 
-public class l_2 {
-    public l_2() {
-    }
-    public java.lang.Object P(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+public abstract class l_2 {
+    public abstract java.lang.Object P(java.lang.Object input);
 }

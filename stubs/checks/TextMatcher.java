@@ -1,10 +1,8 @@
-// GEN
+// Stand-in: Kotlin's Intrinsics.areEqual under the name checks.TextMatcher.same.
 package checks;
 
 public class TextMatcher {
-    public TextMatcher() {
-    }
-    public static boolean same(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static boolean same(java.lang.Object first, java.lang.Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

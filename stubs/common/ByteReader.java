@@ -1,13 +1,29 @@
-// GEN
+// Stand-in: compose-destinations' DestinationsNavHost under the name common.ByteReader.showScreen: the
+// engine (ScreenHost) hosts the graph's destinations, registered by AppManageTasks kind 8; and
+// Kotlin's coerceIn for floats as clamp.
 package common;
 
+import app.core.Composer;
+
 public class ByteReader {
-    public ByteReader() {
+    public static float clamp(float value, float min, int max) {
+        return Math.max(min, Math.min(value, (float) max));
     }
-    public static float clamp(float p0, float p1, int p2) {
-        throw new UnsupportedOperationException();
-    }
-    public static java.lang.Object showScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8) {
-        throw new UnsupportedOperationException();
+
+    public static java.lang.Object showScreen(java.lang.Object navGraph, java.lang.Object modifier, java.lang.Object startRoute,
+            java.lang.Object engine, java.lang.Object navController, java.lang.Object dependencies, java.lang.Object manualCalls,
+            java.lang.Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1279542286);
+        app.ui.navigation.ScreenHost host = (app.ui.navigation.ScreenHost) engine;
+        host.renderScreen((layout.Modifier) modifier, (app.navigation.ScreenRoute) startRoute, (nav.RouteController) navController,
+                new app.ui.AppManageTasks(null, navGraph, navController, dependencies, manualCalls, 8), (app.core.Composer2) composer, 0);
+        app.core.NodeSession session = c.endRestartGroup();
+        if (session != null) {
+            session.listener = new app.ui.navigation.NavEventHandler((app.ui.NavGraph) navGraph, (layout.Modifier) modifier,
+                    (app.navigation.ScreenRoute) startRoute, host, (nav.RouteController) navController,
+                    (kotlin.jvm.functions.Function3) dependencies, (kotlin.jvm.functions.Function1) manualCalls, changed);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
-// GEN
+// Stand-in name: Compose UI's stringResource under the name common.ResourceStrings.string (see r0.g0_2).
 package common;
 
 public class ResourceStrings {
-    public ResourceStrings() {
-    }
-    public static java.lang.String string(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static java.lang.String string(int id, java.lang.Object composer) {
+        return r0.g0_2.p(id, composer);
     }
 }

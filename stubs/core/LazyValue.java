@@ -1,12 +1,21 @@
-// GEN
+// Stand-in: Kotlin's synchronized Lazy: runs its initializer once, on the first getValue().
 package core;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyValue {
-    public LazyValue() {
+    private Function0<?> initializer;
+    private Object value;
+
+    public LazyValue(Object initializer) {
+        this.initializer = (Function0<?>) initializer;
     }
-    public LazyValue(java.lang.Object p0) {
-    }
-    public java.lang.Object getValue() {
-        throw new UnsupportedOperationException();
+
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.invoke();
+            initializer = null;
+        }
+        return value;
     }
 }

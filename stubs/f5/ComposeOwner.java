@@ -1,25 +1,19 @@
-// GEN
+// Stand-in: Navigation's NavController under the name f5.ComposeOwner: the current entry, also
+// read lazily through registry.loader as compose-destinations' result back-navigator does.
 package f5;
 
-public class ComposeOwner extends app.navigation.NavigationController {
-    public f5.ComposeOwner.RegistryType registry;
-    public ComposeOwner() {
-    }
-    public navigation.BackStackEntry getCurrentEntry() {
-        throw new UnsupportedOperationException();
-    }
-    public static class RegistryType {
-        public f5.ComposeOwner.RegistryType.LoaderType loader;
-        public RegistryType() {
-        }
-        public static class LoaderType {
-            public LoaderType() {
-            }
+public abstract class ComposeOwner extends app.navigation.NavigationController {
+    public final RegistryType registry = new RegistryType();
+
+    public abstract navigation.BackStackEntry getCurrentEntry();
+
+    public class RegistryType {
+        public final LoaderType loader = new LoaderType();
+
+        public class LoaderType {
             public java.lang.Object load() {
-                throw new UnsupportedOperationException();
+                return getCurrentEntry();
             }
         }
-
     }
-
 }

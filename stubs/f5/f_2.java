@@ -1,11 +1,12 @@
-// GEN
+// Stand-in: Navigation's NamedNavArgument under the name f5.f_2: name a, argument b.
 package f5;
 
 public class f_2 {
-    public java.lang.String a;
-    public f5.h_2 b;
-    public f_2() {
-    }
-    public f_2(java.lang.Object p0, java.lang.Object p1) {
+    public final java.lang.String a;
+    public final f5.h_2 b;
+
+    public f_2(java.lang.Object name, java.lang.Object argument) {
+        this.a = (String) name;
+        this.b = (f5.h_2) argument;
     }
 }

@@ -1,12 +1,11 @@
-// GEN
+// Stand-in: Navigation's NavHostController under the name f5.y_2 (see navigation.NavigationController);
+// b.t holds the navigators added to it.
 package f5;
 
-public class y_2 extends f5.ComposeOwner {
-    public i5.h_2 b;
+public abstract class y_2 extends f5.ComposeOwner {
+    public final i5.h_2 b = new i5.h_2();
     public boolean e;
-    public y_2() {
-    }
-    public java.lang.Object a(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+
+    /** getBackStackEntry: the newest entry whose destination has this route. */
+    public abstract navigation.BackStackEntry a(java.lang.Object route);
 }

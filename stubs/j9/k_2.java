@@ -1,13 +1,5 @@
-// GEN
+// Stand-in: Kotlin's ArrayDeque under the name j9.k_2.
 package j9;
 
-public class k_2 extends java.util.AbstractList {
-    public k_2() {
-    }
-    public java.lang.Object get(int p0) {
-        throw new UnsupportedOperationException();
-    }
-    public int size() {
-        throw new UnsupportedOperationException();
-    }
+public class k_2 extends java.util.ArrayList {
 }

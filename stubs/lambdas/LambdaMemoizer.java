@@ -1,10 +1,8 @@
-// GEN
+// Stand-in: the Compose runtime's rememberComposableLambda under the name lambdas.LambdaMemoizer.
 package lambdas;
 
 public class LambdaMemoizer {
-    public LambdaMemoizer() {
-    }
-    public static lambdas.MemoizedLambda memoize(int p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException();
+    public static lambdas.MemoizedLambda memoize(int key, java.lang.Object block, java.lang.Object composer) {
+        return new MemoizedLambda(key, block);
     }
 }

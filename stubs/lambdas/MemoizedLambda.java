@@ -1,10 +1,8 @@
-// GEN
+// Stand-in name: the Compose runtime's ComposableLambda under the name lambdas.MemoizedLambda (see i1.g_2).
 package lambdas;
 
-public class MemoizedLambda implements kotlin.jvm.functions.Function3 {
-    public MemoizedLambda() {
-    }
-    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException();
+public class MemoizedLambda extends i1.g_2 {
+    public MemoizedLambda(int key, java.lang.Object block) {
+        super(key, block, true);
     }
 }

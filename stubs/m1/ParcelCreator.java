@@ -1,15 +1,33 @@
-// GEN
+// Stand-in: the Parcelable creators R8 merged into one class chosen by kind; kind 10 reads the text
+// field's saved state (app.textfield.SavedState), the only kind the code makes.
 package m1;
 
-public class ParcelCreator implements android.os.Parcelable.Creator {
-    public ParcelCreator() {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.textfield.SavedState;
+
+public class ParcelCreator implements Parcelable.ClassLoaderCreator {
+    private final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
-    public ParcelCreator(int p0) {
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return createFromParcel(source, null);
     }
-    public java.lang.Object createFromParcel(android.os.Parcel p0) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public Object createFromParcel(Parcel source, ClassLoader loader) {
+        if (kind != 10) throw new IllegalStateException("no creator of kind " + kind);
+        return new SavedState(source, loader);
     }
-    public java.lang.Object[] newArray(int p0) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public Object[] newArray(int size) {
+        if (kind != 10) throw new IllegalStateException("no creator of kind " + kind);
+        return new SavedState[size];
     }
 }

@@ -1,10 +1,10 @@
-// GEN
+// Stand-in: a holder of one value l (kind 20: the map of manual composable calls by route).
 package m5;
 
 public class n_2 {
-    public java.lang.Object l;
-    public n_2() {
-    }
-    public n_2(int p0, java.lang.Object p1) {
+    public final java.lang.Object l;
+
+    public n_2(int kind, java.lang.Object value) {
+        this.l = value;
     }
 }

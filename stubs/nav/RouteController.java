@@ -1,7 +1,6 @@
-// GEN
+// Stand-in name: Navigation's NavHostController under the name nav.RouteController (see
+// navigation.NavigationController).
 package nav;
 
-public class RouteController {
-    public RouteController() {
-    }
+public abstract class RouteController extends navigation.FlowEntry {
 }

@@ -1,10 +1,14 @@
-// GEN
+// Stand-in: the arguments of Navigation's NavBackStackEntry.
 package navcore;
 
 public class ArgumentHolder {
-    public ArgumentHolder() {
+    private final android.os.Bundle arguments;
+
+    public ArgumentHolder(android.os.Bundle arguments) {
+        this.arguments = arguments;
     }
+
     public java.lang.Object arguments() {
-        throw new UnsupportedOperationException();
+        return arguments;
     }
 }

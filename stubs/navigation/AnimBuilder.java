@@ -1,9 +1,7 @@
-// GEN
+// Stand-in: Navigation's AnimBuilder under the name navigation.AnimBuilder: enter and exit animations.
 package navigation;
 
 public class AnimBuilder {
-    public java.lang.Object enter;
-    public java.lang.Object exit;
-    public AnimBuilder() {
-    }
+    public int enter = -1;
+    public int exit = -1;
 }

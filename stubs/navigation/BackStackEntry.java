@@ -1,13 +1,23 @@
-// GEN
+// Stand-in: Navigation's NavBackStackEntry under the name navigation.BackStackEntry; the code's other
+// entry names are its supertypes, and f5.StreamSource the class of the entries made. It holds its
+// destination, its arguments, its lifecycle and (inherited) its SavedStateHandle.
 package navigation;
 
-public class BackStackEntry {
-    public navcore.ArgumentHolder argsHolder;
-    public navigation.Destination destination;
-    public entries.EntryState entryState;
-    public BackStackEntry() {
+import androidx.lifecycle.w_2;
+
+public abstract class BackStackEntry extends app.navigation.BackStackEntry implements androidx.lifecycle.LifecycleOwner {
+    public final navcore.ArgumentHolder argsHolder;
+    public final navigation.Destination destination;
+    public final entries.EntryState entryState = new entries.EntryState();
+
+    protected BackStackEntry(navigation.Destination destination, android.os.Bundle arguments) {
+        this.destination = destination;
+        this.argsHolder = new navcore.ArgumentHolder(arguments);
+        entryState.lifecycle = new w_2(this, false);
     }
-    public androidx.lifecycle.i0_2 getSavedStateHandle() {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public w_2 g() {
+        return entryState.lifecycle;
     }
 }

@@ -1,12 +1,12 @@
-// GEN
+// Stand-in: Navigation's NavController under the name navigation.FlowEntry: its back callback pops
+// the back stack, and is enabled while more than one entry is on it (androidx.lifecycle.m0_2 kind 10).
 package navigation;
 
-public class FlowEntry {
-    public activity.BackCallback backCallback;
-    public boolean backHandlingEnabled;
-    public FlowEntry() {
-    }
-    public int count() {
-        throw new UnsupportedOperationException();
-    }
+public abstract class FlowEntry extends ConfigSettings {
+    public final activity.BackCallback backCallback = new activity.BackCallback(this::popBackStack);
+    public boolean backHandlingEnabled = true;
+
+    public abstract int count();
+
+    public abstract boolean popBackStack();
 }

@@ -1,7 +1,6 @@
-// GEN
+// Stand-in name: Navigation's NavBackStackEntry under the name navigation.NavEntry (see
+// navigation.BackStackEntry).
 package navigation;
 
-public class NavEntry {
-    public NavEntry() {
-    }
+public abstract class NavEntry extends app.screen.ScreenEntry {
 }

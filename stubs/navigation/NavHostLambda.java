@@ -1,9 +1,29 @@
-// GEN
+// Stand-in: the root content inside the app theme (kind 0): the nav host of the root graph above the
+// bottom bar (app.screen.ContentLambda kind 0), both on the one nav controller.
 package navigation;
 
-public class NavHostLambda {
-    public NavHostLambda() {
+import androidx.compose.ui.platform.Nodes;
+
+public class NavHostLambda implements w9.e_2 {
+    private final f5.y_2 navController;
+
+    public NavHostLambda(java.lang.Object navController, int kind, byte unused) {
+        this.navController = (f5.y_2) navController;
     }
-    public NavHostLambda(java.lang.Object p0, int p1, byte p2) {
+
+    @Override
+    public java.lang.Object g(java.lang.Object composer, java.lang.Object changed) {
+        NavigationController controller = (NavigationController) navController;
+        BackStackEntry entry = (BackStackEntry) controller.currentEntry.getValue();
+        Object fill = o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "fillHeight");
+        Nodes.layout(composer, Nodes.column(null, null), fill, () -> {
+            common.ByteReader.showScreen(app.ui.NavGraphs.rootGraph, o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "weight", 1f),
+                    app.navigation.MainScreen.HOME, new app.ui.navigation.ScreenHost(null, new config.TransitionSet(), null), controller,
+                    (w9.f_2) (scope, c, ch) -> kotlin.Unit.INSTANCE, (w9.c_2) builder -> kotlin.Unit.INSTANCE, composer, 0);
+            String route = entry == null ? null : entry.destination.route;
+            Nodes.layout(composer, Nodes.row(null, null), o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "background", ui.style.k0_2.token(24)), () ->
+                    new app.screen.ContentLambda(0, controller, a1.z_2.x(route)).invoke(new layout.ItemScope(), composer, 0));
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,7 @@
 // Stand-in: Navigation's NavOptionsBuilder under the name navigation.NavigationOptionsBuilder.
 package navigation;
 
-public class NavigationOptionsBuilder {
-    public boolean launchSingleTop;
-    public boolean restoreState;
-    public int popUpToId = -1;
-    public boolean saveState;
+public class NavigationOptionsBuilder extends OptionsBuilder {
     public final Transitions transitions = new Transitions();
 
     /** Navigation's AnimBuilder: the enter and exit animation ids (-1: none). */

@@ -1,14 +1,12 @@
-// GEN
+// Stand-in: Navigation's NavOptionsBuilder under the name navigation.OptionsBuilder (see
+// NavigationOptionsBuilder, which k0_2.A fills).
 package navigation;
 
 public class OptionsBuilder {
-    public navigation.AnimBuilder anim;
-    public java.lang.Object popUpSet;
-    public java.lang.Object popUpToId;
-    public java.lang.Object restoreState;
-    public java.lang.Object saveState;
-    public java.lang.Object singleTop;
-    public java.lang.Object targetId;
-    public OptionsBuilder() {
-    }
+    public final AnimBuilder anim = new AnimBuilder();
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public int popUpToId = -1;
+    public boolean saveState;
+    public boolean popUpSet;
 }

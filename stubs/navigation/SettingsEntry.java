@@ -1,14 +1,10 @@
-// GEN
+// Stand-in: Navigation's NavDestination as ConfigInitializer reads it: node.id is its id.
 package navigation;
 
 public class SettingsEntry {
-    public navigation.SettingsEntry.NodeType node;
-    public SettingsEntry() {
-    }
-    public static class NodeType {
-        public java.lang.Object id;
-        public NodeType() {
-        }
-    }
+    public NodeType node;
 
+    public static class NodeType {
+        public int id;
+    }
 }

@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: compose-destinations' NavResult.Canceled instance under the name navresult.RemovedEvent.
 package navresult;
 
-public class RemovedEvent {
-    public static java.lang.Object INSTANCE;
-    public RemovedEvent() {
-    }
+public class RemovedEvent extends results.Canceled {
+    public static final RemovedEvent INSTANCE = new RemovedEvent();
 }

@@ -1,9 +1,8 @@
-// GEN
+// Stand-in: compose-destinations' NavResult.Value under the name navresult.ValueEvent.
 package navresult;
 
-public class ValueEvent {
-    public ValueEvent() {
-    }
-    public ValueEvent(java.lang.Object p0) {
+public class ValueEvent extends results.Value {
+    public ValueEvent(java.lang.Object value) {
+        this.value = value;
     }
 }

@@ -1,9 +1,7 @@
-// GEN
+// Stand-in: Compose UI's ComposeUiNode.Companion under the name node.LayoutNodeRoot.
 package node;
 
 public class LayoutNodeRoot {
-    public static java.lang.Object Companion;
-    public static java.lang.Object companion;
-    public LayoutNodeRoot() {
-    }
+    public static final Object Companion = new LayoutNodeRoot();
+    public static final Object companion = Companion;
 }

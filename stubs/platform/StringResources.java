@@ -1,10 +1,8 @@
-// GEN
+// Stand-in name: Compose UI's stringResource under the name platform.StringResources.load (see r0.g0_2).
 package platform;
 
 public class StringResources {
-    public StringResources() {
-    }
-    public static java.lang.String load(int p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static java.lang.String load(int id, java.lang.Object composer) {
+        return r0.g0_2.p(id, composer);
     }
 }

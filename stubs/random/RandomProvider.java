@@ -1,13 +1,6 @@
-// GEN
+// Stand-in: Kotlin's platform random source, which hands out the java.util.Random to use.
 package random;
 
-public class RandomProvider {
-    public RandomProvider() {
-    }
-    public java.util.Random getRandom() {
-        throw new UnsupportedOperationException();
-    }
-    public java.lang.Object random() {
-        throw new UnsupportedOperationException();
-    }
+public abstract class RandomProvider {
+    public abstract java.util.Random getRandom();
 }

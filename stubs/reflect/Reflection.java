@@ -1,10 +1,8 @@
-// GEN
+// Stand-in: Kotlin's Reflection.getOrCreateKotlinClass under the name kotlinClassOf.
 package reflect;
 
 public class Reflection {
-    public Reflection() {
-    }
-    public static reflect.KClass kotlinClassOf(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+    public static KClass kotlinClassOf(Object jClass) {
+        return new KClass((Class<?>) jClass);
     }
 }

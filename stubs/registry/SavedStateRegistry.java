@@ -1,19 +1,46 @@
-// GEN
+// Stand-in: AndroidX savedstate's SavedStateRegistry: providers registered under a key write their
+// state when the owner saves; a registry made from that saved Bundle hands each key's state back once.
 package registry;
 
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class SavedStateRegistry {
+    private final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
+    private final Bundle restored;
+
     public SavedStateRegistry() {
+        this(null);
     }
-    public android.os.Bundle consumeRestoredState(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public SavedStateRegistry(Bundle saved) {
+        restored = saved == null ? new Bundle() : new Bundle(saved);
     }
-    public java.lang.Object performSave(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    /** The state saved under key, or null; it is given once. */
+    public Bundle consumeRestoredState(Object key) {
+        Bundle state = restored.getBundle((String) key);
+        restored.remove((String) key);
+        return state;
     }
-    public java.lang.Object registerProvider(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+
+    /** Writes the state not consumed yet, then each provider's state under its key. */
+    public void performSave(Object outState) {
+        Bundle out = (Bundle) outState;
+        out.putAll(restored);
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
+            out.putBundle(entry.getKey(), entry.getValue().saveState());
+        }
     }
-    public java.lang.Object scheduleRecreation() {
-        throw new UnsupportedOperationException();
+
+    public void registerProvider(Object key, Object provider) {
+        providers.put((String) key, (SavedStateProvider) provider);
+    }
+
+    /** Recreating a component after restore is not rebuilt: nothing in the app asks for it. */
+    public void scheduleRecreation() {
+        throw new UnsupportedOperationException("recreation after restore is not rebuilt");
     }
 }

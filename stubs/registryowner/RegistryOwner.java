@@ -1,7 +1,5 @@
-// GEN
+// Stand-in: androidx.activity's ActivityResultRegistryOwner (see activity.HostActivity).
 package registryowner;
 
-public class RegistryOwner {
-    public RegistryOwner() {
-    }
+public interface RegistryOwner {
 }

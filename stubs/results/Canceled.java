@@ -1,7 +1,5 @@
-// GEN
+// Stand-in: compose-destinations' NavResult.Canceled.
 package results;
 
 public class Canceled implements results.NavResult {
-    public Canceled() {
-    }
 }

@@ -1,9 +1,13 @@
-// GEN
+// Stand-in: the bottom bar item's icon (kind 5), a placeholder.
 package runtime;
 
-public class ItemLambda {
-    public ItemLambda() {
+public class ItemLambda implements w9.e_2 {
+    public ItemLambda(int kind, java.lang.Object mode, java.lang.Object routeState) {
     }
-    public ItemLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
+
+    @Override
+    public java.lang.Object g(java.lang.Object composer, java.lang.Object changed) {
+        androidx.compose.ui.platform.Texts.icon(composer, null, null, null, 16L);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
-// GEN
+// Stand-in: the Compose runtime's rememberUpdatedState under the name runtime.StateHelpers.
 package runtime;
 
 public class StateHelpers {
-    public StateHelpers() {
-    }
-    public static java.lang.Object rememberUpdated(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object rememberUpdated(java.lang.Object value, java.lang.Object composer) {
+        return app.core.ComposableUtils.rememberUpdatedState(value, composer);
     }
 }

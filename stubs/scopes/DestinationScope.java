@@ -1,9 +1,8 @@
-// GEN
+// Stand-in name: compose-destinations' DestinationScope as k0_2.a builds it (see z8.a_2).
 package scopes;
 
-public class DestinationScope {
-    public DestinationScope() {
-    }
-    public DestinationScope(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+public class DestinationScope extends z8.a_2 {
+    public DestinationScope(java.lang.Object destination, java.lang.Object entry, java.lang.Object controller) {
+        super(destination, entry, controller);
     }
 }

@@ -1,10 +1,27 @@
-// GEN
+// Stand-in: Material3's NavigationBarItem under the name style.ToggleChip.show: a clickable column of
+// the icon and the label; the selected item has the secondary container colour behind it.
 package style;
 
+import androidx.compose.ui.platform.Nodes;
+
 public class ToggleChip {
-    public ToggleChip() {
+    public static java.lang.Object show(java.lang.Object scope, boolean selected, java.lang.Object onClick, java.lang.Object icon,
+            java.lang.Object modifier, boolean enabled, java.lang.Object label, boolean alwaysShowLabel, java.lang.Object colors,
+            java.lang.Object composer, int changed) {
+        o1.Modifiers item = o1.Modifiers.with(o1.Modifiers.with(o1.Modifiers.with(modifier, "weight", 1f), "click", onClick, enabled),
+                "padding", 0f, 8f, 0f, 8f);
+        if (selected) item = o1.Modifiers.with(item, "background", ui.style.k0_2.token(23), 16f);
+        Nodes.layout(composer, Nodes.column(null, new CenterH()), item, () -> {
+            ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
+            if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+        });
+        return kotlin.Unit.INSTANCE;
     }
-    public static java.lang.Object show(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, int p10) {
-        throw new UnsupportedOperationException();
+
+    static final class CenterH implements Nodes.Gravity2 {
+        @Override
+        public int gravity() {
+            return Nodes.CENTER_H;
+        }
     }
 }

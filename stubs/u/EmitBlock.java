@@ -1,9 +1,25 @@
-// GEN
+// Stand-in: the DisposableEffect bodies of compose-destinations' result pieces: kind 10 watches the
+// entry's lifecycle for the result back-navigator (ComposeLauncher), kind 11 for the result recipient
+// (ComposeEffectHost); leaving the composition removes the observer.
 package u;
 
-public class EmitBlock {
-    public EmitBlock() {
+public class EmitBlock implements kotlin.jvm.functions.Function1 {
+    private final navigation.BackStackEntry entry;
+    private final androidx.lifecycle.h_2 observer;
+
+    public EmitBlock(int kind, java.lang.Object first, java.lang.Object second) {
+        if (kind == 10) {
+            entry = (navigation.BackStackEntry) first;
+            observer = new androidx.lifecycle.h_2(3, second, first);
+        } else {
+            entry = ((app.lifecycle.ComposeEffectHost) first).content;
+            observer = new androidx.lifecycle.h_2(4, first, second);
+        }
     }
-    public EmitBlock(int p0, java.lang.Object p1, java.lang.Object p2) {
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object scope) {
+        entry.entryState.lifecycle.a(observer);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> entry.entryState.lifecycle.f(observer);
     }
 }

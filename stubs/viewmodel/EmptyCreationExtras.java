@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's CreationExtras.Empty.
 package viewmodel;
 
 public class EmptyCreationExtras {
-    public static viewmodel.CreationExtras INSTANCE;
-    public EmptyCreationExtras() {
-    }
+    public static final CreationExtras INSTANCE = new CreationExtras();
 }

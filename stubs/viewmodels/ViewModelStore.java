@@ -1,10 +1,30 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's ViewModelProviderImpl under the name viewmodels.ViewModelStore: gets
+// the view model kept under a key in the owner's store, or has the factory make one and keeps it.
 package viewmodels;
 
+import java.util.Map;
+
+import androidx.lifecycle.u0;
+import reflect.KClass;
+import viewmodel.CreationExtras;
+
 public class ViewModelStore {
-    public ViewModelStore() {
+    private final Map<String, Object> store;
+    private final u0 factory;
+    private final CreationExtras extras;
+
+    public ViewModelStore(Map<String, Object> store, u0 factory, CreationExtras extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
     }
-    public java.lang.Object getViewModel(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+
+    public Object getViewModel(Object modelClass, Object key) {
+        Object model = store.get((String) key);
+        if (!((KClass) modelClass).jClass.isInstance(model)) {
+            model = factory.b((KClass) modelClass, extras);
+            store.put((String) key, model);
+        }
+        return model;
     }
 }

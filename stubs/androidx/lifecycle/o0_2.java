@@ -1,16 +1,9 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's SavedStateHandlesVM under the name androidx.lifecycle.o0_2: the
+// owner's SavedStateHandles (i0_2) by key.
 package androidx.lifecycle;
 
-public class o0_2 implements androidx.lifecycle.s0_2 {
-    public androidx.lifecycle.o0_2.BType b;
-    public o0_2() {
-    }
-    public static class BType {
-        public BType() {
-        }
-        public java.lang.Object entrySet() {
-            throw new UnsupportedOperationException();
-        }
-    }
+import java.util.LinkedHashMap;
 
+public class o0_2 implements s0_2 {
+    public final LinkedHashMap b = new LinkedHashMap();
 }

@@ -1,8 +1,7 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's ViewModelProvider.Factory under the name androidx.lifecycle.u0:
+// makes the view model of the asked class.
 package androidx.lifecycle;
 
 public interface u0 {
-    default androidx.lifecycle.s0_2 b(reflect.KClass p0, viewmodel.MutableCreationExtras p1) {
-        throw new UnsupportedOperationException();
-    }
+    s0_2 b(reflect.KClass modelClass, viewmodel.CreationExtras extras);
 }

@@ -1,13 +1,18 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's ViewModelProvider under the name androidx.lifecycle.w0_2: a holds
+// the provider's store access (viewmodels.ViewModelStore); a(KClass) gets the class's view model
+// under its default key. ProcessLifecycleOwner (e0_2) also makes one around itself as the listener
+// it hands the report fragment below API 29.
 package androidx.lifecycle;
 
 public class w0_2 {
-    public java.lang.Object a;
-    public w0_2() {
+    public final Object a;
+
+    public w0_2(Object a) {
+        this.a = a;
     }
-    public w0_2(java.lang.Object p0) {
-    }
-    public java.lang.Object a(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public Object a(Object modelClass) {
+        String name = ((reflect.KClass) modelClass).jClass.getCanonicalName();
+        return ((viewmodels.ViewModelStore) a).getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
     }
 }

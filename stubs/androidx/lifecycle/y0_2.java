@@ -1,7 +1,9 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's ViewModelStoreOwner under the name androidx.lifecycle.y0_2: the
+// owner's store of view models by key.
 package androidx.lifecycle;
 
-public class y0_2 {
-    public y0_2() {
-    }
+import java.util.Map;
+
+public interface y0_2 {
+    Map<String, Object> getViewModelStore();
 }

@@ -1,18 +1,43 @@
-// GEN
+// Stand-in: Kotlin's ListBuilder (the list buildList fills) under the name app.builders.ArrayBuilder:
+// it grows until it is marked read-only; EMPTY is the shared empty one.
 package app.builders;
 
-public class ArrayBuilder {
-    public static app.builders.ArrayBuilder EMPTY;
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+public class ArrayBuilder extends AbstractList<Object> {
+    public static final ArrayBuilder EMPTY = new ArrayBuilder(0);
+    private final ArrayList<Object> items;
     public int length;
     public boolean readOnly;
-    public ArrayBuilder() {
+
+    static {
+        EMPTY.readOnly = true;
     }
-    public ArrayBuilder(int p0) {
+
+    public ArrayBuilder(int capacity) {
+        items = new ArrayList<>(capacity);
     }
-    public java.lang.Object add(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public boolean add(Object item) {
+        checkMutable();
+        items.add(item);
+        length = items.size();
+        return true;
     }
-    public java.lang.Object checkMutable() {
-        throw new UnsupportedOperationException();
+
+    public void checkMutable() {
+        if (readOnly) throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
     }
 }

@@ -1,16 +1,20 @@
-// GEN
+// Stand-in: Kotlin's sorted, sortedWith and toList on iterables under the name
+// app.collections.CollectionOps.
 package app.collections;
 
+import java.util.Comparator;
+import java.util.List;
+
 public class CollectionOps {
-    public CollectionOps() {
+    public static List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
     }
-    public static java.util.List sorted(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public static Iterable sortedWith(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
-    public static java.lang.Iterable sortedWith(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
-    }
-    public static java.util.List toList(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

@@ -1,10 +1,8 @@
-// GEN
+// Stand-in: Kotlin's collectionSizeOrDefault under the name app.collections.IterableOps.
 package app.collections;
 
 public class IterableOps {
-    public IterableOps() {
-    }
-    public static int sizeOrDefault(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException();
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 }

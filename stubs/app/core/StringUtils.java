@@ -1,13 +1,13 @@
-// GEN
+// Stand-in: Kotlin string building under the name app.core.StringUtils: a route is its base and its
+// argument pattern joined; appendAndClose appends a value and a closing character.
 package app.core;
 
 public class StringUtils {
-    public StringUtils() {
+    public static java.lang.String appendAndClose(java.lang.Object builder, java.lang.Object value, char close) {
+        return ((StringBuilder) builder).append(value).append(close).toString();
     }
-    public static java.lang.Object appendAndClose(java.lang.Object p0, java.lang.Object p1, char p2) {
-        throw new UnsupportedOperationException();
-    }
-    public static java.lang.String buildRoute(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+
+    public static java.lang.String buildRoute(java.lang.Object base, java.lang.Object arguments) {
+        return base + String.valueOf(arguments);
     }
 }

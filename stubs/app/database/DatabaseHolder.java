@@ -1,5 +1,5 @@
 // Stand-in: the holder of the app's module database under the name app.database.DatabaseHolder:
-// the dispatcher its queries run on and the database.
+// the dispatcher its queries run on and the application's database.
 package app.database;
 
 public final class DatabaseHolder {
@@ -8,11 +8,7 @@ public final class DatabaseHolder {
     private DatabaseHolder() {
     }
 
-    public static DatabaseType database() {
-        throw new UnsupportedOperationException();
-    }
-
-    public abstract static class DatabaseType {
-        public abstract org.lsposed.npatch.database.dao.ScopeDao scopeDao();
+    public static org.lsposed.npatch.database.LSPDatabase database() {
+        return app.global.AppGlobals.lspApp.database();
     }
 }

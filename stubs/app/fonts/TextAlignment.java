@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: Compose's default FontFamily under the name app.fonts.TextAlignment.DEFAULT.
 package app.fonts;
 
 public class TextAlignment {
-    public static java.lang.Object DEFAULT;
-    public TextAlignment() {
-    }
+    public static final Object DEFAULT = new Object();
 }

@@ -1,13 +1,19 @@
-// GEN
+// Stand-in: Material Components' MaterialResources helpers the text field's start strip calls.
 package app.gesture;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import app.core.MultiHolder;
+
 public class ResourceHelper {
-    public ResourceHelper() {
+    /** Whether the user's font scale is 1.3 or more. */
+    public static boolean isFontScaleAtLeast1_3(Object context) {
+        return ((Context) context).getResources().getConfiguration().fontScale >= 1.3f;
     }
-    public static boolean isRtl(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
-    public static android.content.res.ColorStateList resolveColorStateList(java.lang.Object p0, java.lang.Object p1, int p2) {
-        throw new UnsupportedOperationException();
+
+    /** The colour list of attribute index, from its resource when it names one. */
+    public static ColorStateList resolveColorStateList(Object context, Object attributes, int index) {
+        return ((MultiHolder) attributes).getColorStateList(index);
     }
 }

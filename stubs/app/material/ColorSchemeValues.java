@@ -1,8 +1,7 @@
-// GEN
+// Stand-in name: Material3's Typography as app.material.ColorSchemeValues reads it: density is the
+// title style (see ui.style.c6_2).
 package app.material;
 
 public class ColorSchemeValues {
-    public java.lang.Object density;
-    public ColorSchemeValues() {
-    }
+    public Object density = new z2.m0_2(22f, false);
 }

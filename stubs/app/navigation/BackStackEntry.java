@@ -1,13 +1,13 @@
-// GEN
+// Stand-in: Navigation's NavBackStackEntry under the name app.navigation.BackStackEntry: its
+// SavedStateHandle (the first commit's androidx.lifecycle.i0_2), made once, where results are passed
+// between screens.
 package app.navigation;
 
-public class BackStackEntry {
-    public BackStackEntry() {
-    }
+public abstract class BackStackEntry extends navigation.NavEntry {
+    private androidx.lifecycle.i0_2 handle;
+
     public androidx.lifecycle.i0_2 getSavedStateHandle() {
-        throw new UnsupportedOperationException();
-    }
-    public androidx.lifecycle.i0_2 savedState() {
-        throw new UnsupportedOperationException();
+        if (handle == null) handle = new androidx.lifecycle.i0_2(new initial.InitialState());
+        return handle;
     }
 }

@@ -1,24 +1,17 @@
-// GEN
+// Stand-in: Navigation's NavController under the name app.navigation.NavigationController: the entry
+// below the current one; context and state are what its saved-state restore reads.
 package app.navigation;
 
-public class NavigationController {
-    public app.navigation.NavigationController.ContextType context;
+public abstract class NavigationController extends nav.RouteController {
+    public final ContextType context = new ContextType();
+    public final app.navigation.impl.NavigationState state = new app.navigation.impl.NavigationState();
     public java.lang.Object deepLinkHandled;
-    public app.navigation.impl.NavigationState state;
-    public NavigationController() {
-    }
-    public java.lang.Object popBackStack() {
-        throw new UnsupportedOperationException();
-    }
-    public app.navigation.BackStackEntry previousEntry() {
-        throw new UnsupportedOperationException();
-    }
-    public static class ContextType {
-        public ContextType() {
-        }
-        public java.lang.ClassLoader getClassLoader() {
-            throw new UnsupportedOperationException();
-        }
-    }
 
+    public abstract navigation.BackStackEntry previousEntry();
+
+    public static class ContextType {
+        public java.lang.ClassLoader getClassLoader() {
+            return NavigationController.class.getClassLoader();
+        }
+    }
 }

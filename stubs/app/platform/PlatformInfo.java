@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: the Android API level Kotlin's platform code reads.
 package app.platform;
 
 public class PlatformInfo {
-    public static java.lang.Integer apiLevel;
-    public PlatformInfo() {
-    }
+    public static final Integer apiLevel = android.os.Build.VERSION.SDK_INT;
 }

@@ -1,7 +1,6 @@
-// GEN
+// Stand-in name: Navigation's NavBackStackEntry under the name app.screen.ScreenEntry (see
+// navigation.BackStackEntry).
 package app.screen;
 
-public class ScreenEntry {
-    public ScreenEntry() {
-    }
+public abstract class ScreenEntry extends f5.i {
 }

@@ -1,8 +1,7 @@
-// GEN
+// Stand-in name: Material3's ColorScheme as ui.style.ColorSchemeHolder reads it: color is onSurface
+// (see k0_2).
 package ui.style;
 
 public class ColorSchemeHolder {
-    public long color;
-    public ColorSchemeHolder() {
-    }
+    public long color = k0_2.token(13);
 }

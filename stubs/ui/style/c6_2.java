@@ -4,7 +4,7 @@ package ui.style;
 
 import z2.m0_2;
 
-public class c6_2 {
+public class c6_2 extends app.material.ColorSchemeValues {
     public m0_2 f = new m0_2(24f, false);
     public m0_2 g = new m0_2(22f, false);
     public m0_2 h = new m0_2(16f, true);

@@ -3,7 +3,7 @@
 // (p) and onSurfaceVariant (s).
 package ui.style;
 
-public class k0_2 {
+public class k0_2 extends ColorSchemeHolder {
     /** The colours by ColorSchemeKeyTokens ordinal, as ARGB. */
     static final int[] TOKENS = {
         0xFFFFFBFE, 0xFFB3261E, 0xFFF9DEDC, 0xFFF4EFF4, 0xFFD0BCFF, 0xFF313033, 0xFF1C1B1F, 0xFFFFFFFF,

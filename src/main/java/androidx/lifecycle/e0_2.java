@@ -1,6 +1,9 @@
 package androidx.lifecycle;
 
+import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
 public final class e0_2 implements u_2 {
     public static final e0_2 s = new e0_2();
@@ -20,6 +23,13 @@ public final class e0_2 implements u_2 {
     public final w_2 p = new w_2(this, true);
     public final b0_2 q = new b0_2(0, this);
     public final w0_2 r = new w0_2(this);
+
+    /** Starts following the app's activities; the application calls it once when it starts. */
+    public final void attach(Context context) {
+        this.o = new Handler(Looper.getMainLooper());
+        this.p.d(o_2.ON_CREATE);
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new d0_2(this));
+    }
 
     public final void c() {
         int resumed = this.l + 1;

@@ -96,7 +96,7 @@ public final class h_2 implements s_2 {
                     switch (event) {
                         case ON_RESUME:
                             {
-                                BackStackEntry entry = launcher.owner.getCurrentEntry();
+                                BackStackEntry entry = launcher.owner.previousEntry();
                                 if (entry != null) {
                                     i0_2 handle = entry.getSavedStateHandle();
                                     // Once the key is present, later resumes change nothing, so
@@ -138,10 +138,9 @@ public final class h_2 implements s_2 {
                                 }
                                 i0_2 flagHandle = entry.getSavedStateHandle();
                                 StateRegistry flagState = flagHandle.b;
-                                // The flag is removed from values, providers and flows before any
+                                // The flag is removed from values and flows before any
                                 // callback runs.
                                 Object flag = ((LinkedHashMap) flagState.values).remove(flagKey);
-                                ((LinkedHashMap) flagState.providers).remove(flagKey);
                                 ((LinkedHashMap) flagState.flows).remove(flagKey);
                                 if (flagHandle.a.remove(flagKey) != null) {
                                     throw new ClassCastException();
@@ -152,13 +151,12 @@ public final class h_2 implements s_2 {
                                     callback.invoke(RemovedEvent.INSTANCE);
                                     break;
                                 }
-                                // Otherwise the value is removed from all three maps and then
+                                // Otherwise the value is removed from values and flows and then
                                 // passed on as a ValueEvent.
                                 if (((LinkedHashMap) entry.getSavedStateHandle().b.values).containsKey(valueKey)) {
                                     i0_2 valueHandle = entry.getSavedStateHandle();
                                     StateRegistry valueState = valueHandle.b;
                                     Object value = ((LinkedHashMap) valueState.values).remove(valueKey);
-                                    ((LinkedHashMap) valueState.providers).remove(valueKey);
                                     ((LinkedHashMap) valueState.flows).remove(valueKey);
                                     if (valueHandle.a.remove(valueKey) != null) {
                                         throw new ClassCastException();

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import viewmodel.MutableCreationExtras;
+import viewmodel.CreationExtras;
 import reflect.KClass;
 
 /**
@@ -8,7 +8,7 @@ import reflect.KClass;
  */
 public final class k0_2 implements u0 {
     @Override
-    public final s0_2 b(KClass modelClass, MutableCreationExtras extras) {
+    public final s0_2 b(KClass modelClass, CreationExtras extras) {
         // Always returns a new o0_2.
         return new o0_2();
     }

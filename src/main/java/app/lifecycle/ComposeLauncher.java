@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import u.EmitBlock;
 
-public final class ComposeLauncher {
+public final class ComposeLauncher extends y8.f_2 {
 
     public final ComposeOwner owner;
     public final String className;

@@ -11,9 +11,11 @@ public final class ScopedInvoker implements Function2 {
     public final int switchIndex;
 
     public final ComposeLauncher owner;
+    public final int changed;
 
     public ScopedInvoker(ComposeLauncher owner, int index, int switchIndex) {
         this.switchIndex = switchIndex;
+        this.changed = index;
         this.owner = owner;
     }
 
@@ -21,7 +23,7 @@ public final class ScopedInvoker implements Function2 {
     public final Object invoke(Object composer, Object ignore) {
         int index = this.switchIndex;
         Composer2 composer2 = (Composer2) composer;
-        int key = ComposableUtils.getCurrentKey(1);
+        int key = ComposableUtils.updateChangedFlags(this.changed | 1);
         ComposeLauncher owner = this.owner;
 
         switch (index) {

@@ -7,6 +7,7 @@ import app.database.ScopeLookup
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import org.lsposed.npatch.database.dao.ScopeDao
 import org.lsposed.npatch.database.entity.Module
 
@@ -26,7 +27,7 @@ class ScopeQuerySuspendLambda(
      * Runs on a fresh copy, so each call starts from label 0 and shares only input and state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (o(p1 as ha.t_2, p2 as Continuation<Any?>?) as ScopeQuerySuspendLambda).r(Unit)
+        return (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>?) as ScopeQuerySuspendLambda).r(Unit)
     }
 
     /**
@@ -41,7 +42,7 @@ class ScopeQuerySuspendLambda(
         when (state) {
             // Runs body 3 through DatabaseHolder.dispatcher and keeps only package names, in query
             // order with duplicates kept. A failure while starting, on resume or while mapping is
-            // logged and yields an empty list instead of an exception.
+            // logged and yields an empty list instead of an exception; a cancellation is rethrown.
             0 -> {
                 var value = result
                 if (label != 0) {
@@ -49,6 +50,7 @@ class ScopeQuerySuspendLambda(
                     try {
                         k0_2.I(value)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.e("ConfigProvider", "Database query failed", e)
                         return emptyList<String>()
                     }
@@ -60,6 +62,7 @@ class ScopeQuerySuspendLambda(
                         value = ha.v_2.z(DatabaseHolder.dispatcher, ScopeQuerySuspendLambda(input, null, 3), this)
                         if (value == suspended) return suspended
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.e("ConfigProvider", "Database query failed", e)
                         return emptyList<String>()
                     }

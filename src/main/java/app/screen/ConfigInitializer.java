@@ -39,11 +39,11 @@ public final class ConfigInitializer implements Function1 {
                     int baseId = SettingsKeys.baseId;
                     // Targets the id of the last graph node accepted by the filter; Flows.last
                     // throws if no node passes.
-                    options.targetId = ((SettingsEntry) Flows.last(Flows.filter(settings.graph.nodes(), new TransformLambda(16)))).node.id;
+                    options.popUpToId = ((SettingsEntry) Flows.last(Flows.filter(settings.graph.nodes(), new TransformLambda(16)))).node.id;
                     // Saving and restoring state with singleTop keeps each destination's state and
                     // avoids duplicate copies on the back stack.
                     options.saveState = true;
-                    options.singleTop = true;
+                    options.launchSingleTop = true;
                     options.restoreState = true;
                     return Unit.INSTANCE;
                 }

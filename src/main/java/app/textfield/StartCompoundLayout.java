@@ -72,9 +72,9 @@ public final class StartCompoundLayout extends LinearLayout {
                 .inflate(2131427371, this, false);
 
         prefixTextView = new g0_2(getContext(), null);
-        // In right-to-left layouts the icon's end margin is dropped, so getEndOffset counts no gap
-        // after the icon.
-        if (ResourceHelper.isRtl(getContext())) {
+        // At a font scale of 1.3 or more the icon's end margin is dropped, so getEndOffset counts
+        // no gap after the icon.
+        if (ResourceHelper.isFontScaleAtLeast1_3(getContext())) {
             MarginLayoutParams startIconLp = (MarginLayoutParams)startIconView.getLayoutParams();
             startIconLp.setMarginEnd(0);
         }

@@ -8,9 +8,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
+import app.core.Locals;
+
+import java.util.ArrayList;
+
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.ObserverHandle;
@@ -64,13 +70,26 @@ public class ComposeView extends LinearLayout {
         return recomposer;
     }
 
-    /** Composes the given content, a composable taking (composer, changed), into this view. */
+    /** Composes the given content, a composable taking (the code's composer, changed), into this view. */
     public final void setContent(Function2 content) {
         Nodes.context = getContext();
         if (composition == null) {
             composition = CompositionKt.Composition(new ViewApplier(this), getRecomposer());
         }
-        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true, content));
+        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true,
+                (Function2) (composer, changed) -> {
+                    ArrayList<ProvidedValue> values = new ArrayList<>();
+                    values.add(Locals.provides(AndroidCompositionLocals_androidKt.b, getContext()));
+                    values.add(Locals.provides(AndroidCompositionLocals_androidKt.c, getContext().getResources()));
+                    values.add(Locals.provides(AndroidCompositionLocals_androidKt.LocalView, this));
+                    if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+                        values.add(Locals.provides(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext()));
+                    }
+                    CompositionLocalKt.CompositionLocalProvider(values.toArray(new ProvidedValue[0]),
+                            (Function2) (inner, innerChanged) -> content.invoke(app.core.Composer.of(inner), innerChanged),
+                            (androidx.compose.runtime.Composer) composer, 0);
+                    return Unit.INSTANCE;
+                }));
     }
 
     public final void disposeComposition() {

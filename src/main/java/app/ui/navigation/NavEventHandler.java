@@ -17,7 +17,7 @@ import layout.Modifier;
 
 import nav.RouteController;
 
-import screens.ScreenRoute;
+import app.navigation.ScreenRoute;
 
 public final class NavEventHandler implements Function2 {
     public final NavGraph controller;

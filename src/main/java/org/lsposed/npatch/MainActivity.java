@@ -1,15 +1,12 @@
 package org.lsposed.npatch;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** The launcher activity: hosts the Compose runtime and sets the root content going. */
-public class MainActivity extends Activity {
+public class MainActivity extends activity.HostActivity {
     public ComposeView composeView;
 
     @Override
@@ -17,7 +14,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         composeView = new ComposeView(this);
         setContentView(composeView);
-        composeView.setContent((Function2) (composer, changed) -> Unit.INSTANCE);
+        composeView.setContent(new app.ui.compose.ComposeLambda(2, (byte) 0));
     }
 
     @Override

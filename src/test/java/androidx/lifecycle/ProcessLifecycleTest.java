@@ -1,0 +1,45 @@
+package androidx.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProcessLifecycleTest {
+
+    @Test
+    public void followsTheAppsActivitiesAndDelaysThePause() {
+        assertTrue(e0_2.s.g().c.a(p_2.CREATED)); // attached when the application started
+        e0_2 owner = new e0_2();
+        owner.attach(RuntimeEnvironment.getApplication());
+        assertEquals(p_2.CREATED, owner.g().c);
+
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(p_2.RESUMED, owner.g().c);
+        // A pause followed by a resume within the delay sends nothing.
+        controller.pause();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        controller.resume();
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        assertEquals(p_2.RESUMED, owner.g().c);
+
+        controller.pause().stop();
+        assertEquals(p_2.RESUMED, owner.g().c);
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        assertEquals(p_2.CREATED, owner.g().c);
+        controller.start();
+        assertEquals(p_2.STARTED, owner.g().c);
+        controller.destroy();
+    }
+}

@@ -1,0 +1,97 @@
+package androidx.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import registry.SavedStateRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+public class SavedStateHandleTest {
+
+    /** An owner as a back-stack entry is one: a lifecycle, a saved-state registry, a store. */
+    static final class Owner implements u_2, y0_2 {
+        final w_2 lifecycle = new w_2(this, false);
+        final Map<String, Object> store = new HashMap<>();
+        final SavedStateRegistry registry;
+        final n0_2 provider;
+
+        Owner(Bundle saved) {
+            registry = new SavedStateRegistry(saved);
+            provider = SavedStateHandleSupport.enableSavedStateHandles(registry, lifecycle, this);
+            lifecycle.d(o_2.ON_CREATE);
+        }
+
+        @Override
+        public w_2 g() {
+            return lifecycle;
+        }
+
+        @Override
+        public Map<String, Object> getViewModelStore() {
+            return store;
+        }
+    }
+
+    private static Bundle parcelled(Bundle bundle) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            bundle.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Bundle.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void handleValuesSurviveSaveAndRestore() {
+        Bundle args = new Bundle();
+        args.putInt("id", 7);
+        Owner owner = new Owner(null);
+        i0_2 handle = SavedStateHandleSupport.createSavedStateHandle(owner.provider, "entry", args);
+        assertSame(handle, SavedStateHandleSupport.createSavedStateHandle(owner.provider, "entry", args));
+        handle.a("name", "patch");
+        handle.a("none", null);
+        assertEquals(7, handle.b.values.get("id"));
+        assertThrows(IllegalArgumentException.class, () -> handle.a("bad", new Object()));
+
+        Bundle saved = new Bundle();
+        owner.registry.performSave(saved);
+        Owner restored = new Owner(parcelled(saved));
+        i0_2 again = SavedStateHandleSupport.createSavedStateHandle(restored.provider, "entry", new Bundle());
+        assertEquals("patch", again.b.values.get("name"));
+        assertEquals(7, again.b.values.get("id"));
+        assertEquals(new HashSet<>(Arrays.asList("id", "name", "none")), again.b.values.keySet());
+        assertNull(again.b.values.get("none"));
+    }
+
+    @Test
+    public void controllerRegistersItsHandleUntilDestroyed() {
+        Owner owner = new Owner(null);
+        i0_2 handle = new i0_2();
+        handle.a("count", 3);
+        j0_2 controller = new j0_2("legacy", handle);
+        controller.r(owner.registry, owner.lifecycle);
+        assertThrows(IllegalStateException.class, () -> controller.r(owner.registry, owner.lifecycle));
+
+        Bundle saved = new Bundle();
+        owner.registry.performSave(saved);
+        assertEquals(3, saved.getBundle("legacy").getInt("count"));
+        owner.lifecycle.d(o_2.ON_DESTROY);
+        controller.r(new SavedStateRegistry(), new w_2(owner, false));
+    }
+}

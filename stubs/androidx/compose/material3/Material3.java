@@ -1,0 +1,38 @@
+// Stand-in: the Material3 composables the app's screens call and the first commit doesn't hold
+// (Scaffold, Card), laid out as Android Views: the scaffold is a column of the top bar,
+// the content, which gets zero padding since the bar takes its own place, and the snackbar host.
+package androidx.compose.material3;
+
+import androidx.compose.ui.platform.Nodes;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import o1.Modifiers;
+
+public final class Material3 {
+    private Material3() {
+    }
+
+    private static Object fillWidth() {
+        return Modifiers.with(null, "fillWidth");
+    }
+
+    /** Scaffold(topBar, snackbarHost, floatingActionButton) { padding -> content }. */
+    public static void Scaffold(Object topBar, Object snackbarHost, Object floatingActionButton, Object content, Object composer) {
+        Nodes.layout(composer, Nodes.column(null, null), Modifiers.with(fillWidth(), "fillHeight"), () -> {
+            if (topBar != null) ((Function2) topBar).invoke(composer, 0);
+            Nodes.layout(composer, Nodes.box(null), Modifiers.with(fillWidth(), "weight", 1f),
+                    () -> ((Function3) content).invoke(new z.u0(), composer, 0));
+            if (floatingActionButton != null) ((Function2) floatingActionButton).invoke(composer, 0);
+            if (snackbarHost != null) ((Function2) snackbarHost).invoke(composer, 0);
+        });
+    }
+
+    /** Card(colors) { content }: a rounded surface in its container colour (0: surface variant). */
+    public static void Card(Object modifier, long containerColor, Object content, Object composer) {
+        long color = containerColor == 0L ? ui.style.k0_2.token(26) : containerColor;
+        Object card = Modifiers.with(Modifiers.of(fillWidth()).then(modifier), "background", color, 12f);
+        Nodes.layout(composer, Nodes.column(null, null), card, () -> ((Function3) content).invoke(z.c1_2.a, composer, 0));
+    }
+}

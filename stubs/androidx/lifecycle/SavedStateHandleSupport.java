@@ -1,0 +1,32 @@
+// Stand-in: Jetpack Lifecycle's SavedStateHandleSupport, the part that starts the first commit's
+// saved-state pieces: enableSavedStateHandles registers an owner's SavedStateHandlesProvider (n0_2)
+// with its registry and the attacher (e_2 kind 1) with its lifecycle; createSavedStateHandle gives
+// the owner's handle for a key, made from the state saved for that key, else from the defaults.
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import initial.InitialState;
+import registry.SavedStateRegistry;
+
+public final class SavedStateHandleSupport {
+    public static n0_2 enableSavedStateHandles(SavedStateRegistry registry, w_2 lifecycle, y0_2 owner) {
+        n0_2 provider = new n0_2(registry, owner);
+        registry.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+        lifecycle.a(new e_2(1, provider));
+        return provider;
+    }
+
+    public static i0_2 createSavedStateHandle(n0_2 provider, String key, Bundle defaultArgs) {
+        o0_2 handles = (o0_2) provider.d.getValue();
+        i0_2 handle = (i0_2) handles.b.get(key);
+        if (handle == null) {
+            provider.b();
+            Bundle restored = provider.c.getBundle(key);
+            provider.c.remove(key);
+            handle = new i0_2(new InitialState(restored != null ? restored : defaultArgs));
+            handles.b.put(key, handle);
+        }
+        return handle;
+    }
+}

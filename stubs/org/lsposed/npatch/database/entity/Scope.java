@@ -1,7 +1,0 @@
-// GEN
-package org.lsposed.npatch.database.entity;
-
-public class Scope {
-    public Scope() {
-    }
-}

@@ -1,7 +1,0 @@
-// GEN
-package viewmodel;
-
-public class MutableCreationExtras {
-    public MutableCreationExtras() {
-    }
-}
