@@ -23,7 +23,7 @@ public final class b_2 {
 
     /** Spacer(modifier). */
     public static Object d(Object composer, Object modifier) {
-        Nodes.emit(composer, () -> new View(Nodes.context),
+        Nodes.emit(composer, () -> new android.widget.Space(Nodes.context),
                 new Object[] {Modifiers.of(modifier), Nodes.setter((View v, Object m) -> Nodes.applyModifier(v, m))}, null);
         return kotlin.Unit.INSTANCE;
     }

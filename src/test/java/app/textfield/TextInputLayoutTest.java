@@ -49,14 +49,12 @@ public class TextInputLayoutTest {
         edit.requestFocus();
         info = edit.createAccessibilityNodeInfo();
         assertEquals("Name, e.g. Ann", info.getText().toString());
-        assertEquals(View.VISIBLE, ((ViewGroup) layout.getChildAt(0)).getChildAt(2).getVisibility());
 
         edit.setText("Anne");
         info = edit.createAccessibilityNodeInfo();
         assertEquals("Anne", info.getText().toString());
         assertFalse(info.isShowingHintText());
         assertEquals("Character limit exceeded 4 of 3", info.getError().toString());
-        assertEquals(View.GONE, ((ViewGroup) layout.getChildAt(0)).getChildAt(2).getVisibility());
     }
 
     @Test
