@@ -1,10 +1,13 @@
-// GEN
+// Stand-in name: the navigator under the name control.Controller; refresh navigates up (see
+// app.navigation.Navigator).
 package control;
 
-public class Controller {
-    public Controller() {
+public class Controller extends nav.Navigator {
+    public Controller(java.lang.Object controller) {
+        super(controller);
     }
+
     public java.lang.Object refresh() {
-        throw new UnsupportedOperationException();
+        return navigateUp();
     }
 }

@@ -1,7 +1,8 @@
-// GEN
+// Stand-in name: the navigator under the name nav.Navigator (see app.navigation.Navigator).
 package nav;
 
-public class Navigator {
-    public Navigator() {
+public class Navigator extends PageNavigator {
+    public Navigator(java.lang.Object controller) {
+        super(controller);
     }
 }

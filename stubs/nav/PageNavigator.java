@@ -1,10 +1,13 @@
-// GEN
+// Stand-in name: the navigator under the name nav.PageNavigator; dismiss navigates up (see
+// app.navigation.Navigator).
 package nav;
 
-public class PageNavigator {
-    public PageNavigator() {
+public class PageNavigator extends app.navigation.Navigator {
+    public PageNavigator(java.lang.Object controller) {
+        super(controller);
     }
+
     public java.lang.Object dismiss() {
-        throw new UnsupportedOperationException();
+        return navigateUp();
     }
 }

@@ -1,10 +1,8 @@
-// GEN
+// Stand-in name: DestinationsNavigator.navigate(direction) under the name app.global.NavigationActions.
 package app.global;
 
 public class NavigationActions {
-    public NavigationActions() {
-    }
-    public static java.lang.Object navigate(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object navigate(java.lang.Object navigator, java.lang.Object direction) {
+        return ((app.navigation.Navigator) navigator).navigate(direction);
     }
 }

@@ -1,10 +1,21 @@
-// GEN
+// Stand-in: compose-destinations' DestinationsNavigator under the name app.navigation.Navigator, over
+// the nav controller: navigate to a direction, navigate up; the code's other navigator names extend it.
 package app.navigation;
 
 public class Navigator {
-    public Navigator() {
+    public final navigation.NavigationController controller;
+
+    public Navigator(java.lang.Object controller) {
+        this.controller = (navigation.NavigationController) controller;
     }
+
+    public java.lang.Object navigate(java.lang.Object direction) {
+        controller.navigate(((a9.e_2) direction).route, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public java.lang.Object navigateUp() {
-        throw new UnsupportedOperationException();
+        controller.navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 }
