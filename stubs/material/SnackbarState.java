@@ -1,10 +1,9 @@
-// Stand-in: Material3's SnackbarHostState under the name material.SnackbarState; showSnackbar is
-// its compiled default-argument form (state, message, action label, continuation, mask). The
-// snackbar host is not rebuilt here.
+// Stand-in name: Material3's SnackbarHostState under the name material.SnackbarState; showSnackbar
+// is its compiled default-argument form (state, message, action label, continuation, mask).
 package material;
 
-public class SnackbarState extends androidx.compose.material3.SnackbarHostState {
+public class SnackbarState extends ui.style.SettingsState {
     public static Object showSnackbar(SnackbarState state, String message, String actionLabel, Object continuation, int mask) {
-        throw new UnsupportedOperationException();
+        return state.showSnackbar(message);
     }
 }

@@ -1,10 +1,9 @@
-// GEN
+// Stand-in name: Material3's SnackbarHostState under the name app.message.MessageHostState;
+// showMessage is showSnackbar.
 package app.message;
 
-public class MessageHostState {
-    public MessageHostState() {
-    }
-    public java.lang.Object showMessage(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+public class MessageHostState extends androidx.compose.material3.SnackbarHostState {
+    public Object showMessage(Object message) {
+        return showSnackbar(message);
     }
 }

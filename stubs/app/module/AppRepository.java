@@ -1,21 +1,21 @@
-// Stand-in: the app's cache of installed apps under the name app.module.AppRepository. Loading is
-// not rebuilt.
+// Stand-in name: the installed-app cache under the name app.module.AppRepository, handing on to the
+// app's app.packages.LSPPackageManager.
 package app.module;
 
-import java.util.ArrayList;
+import app.packages.LSPPackageManager;
+
 import java.util.List;
 
 public final class AppRepository {
-    private static final List<Object> cached = new ArrayList<>();
-
     private AppRepository() {
     }
 
+    @SuppressWarnings("unchecked")
     public static List<Object> cachedApps() {
-        return cached;
+        return (List) LSPPackageManager.appList();
     }
 
     public static Object loadApps() {
-        throw new UnsupportedOperationException();
+        return LSPPackageManager.loadApps();
     }
 }

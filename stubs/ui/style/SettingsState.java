@@ -1,7 +1,5 @@
-// GEN
+// Stand-in name: Material3's SnackbarHostState under the name ui.style.SettingsState.
 package ui.style;
 
-public class SettingsState {
-    public SettingsState() {
-    }
+public class SettingsState extends app.message.MessageHostState {
 }

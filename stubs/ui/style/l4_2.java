@@ -1,10 +1,9 @@
-// Stand-in: Material3's SnackbarHostState under the name ui.style.l4_2 (see material.SnackbarState).
+// Stand-in name: Material3's SnackbarHostState under the name ui.style.l4_2 (the one the screens
+// make, so it is every other name too); b(message) is showSnackbar.
 package ui.style;
 
 public class l4_2 extends material.SnackbarState implements material.Theme {
-    public l4_2() {
-    }
-    public java.lang.Object b(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+    public java.lang.Object b(java.lang.Object message) {
+        return showSnackbar(message);
     }
 }

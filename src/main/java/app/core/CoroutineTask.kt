@@ -311,7 +311,7 @@ class CoroutineTask(
         9 -> {
             val selectedPackage = third as MutableValueState
             // Stored before the query, which is given this same value.
-            selectedPackage.value = (first as AppInfo).app.packageName
+            selectedPackage.value = (first as AppInfo).applicationInfo.packageName
             val modules = withContext(
                 ModuleStore.dispatcher,
                 ModuleQuery(selectedPackage.value as String, null, 3),
@@ -320,7 +320,7 @@ class CoroutineTask(
             val moduleNames = modules.map { it.pkgName }.toSet()
             // Keeps the order of appList, not the order of the query result.
             val enabled = LSPPackageManager.appList().mapNotNull { appInfo ->
-                if (moduleNames.contains(appInfo.app.packageName)) appInfo.app.packageName else null
+                if (moduleNames.contains(appInfo.applicationInfo.packageName)) appInfo.applicationInfo.packageName else null
             }
             NavigationActions.navigate(second as Navigator, RouteBuilder.build(enabled, true))
             Unit

@@ -40,7 +40,7 @@ public final class AppFilter implements w9.c_2 {
           // The query and the name are lower-cased with the first locale in the current list.
           String inputQuery = value.toLowerCase(((g3.a_2) locales.get(0)).a);
 
-          String lowerCaseName = module.name.toLowerCase(((g3.a_2) localeList.h().k.get(0)).a);
+          String lowerCaseName = module.label.toLowerCase(((g3.a_2) localeList.h().k.get(0)).a);
 
           // Matches by substring of the lower-cased name or of the package name as is; an empty
           // query matches everything.

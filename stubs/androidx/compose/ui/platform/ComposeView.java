@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -51,7 +52,14 @@ public class ComposeView extends LinearLayout {
                 handler.post(() -> clock.sendFrame(System.nanoTime()));
                 return Unit.INSTANCE;
             });
-            CoroutineContext context = Dispatchers.getMain().plus(clock);
+            // A failure while composing is thrown again on the main looper, so whoever drives it sees it.
+            CoroutineContext context = Dispatchers.getMain().plus(clock).plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                    (coroutineContext, error) -> {
+                        handler.post(() -> {
+                            throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
+                        });
+                        return Unit.INSTANCE;
+                    }));
             recomposer = new Recomposer(context);
             scope = CoroutineScopeKt.CoroutineScope(context);
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,

@@ -35,7 +35,7 @@ public final class PatchScreenContent implements w9.e_2 {
             ModuleInfo patchInfo = this.patchInfo;
             v1.f_2 icon = AppIconLoader.loadIcon(patchInfo);
             String label = patchInfo.label;
-            String packageName = patchInfo.app.packageName;
+            String packageName = patchInfo.applicationInfo.packageName;
             boolean showSubtitle = this.showSubtitle;
             boolean showIcon = this.showIcon;
             PatchConfig patchConfig = this.patchConfig;

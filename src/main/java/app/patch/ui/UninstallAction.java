@@ -26,7 +26,7 @@ public final class UninstallAction implements w9.a_2 {
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
         Intent intent = new Intent("android.intent.action.DELETE");
-        intent.setData(Uri.parse("package:" + patchInfo.app.packageName));
+        intent.setData(Uri.parse("package:" + patchInfo.applicationInfo.packageName));
         // Asking for a result lets the registered handler see whether the uninstall was confirmed.
         intent.putExtra("android.intent.extra.RETURN_RESULT", true);
         launcher.P(intent);

@@ -1,13 +1,18 @@
 package org.lsposed.npatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.runtime.Recomposer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +22,24 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
 
     @Test
-    public void startsAndComposesRootContent() {
+    public void startsOnHomeWithTheServiceNotRunning() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             shadowOf(Looper.getMainLooper()).idle();
             MainActivity activity = controller.get();
-            assertSame(activity.composeView, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
             assertEquals(Recomposer.State.Idle, activity.composeView.getRecomposer().getCurrentState().getValue());
+            List<String> shown = texts(activity.composeView, new ArrayList<>());
+            assertEquals("Home", shown.get(0));
+            assertTrue(shown.toString(), shown.contains("Service not running"));
+            assertTrue(shown.toString(), shown.containsAll(List.of("Home", "Manage", "Settings")));
         }
     }
 }

@@ -1,0 +1,73 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import navigation.NavigationController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    /** The root graph as the nav host registers it, through the first commit's graph builder. */
+    private static NavigationController rootGraph() {
+        NavigationController nav = androidx.room.k0_2.q(RuntimeEnvironment.getApplication());
+        f5.w_2 graph = new f5.w_2();
+        new app.ui.AppManageTasks(null, app.ui.NavGraphs.rootGraph, nav, (w9.f_2) (a, b, c) -> null, (w9.c_2) b -> null, 8).i(graph);
+        nav.setGraph(graph.h, MainScreen.HOME.d());
+        return nav;
+    }
+
+    private static Bundle arguments(NavigationController nav) {
+        return (Bundle) nav.getCurrentEntry().argsHolder.arguments();
+    }
+
+    @Test
+    public void routesCarryTheirArguments() {
+        NavigationController nav = rootGraph();
+        Uri data = Uri.parse("content://documents/base.apk");
+        nav.navigate(PatchScreen.createRoute(1, data).route, null);
+        PatchArgs patch = (PatchArgs) PatchScreen.INSTANCE.c(arguments(nav));
+        assertEquals(1, patch.id);
+        assertEquals(data, patch.data);
+
+        nav.navigate(PatchScreen.createRoute(0, null).route, null);
+        assertNull(((PatchArgs) PatchScreen.INSTANCE.c(arguments(nav))).data);
+
+        nav.navigate(SelectAppsScreen.createRoute(new ArrayList<>(Arrays.asList("a.b", "", "c.d")), true).route, null);
+        SelectAppsArgs select = (SelectAppsArgs) SelectAppsScreen.INSTANCE.c(arguments(nav));
+        assertTrue(select.multiSelect);
+        assertEquals(Arrays.asList("a.b", "", "c.d"), select.initialSelected);
+        assertEquals(4, nav.count());
+    }
+
+    @Test
+    public void bottomBarOptionsKeepOneEntryPerTab() {
+        NavigationController nav = rootGraph();
+        app.screen.ConfigInitializer options = new app.screen.ConfigInitializer(nav, 0);
+        nav.navigate(MainScreen.MANAGE.d(), options);
+        navigation.BackStackEntry manage = nav.getCurrentEntry();
+        nav.navigate(MainScreen.MANAGE.d(), options);
+        assertSame(manage, nav.getCurrentEntry());
+        nav.navigate(MainScreen.SETTINGS.d(), options);
+        assertEquals(2, nav.count());
+        nav.navigate(MainScreen.MANAGE.d(), options);
+        assertSame("the saved manage entry is restored", manage, nav.getCurrentEntry());
+        assertTrue(nav.popBackStack());
+        assertFalse(nav.popBackStack());
+        assertEquals(MainScreen.HOME.d(), nav.getCurrentEntry().destination.route);
+    }
+}
