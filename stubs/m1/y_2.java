@@ -1,15 +1,24 @@
-// GEN
+// Stand-in: the Compose runtime's StateRecord under the name m1.y_2 (a copies a record's value, b makes
+// a copy under a snapshot id).
 package m1;
 
-public class y_2 {
-    public y_2() {
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public abstract class y_2 extends StateRecord {
+    public y_2(long snapshotId) {
     }
-    public y_2(long p0) {
+
+    public abstract void a(y_2 value);
+
+    public abstract y_2 b(long snapshotId);
+
+    @Override
+    public final void assign(StateRecord value) {
+        a((y_2) value);
     }
-    public void a(m1.y_2 p0) {
-        throw new UnsupportedOperationException();
-    }
-    public m1.y_2 b(long p0) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public final StateRecord create() {
+        return b(app.snapshots.SnapshotState.current().id());
     }
 }

@@ -1,46 +1,68 @@
 // Stand-in for the Compose runtime's snapshot MutableState: one class for every state name of the
-// decompiled code, backed by a real snapshot state so that reads in composition are observed.
+// decompiled code. It is a real StateObject whose records are the first commit's ValueStateRecord, so
+// reads in composition are observed and writes go through the snapshot system.
 package app.core;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotState implements StateValue, StateHolder, runtime.MutableState, runtime.ValueState, a1.l1_2, AnimationState,
-        app.model.ValueSource {
-    private final androidx.compose.runtime.MutableState real;
+public class SnapshotState implements StateObject, StateValue, StateHolder, runtime.MutableState, runtime.ValueState, a1.l1_2,
+        AnimationState, app.model.ValueSource {
+    private final SnapshotMutationPolicy policy;
+    private ValueStateRecord next;
 
     public SnapshotState(Object value, Object policy) {
-        this.real = SnapshotStateKt.mutableStateOf(value,
-                policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy());
+        this.policy = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy();
+        this.next = new ValueStateRecord(Snapshot.Companion.getCurrent().getId(), value);
+    }
+
+    @Override
+    public StateRecord getFirstStateRecord() {
+        return next;
+    }
+
+    @Override
+    public void prependStateRecord(StateRecord value) {
+        next = (ValueStateRecord) value;
     }
 
     @Override
     public Object getValue() {
-        return real.getValue();
+        return SnapshotKt.readable(next, this).value;
     }
 
     @Override
     public void setValue(Object value) {
-        real.setValue(value);
+        ValueStateRecord current = SnapshotKt.current(next);
+        if (!policy.equivalent(current.value, value)) {
+            SnapshotKt.overwritable(next, this, current, record -> {
+                record.value = value;
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     @Override
     public Object component1() {
-        return real.getValue();
+        return getValue();
     }
 
     @Override
     public Function1 component2() {
         return value -> {
-            real.setValue(value);
+            setValue(value);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     @Override
     public String toString() {
-        return "SnapshotState(value=" + real.getValue() + ")";
+        return "SnapshotState(value=" + SnapshotKt.current(next).value + ")";
     }
 }

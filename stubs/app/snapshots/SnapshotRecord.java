@@ -1,15 +1,24 @@
-// GEN
+// Stand-in: the Compose runtime's StateRecord under the name app.snapshots.SnapshotRecord: the runtime's
+// assign and create reach the code's assign and createCopy.
 package app.snapshots;
 
-public class SnapshotRecord {
-    public SnapshotRecord() {
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public abstract class SnapshotRecord extends StateRecord {
+    public SnapshotRecord(long snapshotId) {
     }
-    public SnapshotRecord(long p0) {
+
+    public abstract void assign(SnapshotRecord value);
+
+    public abstract SnapshotRecord createCopy(long snapshotId);
+
+    @Override
+    public final void assign(StateRecord value) {
+        assign((SnapshotRecord) value);
     }
-    public void assign(app.snapshots.SnapshotRecord p0) {
-        throw new UnsupportedOperationException();
-    }
-    public app.snapshots.SnapshotRecord createCopy(long p0) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public final StateRecord create() {
+        return createCopy(SnapshotState.current().id());
     }
 }

@@ -2,9 +2,13 @@ package org.lsposed.npatch;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,13 +25,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app in Robolectric and drives it as a user would. Not part of the test run: the
  * README's start command runs it with -Dtest=Drive and the actions in -Dactions, separated by ';':
  * click:TEXT, type:TEXT (into the first field; type:LABEL=TEXT into the field whose hint or text
- * is LABEL), back, shot:FILE.png. After each action it prints the texts on screen.
+ * is LABEL), back, pick:PATH (answers the activity the app started for a result: OK with the file
+ * PATH as its data, or with no data when PATH is empty), shot:FILE.png. After each action it prints
+ * the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +70,16 @@ public class Drive {
             EditText field = field(root(), label);
             if (field == null) throw new AssertionError("no field " + (label == null ? "" : label));
             field.setText(text);
+        } else if (action.startsWith("pick:")) {
+            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) throw new AssertionError("nothing asks for a result");
+            Intent data = new Intent();
+            if (!arg.isEmpty()) {
+                Uri uri = Uri.fromFile(new java.io.File(arg));
+                data.setData(uri);
+                data.setClipData(ClipData.newRawUri(null, uri));
+            }
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, arg.isEmpty() ? null : data);
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.startsWith("shot:")) {
