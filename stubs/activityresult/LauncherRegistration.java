@@ -21,7 +21,7 @@ public class LauncherRegistration implements functions.UnaryFunction {
     public java.lang.Object invoke(java.lang.Object scope) {
         holder.launcher = registry.register(key, (f.a_2) contract,
                 result -> ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result));
-        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+        return (app.core.Releasable) () -> {
             registry.unregister(key);
             holder.launcher = null;
         };

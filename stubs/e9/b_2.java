@@ -35,7 +35,7 @@ public class b_2 {
             }
             app.activity.BackDispatcher dispatcher = ((activity.HostActivity) context).backDispatcher;
             dispatcher.addCallback(back);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.removeCallback(back);
+            return (app.core.Releasable) () -> dispatcher.removeCallback(back);
         }, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,6 +20,6 @@ public class EmitBlock implements kotlin.jvm.functions.Function1 {
     @Override
     public java.lang.Object invoke(java.lang.Object scope) {
         entry.entryState.lifecycle.a(observer);
-        return (androidx.compose.runtime.DisposableEffectResult) () -> entry.entryState.lifecycle.f(observer);
+        return (app.core.Releasable) () -> entry.entryState.lifecycle.f(observer);
     }
 }

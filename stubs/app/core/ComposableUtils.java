@@ -30,21 +30,24 @@ public class ComposableUtils {
     public static java.lang.Object derive(java.lang.Object calculation) {
         return SnapshotStateKt.derivedStateOf((Function0) calculation);
     }
-    /** DisposableEffect(key): the effect's result is a DisposableEffectResult or one of the code's Releasables. */
+    /**
+     * DisposableEffect(key): the first commit's EffectHolder, remembered while the key stays; the
+     * effect's result is one of the code's Releasables or a DisposableEffectResult.
+     */
     public static java.lang.Object disposableEffect(java.lang.Object key, java.lang.Object effect, java.lang.Object composer) {
-        EffectsKt.DisposableEffect(key, disposing(effect), ((Composer) composer).real, 0);
-        return kotlin.Unit.INSTANCE;
+        return disposableEffectWithKeys(key, null, effect, composer);
     }
     public static java.lang.Object disposableEffectWithKeys(java.lang.Object key1, java.lang.Object key2, java.lang.Object effect, java.lang.Object composer) {
-        EffectsKt.DisposableEffect(key1, key2, disposing(effect), ((Composer) composer).real, 0);
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(key1) | c.changed(key2);
+        if (changed || c.rememberedValue() == EmptyMarker.instance) {
+            c.updateRememberedValue(new EffectHolder(scope -> {
+                java.lang.Object result = ((Function1) effect).invoke(scope);
+                if (result instanceof Releasable) return result;
+                return (Releasable) () -> ((DisposableEffectResult) result).dispose();
+            }));
+        }
         return kotlin.Unit.INSTANCE;
-    }
-    private static Function1 disposing(java.lang.Object effect) {
-        return scope -> {
-            java.lang.Object result = ((Function1) effect).invoke(scope);
-            if (result instanceof DisposableEffectResult) return result;
-            return (DisposableEffectResult) () -> ((Releasable) result).release();
-        };
     }
     public static app.core.ComposableUtils.FrameClockType frameClock(java.lang.Object p0) {
         throw new UnsupportedOperationException();

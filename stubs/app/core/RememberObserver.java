@@ -1,8 +1,5 @@
-// GEN
+// Stand-in name: the Compose runtime's RememberObserver under the name app.core.RememberObserver.
 package app.core;
 
-public interface RememberObserver {
-    void onAbandoned();
-    void onForgotten();
-    void onRemembered();
+public interface RememberObserver extends androidx.compose.runtime.RememberObserver {
 }

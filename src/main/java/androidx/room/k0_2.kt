@@ -98,7 +98,7 @@ import results.ResultFailure
 import richtext.AnnotatedText
 import rotation.RotationNode
 import runtime.ComposeWriter
-import runtime.DisposableEffect
+import app.core.EffectHolder as DisposableEffect
 import runtime.Slots
 import runtime.StateHelpers
 import saveable.SaveableRemember
