@@ -42,7 +42,7 @@ public abstract class ChipDefaults2 {
             // When bit 0 of sShape is set and the composer is not skipping, the caller's modifier
             // and colors are kept. Otherwise colors come from the local holder, the modifier
             // becomes empty, and enabled is forced to true.
-            if ((sShape & 0x1) != 0x0 && !indication.getSkipping()) {
+            if ((sShape & 0x1) != 0x0 && !indication.getDefaultsInvalid()) {
                 indication.skipToGroupEnd();
                 modifier = px;
                 b = colors;
