@@ -1,4 +1,5 @@
-// GEN
+// Stand-in: R8-merged pieces under the name app.widget; DisposeAction (kind 6: clear the focus
+// manager's focus when an effect leaves) has a body, the rest is not reached.
 package app;
 
 public class widget {
@@ -13,10 +14,19 @@ public class widget {
     public static java.lang.Object R() {
         throw new UnsupportedOperationException();
     }
-    public static class DisposeAction {
-        public DisposeAction() {
+    public static class DisposeAction implements app.core.Releasable {
+        private final int kind;
+        private final java.lang.Object target;
+
+        public DisposeAction(int kind, java.lang.Object target) {
+            this.kind = kind;
+            this.target = target;
         }
-        public DisposeAction(int p0, java.lang.Object p1) {
+
+        @Override
+        public void release() {
+            if (kind != 6) throw new UnsupportedOperationException();
+            ((platform.FocusTarget) target).release();
         }
     }
 

@@ -1,9 +1,30 @@
-// GEN
+// Stand-in: the R8-merged state-setting lambda class b0.l_2 (a Function0 over one captured state):
+// kind 4 shows what the state flags (it sets true); kind 7 opens the install dialog that fits, the
+// privileged shell service's when it runs, else the package installer's. Its other kinds are not
+// rebuilt.
 package b0;
 
-public class l_2 {
-    public l_2() {
+public class l_2 implements w9.a_2 {
+    private final app.core.MutableValue state;
+    private final int kind;
+
+    public l_2(java.lang.Object state, int kind) {
+        this.state = (app.core.MutableValue) state;
+        this.kind = kind;
     }
-    public l_2(java.lang.Object p0, int p1) {
+
+    @Override
+    public java.lang.Object a() {
+        switch (kind) {
+            case 4:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 7:
+                state.setValue(ua.l_2.e() ? app.viewmodel.DialogKind.SHELL : app.viewmodel.DialogKind.INSTALLER);
+                break;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in: androidx.activity's ActivityResultLauncher under the name c.l_2; P launches it.
 package c;
 
-public abstract class l_2 {
-    public abstract java.lang.Object P(java.lang.Object input);
+public abstract class l_2 extends launchers.ResultLauncher {
 }

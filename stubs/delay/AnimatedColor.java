@@ -1,10 +1,9 @@
-// GEN
+// Stand-in: Compose animation's animateColorAsState under the name delay.AnimatedColor.animate: the
+// target colour at once, as a remembered state of a graphics.Color (the stand-in does not animate).
 package delay;
 
 public class AnimatedColor {
-    public AnimatedColor() {
-    }
-    public static app.core.SnapshotState animate(long p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+    public static app.core.SnapshotState animate(long color, java.lang.Object spec, java.lang.Object composer, int changed) {
+        return app.core.ComposableUtils.rememberUpdatedState(new graphics.Color(color), composer);
     }
 }

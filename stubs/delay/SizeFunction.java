@@ -1,9 +1,11 @@
-// GEN
+// Stand-in: the size lambda of an expand or shrink transition (an R8 lambda) under the name
+// delay.SizeFunction; the UI stand-in does not animate, so it only records its kind.
 package delay;
 
 public class SizeFunction {
-    public SizeFunction() {
-    }
-    public SizeFunction(int p0, int p1) {
+    public final int kind;
+
+    public SizeFunction(int arity, int kind) {
+        this.kind = kind;
     }
 }

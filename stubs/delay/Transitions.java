@@ -1,19 +1,21 @@
-// GEN
+// Stand-in: Compose animation's fadeIn, fadeOut, expandHorizontally and shrinkHorizontally under the
+// name delay.Transitions: transition values (the UI stand-in shows and hides at once).
 package delay;
 
 public class Transitions {
-    public Transitions() {
+    public static java.lang.Object expandHorizontally(java.lang.Object alignment, java.lang.Object spec, java.lang.Object size) {
+        return new EnterTransition("expandHorizontally");
     }
-    public static java.lang.Object expandHorizontally(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException();
+
+    public static EnterTransition fadeIn(java.lang.Object spec, int defaults) {
+        return new EnterTransition("fadeIn");
     }
-    public static delay.EnterTransition fadeIn(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException();
+
+    public static ExitTransition fadeOut(java.lang.Object spec, int defaults) {
+        return new ExitTransition("fadeOut");
     }
-    public static delay.ExitTransition fadeOut(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException();
-    }
-    public static java.lang.Object shrinkHorizontally(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException();
+
+    public static java.lang.Object shrinkHorizontally(java.lang.Object alignment, java.lang.Object spec, java.lang.Object size) {
+        return new ExitTransition("shrinkHorizontally");
     }
 }

@@ -1,10 +1,5 @@
-// GEN
+// Stand-in name: the manage view model (app.manage.ManageViewModel) under the name events.EventSink.
 package events;
 
-public class EventSink {
-    public EventSink() {
-    }
-    public java.lang.Object send(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+public class EventSink extends app.manage.ManageViewModel {
 }

@@ -1,9 +1,10 @@
-// GEN
+// Stand-in: the manage view model's event for one app (optimize it) under the name events.ItemEvent.
 package events;
 
 public class ItemEvent {
-    public ItemEvent() {
-    }
-    public ItemEvent(java.lang.Object p0) {
+    public final java.lang.Object item;
+
+    public ItemEvent(java.lang.Object item) {
+        this.item = item;
     }
 }

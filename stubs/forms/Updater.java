@@ -1,10 +1,5 @@
-// GEN
+// Stand-in name: the select-apps view model (lb.SelectAppViewModel) under the name forms.Updater.
 package forms;
 
-public class Updater {
-    public Updater() {
-    }
-    public java.lang.Object update(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException();
-    }
+public class Updater extends patch.SearchState {
 }

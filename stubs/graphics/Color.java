@@ -1,8 +1,10 @@
-// GEN
+// Stand-in: Compose's Color (value class) under the name graphics.Color: the packed colour.
 package graphics;
 
 public class Color {
-    public java.lang.Object value;
-    public Color() {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,6 @@
-// GEN
+// Stand-in: Compose's RectangleShape under the name graphics.Shapes.Rectangle.
 package graphics;
 
 public class Shapes {
-    public static java.lang.Object Rectangle;
-    public Shapes() {
-    }
+    public static final java.lang.Object Rectangle = new Shapes();
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' builders under the name ha.v_2: z is withContext, the block given
-// the scope under the code's scope names (ha.Scopes). The other members are not rebuilt.
+// the scope under the code's scope names (ha.Scopes); r is launch. The other members are not rebuilt.
 package ha;
 
 public class v_2 {
@@ -17,8 +17,12 @@ public class v_2 {
     public static boolean p(java.lang.Object p0) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object r(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+    /** launch(scope, context, block): the block gets the scope under the code's scope names. */
+    @SuppressWarnings("unchecked")
+    public static java.lang.Object r(java.lang.Object scope, java.lang.Object context, java.lang.Object block, int mask) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        return jobs.Builders.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, completion) -> body.invoke(Scopes.of((kotlinx.coroutines.CoroutineScope) inner), completion), mask);
     }
     @SuppressWarnings("unchecked")
     public static java.lang.Object z(java.lang.Object context, java.lang.Object block, java.lang.Object continuation) {

@@ -1,4 +1,5 @@
-// Stand-in: the idle status of the new-patch screen's install state under the name install.IdleStatus.
+// Stand-in name: the new-patch status while the app to patch is being picked, under the name install.IdleStatus.
 package install
 
-object IdleStatus
+@JvmField
+val IdleStatus = app.viewmodel.PatchStatus.SELECTING

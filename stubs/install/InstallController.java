@@ -2,10 +2,4 @@
 package install;
 
 public class InstallController extends patch.PatchViewModel {
-    public java.lang.Object items;
-    public InstallController() {
-    }
-    public java.lang.Object setStatus(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
 }

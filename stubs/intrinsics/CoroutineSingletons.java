@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: Kotlin's COROUTINE_SUSPENDED marker under the name intrinsics.CoroutineSingletons.
 package intrinsics;
 
 public class CoroutineSingletons {
-    public static java.lang.Object COROUTINE_SUSPENDED;
-    public CoroutineSingletons() {
-    }
+    public static final java.lang.Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

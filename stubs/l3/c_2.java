@@ -1,13 +1,19 @@
-// GEN
+// Stand-in: Compose's Density under the name l3.c_2, over a display's density: q0 is Int.toDp. L is
+// not rebuilt.
 package l3;
 
 public class c_2 {
-    public c_2() {
+    private final float density;
+
+    public c_2(float density) {
+        this.density = density;
     }
+
     public float L(long p0) {
         throw new UnsupportedOperationException();
     }
-    public float q0(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+
+    public float q0(java.lang.Object px) {
+        return ((Integer) px) / density;
     }
 }

@@ -1,10 +1,11 @@
-// GEN
+// Stand-in name: androidx.activity's ActivityResultLauncher under the name launchers.ResultLauncher;
+// launch(input) is P (see c.l_2).
 package launchers;
 
-public class ResultLauncher {
-    public ResultLauncher() {
-    }
-    public java.lang.Object launch(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+public abstract class ResultLauncher {
+    public abstract java.lang.Object P(java.lang.Object input);
+
+    public java.lang.Object launch(java.lang.Object input) {
+        return P(input);
     }
 }

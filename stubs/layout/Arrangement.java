@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: Compose's Arrangement under the name layout.Arrangement (see layout.Arrangements).
 package layout;
 
 public class Arrangement {
-    public static java.lang.Object top;
-    public Arrangement() {
-    }
+    public static final Object top = Arrangements.top;
 }

@@ -1,13 +1,14 @@
-// GEN
+// Stand-in: Compose's columnMeasurePolicy under the name layout.Columns (column and columnPolicy).
 package layout;
 
+import androidx.compose.ui.platform.Nodes;
+
 public class Columns {
-    public Columns() {
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(Nodes.gravityOf(arrangement) | Nodes.gravityOf(alignment), Nodes.spacingOf(arrangement));
     }
-    public static layout.ColumnMeasurePolicy column(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
-    }
-    public static layout.ColumnPolicy columnPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(Nodes.gravityOf(arrangement) | Nodes.gravityOf(alignment), Nodes.spacingOf(arrangement));
     }
 }

@@ -1,10 +1,10 @@
-// GEN
+// Stand-in: Compose's columnMeasurePolicy under the name layout.LayoutPolicies.column.
 package layout;
 
+import androidx.compose.ui.platform.Nodes;
+
 public class LayoutPolicies {
-    public LayoutPolicies() {
-    }
-    public static layout.MeasurePolicy column(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+    public static MeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicy(Nodes.gravityOf(arrangement) | Nodes.gravityOf(alignment), Nodes.spacingOf(arrangement));
     }
 }

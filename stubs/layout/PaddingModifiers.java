@@ -1,10 +1,8 @@
-// GEN
+// Stand-in name: Compose's padding(start, top, end, bottom) under the name layout.PaddingModifiers (see z.b_2.p).
 package layout;
 
 public class PaddingModifiers {
-    public PaddingModifiers() {
-    }
-    public static java.lang.Object padding(java.lang.Object p0, float p1, int p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object padding(java.lang.Object modifier, float start, int top, float end, float bottom, int defaults) {
+        return z.b_2.p(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -1,13 +1,14 @@
-// GEN
+// Stand-in: Compose's rowMeasurePolicy under the name layout.Rows (row and rowPolicy).
 package layout;
 
+import androidx.compose.ui.platform.Nodes;
+
 public class Rows {
-    public Rows() {
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(Nodes.gravityOf(arrangement) | Nodes.gravityOf(alignment), Nodes.spacingOf(arrangement));
     }
-    public static layout.RowMeasurePolicy row(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
-    }
-    public static layout.RowPolicy rowPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(Nodes.gravityOf(arrangement) | Nodes.gravityOf(alignment), Nodes.spacingOf(arrangement));
     }
 }

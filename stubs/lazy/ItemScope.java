@@ -1,10 +1,9 @@
-// GEN
+// Stand-in: Compose foundation's LazyItemScope under the name lazy.ItemScope; align is
+// animateItem(spec), whose animation is not shown, so the modifier stays as it is.
 package lazy;
 
 public class ItemScope {
-    public ItemScope() {
-    }
-    public static o1.Modifiers align(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static o1.Modifiers align(java.lang.Object scope, java.lang.Object spec) {
+        return o1.Modifiers.EMPTY;
     }
 }

@@ -1,10 +1,6 @@
-// GEN
+// Stand-in name: Compose foundation's LazyListScope (b0.h_2) under the name lazy.ListBuilder, the one
+// LazyColumn makes, so it is every other name too.
 package lazy;
 
-public class ListBuilder {
-    public ListBuilder() {
-    }
-    public java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException();
-    }
+public class ListBuilder extends app.ui.compose.ListScope {
 }

@@ -2,6 +2,4 @@
 package lb;
 
 public class i extends install.InstallController {
-    public i() {
-    }
 }

@@ -1,10 +1,8 @@
-// GEN
+// Stand-in name: Compose's materializeModifier under the name modifiers.ComposedModifiers (see o1.a_2).
 package modifiers;
 
 public class ComposedModifiers {
-    public ComposedModifiers() {
-    }
-    public static o1.Modifiers materialize(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static o1.Modifiers materialize(java.lang.Object composer, java.lang.Object modifier) {
+        return o1.Modifiers.of(o1.a_2.c(composer, modifier));
     }
 }

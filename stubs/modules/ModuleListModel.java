@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: the manage screen's module view model (app.module2.ModuleViewModel) under the name
+// modules.ModuleListModel, the one the screen makes.
 package modules;
 
-public class ModuleListModel {
-    public app.core.v3_2 items;
-    public ModuleListModel() {
-    }
+public class ModuleListModel extends app.module2.ModuleViewModel {
 }

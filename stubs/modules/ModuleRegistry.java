@@ -1,14 +1,15 @@
-// GEN
+// Stand-in name: the app's icon loader and module list under the name modules.ModuleRegistry,
+// handing on to app.module.AppIconLoader and app.module2.ModuleListLoader.
 package modules;
 
 public class ModuleRegistry {
-    public static modules.ModuleRegistry instance;
-    public ModuleRegistry() {
+    public static modules.ModuleRegistry instance = new ModuleRegistry();
+
+    public static graphics.TextFieldState iconFor(java.lang.Object module) {
+        return app.module.AppIconLoader.loadIcon(module);
     }
-    public static graphics.TextFieldState iconFor(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
-    }
+
     public static java.util.List modules() {
-        throw new UnsupportedOperationException();
+        return app.module2.ModuleListLoader.modules();
     }
 }

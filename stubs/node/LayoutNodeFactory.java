@@ -1,7 +1,5 @@
-// GEN
+// Stand-in name: Compose UI's layout-node constructor under the name node.LayoutNodeFactory (see o2.x_2).
 package node;
 
-public class LayoutNodeFactory {
-    public LayoutNodeFactory() {
-    }
+public interface LayoutNodeFactory {
 }

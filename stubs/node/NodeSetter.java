@@ -1,7 +1,5 @@
-// GEN
+// Stand-in name: a setter of Compose UI's ComposeUiNode under the name node.NodeSetter (see o2.e_2).
 package node;
 
-public class NodeSetter {
-    public NodeSetter() {
-    }
+public interface NodeSetter {
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.platform.NodeView;
 import androidx.compose.ui.platform.Nodes;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.NodeSetter {
     private final int kind;
 
     public e_2(int kind) {

@@ -1,8 +1,7 @@
-// GEN
+// Stand-in name: an app loaded from a file as the package loader's callers read it, under the name
+// packages.PackageItem (see app.module.ModuleInfo): info is its Xposed module API, null when it is no module.
 package packages;
 
-public class PackageItem {
-    public java.lang.Object info;
-    public PackageItem() {
-    }
+public interface PackageItem {
+    Object getInfo();
 }

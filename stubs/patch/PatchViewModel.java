@@ -2,7 +2,4 @@
 package patch;
 
 public class PatchViewModel extends app.viewmodel.PatchViewModel {
-    public java.lang.Iterable logs;
-    public PatchViewModel() {
-    }
 }

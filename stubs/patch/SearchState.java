@@ -1,10 +1,9 @@
-// GEN
+// Stand-in name: the select-apps view model (lb.SelectAppViewModel) under the name
+// patch.SearchState; reload is update.
 package patch;
 
-public class SearchState {
-    public SearchState() {
-    }
-    public java.lang.Object reload(java.lang.Object p0, boolean p1) {
-        throw new UnsupportedOperationException();
+public class SearchState extends pages.SelectionModel {
+    public Object reload(Object filter, boolean refresh) {
+        return update(filter, refresh);
     }
 }

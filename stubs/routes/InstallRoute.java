@@ -1,10 +1,9 @@
-// GEN
+// Stand-in name: the select-apps screen's direction under the name routes.InstallRoute (see
+// app.navigation.SelectAppsScreen.createRoute).
 package routes;
 
 public class InstallRoute {
-    public InstallRoute() {
-    }
-    public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static a9.e_2 create(java.lang.Object initialSelected, java.lang.Object multiSelect) {
+        return app.navigation.SelectAppsScreen.createRoute((java.util.ArrayList) initialSelected, (Boolean) multiSelect);
     }
 }

@@ -1,10 +1,7 @@
-// GEN
+// Stand-in name: the Compose runtime's MutableState of a Boolean under the name runtime.BooleanState
+// (see app.core.SnapshotState).
 package runtime;
 
-public class BooleanState {
-    public BooleanState() {
-    }
-    public java.lang.Object getValue() {
-        throw new UnsupportedOperationException();
-    }
+public interface BooleanState {
+    java.lang.Object getValue();
 }

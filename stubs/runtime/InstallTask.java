@@ -1,5 +1,5 @@
-// Stand-in: the suspend block that installs a chosen APK (launched in the screen's scope) under the
-// name runtime.InstallTask. Its body is not rebuilt.
+// Stand-in: the suspend block that loads the APK the patch screen was opened with (launched in the
+// screen's scope) under the name runtime.InstallTask (see packages.PackageRepository.loadApp).
 package runtime;
 
 public final class InstallTask implements kotlin.jvm.functions.Function2 {
@@ -17,6 +17,8 @@ public final class InstallTask implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException();
+        return packages.PackageRepository.loadApp((app.viewmodel.PatchViewModel) controller, java.util.Collections.singletonList(uri),
+                (androidx.compose.material3.SnackbarHostState) listener, (String) fileName,
+                () -> ((navigation.NavigationController) client).navigateUp(), completion);
     }
 }

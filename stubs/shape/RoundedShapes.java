@@ -1,10 +1,8 @@
-// GEN
+// Stand-in name: Compose foundation's RoundedCornerShape(dp) under the name shape.RoundedShapes (see f0.e_2).
 package shape;
 
 public class RoundedShapes {
-    public RoundedShapes() {
-    }
-    public static java.lang.Object rounded(int p0) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object rounded(int radius) {
+        return f0.e_2.a(radius);
     }
 }

@@ -1,10 +1,9 @@
-// GEN
+// Stand-in: Compose animation's spring spec under the name size.PaddingUtils.size (damping,
+// stiffness, threshold, defaults); animations are not shown, so it is a plain value.
 package size;
 
 public class PaddingUtils {
-    public PaddingUtils() {
-    }
-    public static java.lang.Object size(float p0, float p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object size(float damping, float stiffness, java.lang.Object threshold, int defaults) {
+        return new float[] {damping, stiffness};
     }
 }

@@ -1,10 +1,9 @@
-// GEN
+// Stand-in name: Material3's DropdownMenuItem under the name style.ButtonChip.show (see w0.m_2.b).
 package style;
 
 public class ButtonChip {
-    public ButtonChip() {
-    }
-    public static java.lang.Object show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object show(java.lang.Object text, java.lang.Object onClick, java.lang.Object modifier, boolean enabled,
+            java.lang.Object leadingIcon, java.lang.Object trailingIcon, java.lang.Object composer, int changed, int defaults) {
+        return w0.m_2.b(text, onClick, modifier, enabled, leadingIcon, trailingIcon, composer, changed, defaults);
     }
 }

@@ -1,10 +1,11 @@
-// GEN
+// Stand-in name: Material3's Icon(vector, description, modifier, tint) under the name style.Icons.icon
+// (see Texts.icon).
 package style;
 
 public class Icons {
-    public Icons() {
-    }
-    public static java.lang.Object icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object icon(java.lang.Object vector, java.lang.Object description, java.lang.Object modifier, long tint,
+            java.lang.Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Texts.icon(composer, vector, description, modifier, tint);
+        return kotlin.Unit.INSTANCE;
     }
 }

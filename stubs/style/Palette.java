@@ -1,10 +1,9 @@
-// GEN
+// Stand-in name: Material3's ColorScheme as style.Palette reads it (see ui.style.k0_2). ErrorColor is
+// not rebuilt.
 package style;
 
 public class Palette {
     public static java.lang.Object ErrorColor;
-    public long primaryContainer;
-    public long surfaceContainer;
-    public Palette() {
-    }
+    public long primaryContainer = ui.style.k0_2.token(20);
+    public long surfaceContainer = ui.style.k0_2.token(3);
 }

@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: Material3's LocalColorScheme under the name style.Palettes (see ui.style.l0_2).
 package style;
 
 public class Palettes {
-    public static java.lang.Object LocalPalette;
-    public Palettes() {
-    }
+    public static final Object LocalPalette = ui.style.l0_2.a;
 }

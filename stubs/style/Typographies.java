@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: Material3's LocalTypography under the name style.Typographies (see ui.style.d6_2).
 package style;
 
 public class Typographies {
-    public static java.lang.Object LocalTypography;
-    public Typographies() {
-    }
+    public static final Object LocalTypography = ui.style.d6_2.a;
 }

@@ -1,10 +1,9 @@
-// GEN
+// Stand-in name: navigating the nav controller to a direction, under the name support.Navigation.
 package support;
 
 public class Navigation {
-    public Navigation() {
-    }
-    public static java.lang.Object navigate(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object navigate(java.lang.Object controller, java.lang.Object direction) {
+        ((navigation.NavigationController) controller).navigate(((a9.e_2) direction).route, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
-// GEN
+// Stand-in name: Compose foundation's background and clickable under the name surface.SurfaceModifiers
+// (see u.n_2).
 package surface;
 
 public class SurfaceModifiers {
-    public SurfaceModifiers() {
+    public static o1.Modifiers background(java.lang.Object modifier, java.lang.Object color, java.lang.Object shape) {
+        return u.n_2.e(modifier, color, shape);
     }
-    public static o1.Modifiers background(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException();
-    }
-    public static o1.Modifiers clickable(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        throw new UnsupportedOperationException();
+
+    public static o1.Modifiers clickable(java.lang.Object modifier, boolean enabled, java.lang.Object role, java.lang.Object onClick, int defaults) {
+        return u.n_2.h(modifier, enabled, role, onClick, defaults);
     }
 }

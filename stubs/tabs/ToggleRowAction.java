@@ -1,9 +1,22 @@
-// GEN
+// Stand-in: the signature-bypass menu item's action, an R8 lambda under the name tabs.ToggleRowAction:
+// takes its level and closes the menu.
 package tabs;
 
-public class ToggleRowAction {
-    public ToggleRowAction() {
+public class ToggleRowAction implements w9.a_2 {
+    private final app.viewmodel.PatchViewModel viewModel;
+    private final int level;
+    private final app.core.MutableValue expanded;
+
+    public ToggleRowAction(java.lang.Object viewModel, int level, java.lang.Object expanded) {
+        this.viewModel = (app.viewmodel.PatchViewModel) viewModel;
+        this.level = level;
+        this.expanded = (app.core.MutableValue) expanded;
     }
-    public ToggleRowAction(java.lang.Object p0, int p1, java.lang.Object p2) {
+
+    @Override
+    public java.lang.Object a() {
+        viewModel.level.setValue(level);
+        expanded.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

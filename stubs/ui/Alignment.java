@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: Compose's Alignment companion under the name ui.Alignment (see modifiers.Alignment).
 package ui;
 
 public class Alignment {
-    public static java.lang.Object start;
-    public Alignment() {
-    }
+    public static final Object start = modifiers.Alignment.start;
 }

@@ -1,15 +1,18 @@
-// GEN
+// Stand-in name: Compose's ImageVector.Builder under the name vector.ImageVectorBuilder (see b2.f_2).
 package vector;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder() {
+public class ImageVectorBuilder extends b2.f_2 {
+    public ImageVectorBuilder(java.lang.Object name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tint, int blendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
-    public ImageVectorBuilder(java.lang.Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+
+    public static java.lang.Object addPath(java.lang.Object builder, java.lang.Object nodes, java.lang.Object fill) {
+        return b2.f_2.a(builder, nodes, fill);
     }
-    public static java.lang.Object addPath(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException();
-    }
-    public vector.ImageVector build() {
-        throw new UnsupportedOperationException();
+
+    public ImageVector build() {
+        b2.g_2 vector = b();
+        return new ImageVector(vector.name, vector.paths);
     }
 }

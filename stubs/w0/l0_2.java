@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: Material3's LocalColorScheme under the name w0.l0_2 (see ui.style.l0_2).
 package w0;
 
 public class l0_2 {
-    public static app.core.w3_2 a;
-    public l0_2() {
-    }
+    public static app.core.w3_2 a = ui.style.l0_2.a;
 }

@@ -1,4 +1,5 @@
-// GEN
+// Stand-in: helpers under the name z9.a_2: i is an Icon(modifier, -, vector, description, tint). The
+// others are not rebuilt.
 package z9;
 
 public class a_2 {
@@ -13,7 +14,9 @@ public class a_2 {
     public static java.lang.Object f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         throw new UnsupportedOperationException();
     }
-    public static java.lang.Object i(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object i(java.lang.Object modifier, boolean unused, java.lang.Object vector, java.lang.Object description,
+            java.lang.Object tint, java.lang.Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Texts.icon(composer, vector, description, modifier, (Long) tint);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,19 @@
-// GEN
+// Stand-in: Jetpack Lifecycle's viewModelScope under the name androidx.lifecycle.l0_2.e: one scope
+// on the main thread for each view model, kept with it.
 package androidx.lifecycle;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public class l0_2 {
-    public l0_2() {
-    }
-    public static java.lang.Object e(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+    private static final Map<Object, Object> scopes = new WeakHashMap<>();
+
+    public static synchronized java.lang.Object e(java.lang.Object viewModel) {
+        return scopes.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 }

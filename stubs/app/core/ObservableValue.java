@@ -1,10 +1,7 @@
-// GEN
+// Stand-in name: the Compose runtime's State under the name app.core.ObservableValue.
 package app.core;
 
-public class ObservableValue {
-    public ObservableValue() {
-    }
-    public java.lang.Object getValue() {
-        throw new UnsupportedOperationException();
-    }
+public abstract class ObservableValue implements v3_2 {
+    @Override
+    public abstract java.lang.Object getValue();
 }

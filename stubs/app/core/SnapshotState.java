@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotState implements StateObject, StateValue, StateHolder, runtime.MutableState, runtime.ValueState, a1.l1_2,
+public class SnapshotState implements StateObject, StateValue, StateHolder, runtime.MutableState, runtime.ValueState, runtime.BooleanState, a1.l1_2,
         AnimationState, app.model.ValueSource {
     private final SnapshotMutationPolicy policy;
     private ValueStateRecord next;

@@ -1,13 +1,13 @@
-// GEN
+// Stand-in: Compose animation's fadeIn (c) and fadeOut (d) under the name app.delay.o0_2; the
+// animations are not shown, so they are plain markers.
 package app.delay;
 
 public class o0_2 {
-    public o0_2() {
+    public static java.lang.Object c(java.lang.Object spec, int defaults) {
+        return "fadeIn";
     }
-    public static java.lang.Object c(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException();
-    }
-    public static java.lang.Object d(java.lang.Object p0, int p1) {
-        throw new UnsupportedOperationException();
+
+    public static java.lang.Object d(java.lang.Object spec, int defaults) {
+        return "fadeOut";
     }
 }

@@ -1,10 +1,9 @@
-// GEN
+// Stand-in name: the manage view model (app.manage.ManageViewModel) under the name
+// app.event.EventSink; post is send.
 package app.event;
 
-public class EventSink {
-    public EventSink() {
-    }
-    public java.lang.Object post(java.lang.Object p0) {
-        throw new UnsupportedOperationException();
+public class EventSink extends events.EventSink {
+    public java.lang.Object post(java.lang.Object event) {
+        return send(event);
     }
 }

@@ -1,16 +1,17 @@
-// GEN
+// Stand-in: Compose foundation's LazyListState as the code reads it, under the name
+// app.lazy.ScrollListState: its layout info's item count (see b0.c0_2).
 package app.lazy;
 
 public class ScrollListState {
-    public ScrollListState() {
-    }
-    public app.lazy.ScrollListState.GetLayoutInfoType getLayoutInfo() {
-        throw new UnsupportedOperationException();
-    }
-    public static class GetLayoutInfoType {
-        public int itemCount;
-        public GetLayoutInfoType() {
-        }
+    public int itemCount;
+
+    public GetLayoutInfoType getLayoutInfo() {
+        GetLayoutInfoType info = new GetLayoutInfoType();
+        info.itemCount = itemCount;
+        return info;
     }
 
+    public static class GetLayoutInfoType {
+        public int itemCount;
+    }
 }

@@ -2,6 +2,6 @@
 // title style (see ui.style.c6_2).
 package app.material;
 
-public class ColorSchemeValues {
+public class ColorSchemeValues extends style.Typography {
     public Object density = new z2.m0_2(22f, false);
 }

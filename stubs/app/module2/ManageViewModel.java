@@ -1,11 +1,6 @@
-// Stand-in: the manage screen's view model under the name app.module2.ManageViewModel: the loading
-// flag and the app list load. Loading is not rebuilt.
+// Stand-in name: the manage view model (app.manage.ManageViewModel) under the name
+// app.module2.ManageViewModel, the one the screen makes, so it is every other name too.
 package app.module2;
 
-public class ManageViewModel {
-    public final app.core.SnapshotState isLoading = new app.core.SnapshotState(false, null);
-
-    public void loadAppList(boolean refresh) {
-        throw new UnsupportedOperationException();
-    }
+public class ManageViewModel extends app.viewmodel.PatchListModel {
 }

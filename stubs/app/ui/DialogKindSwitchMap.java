@@ -1,8 +1,7 @@
-// GEN
+// Stand-in: the switch map Kotlin makes for `when (dialogKind)` in the patch screen: the position of
+// each DialogKind among the when's branches (1: the installer dialog, 2: the shell service's).
 package app.ui;
 
 public class DialogKindSwitchMap {
-    public static int[] ordinals;
-    public DialogKindSwitchMap() {
-    }
+    public static final int[] ordinals = {1, 2};
 }

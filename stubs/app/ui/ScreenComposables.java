@@ -1,4 +1,5 @@
-// GEN
+// Stand-in: composables of the app's screens under the name app.ui.ScreenComposables; those that
+// are reached have bodies (actionButton: the confirm FloatingActionButton with the Done icon).
 package app.ui;
 
 public class ScreenComposables {
@@ -9,8 +10,12 @@ public class ScreenComposables {
     public static i1.g_2 textButtonLabel;
     public ScreenComposables() {
     }
-    public static java.lang.Object actionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object actionButton(java.lang.Object onClick, java.lang.Object composer, java.lang.Object changed) {
+        Object fab = o1.Modifiers.with(o1.Modifiers.with(o1.Modifiers.with(null, "padding", 16f, 16f, 16f, 16f),
+                "background", ui.style.k0_2.token(20), 16f), "click", onClick, true);
+        androidx.compose.ui.platform.Nodes.layout(composer, androidx.compose.ui.platform.Nodes.box(null), fab,
+                () -> new app.ui.compose.ComposeLambda(23, (byte) 0).invoke(composer, 0));
+        return kotlin.Unit.INSTANCE;
     }
     public static java.lang.Object altActionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         throw new UnsupportedOperationException();

@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: the manage view model (app.manage.ManageViewModel) under the name
+// app.viewmodel.PatchListModel.
 package app.viewmodel;
 
-public class PatchListModel {
-    public app.core.v3_2 items;
-    public PatchListModel() {
-    }
+public class PatchListModel extends app.event.EventSink {
 }

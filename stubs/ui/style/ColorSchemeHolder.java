@@ -2,6 +2,6 @@
 // (see k0_2).
 package ui.style;
 
-public class ColorSchemeHolder {
+public class ColorSchemeHolder extends w0.k0_2 {
     public long color = k0_2.token(13);
 }

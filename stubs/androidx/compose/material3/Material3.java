@@ -1,8 +1,10 @@
 // Stand-in: the Material3 composables the app's screens call and the first commit doesn't hold
-// (Scaffold, Card), laid out as Android Views: the scaffold is a column of the top bar,
-// the content, which gets zero padding since the bar takes its own place, and the snackbar host.
+// (Scaffold, Card, AlertDialog), laid out as Android Views: the scaffold is a column of the top bar,
+// the content, which gets zero padding since the bar takes its own place, and the snackbar host; the
+// dialog a Dialog window (DialogNode) with the title, the text and the buttons.
 package androidx.compose.material3;
 
+import androidx.compose.ui.platform.DialogNode;
 import androidx.compose.ui.platform.Nodes;
 
 import kotlin.jvm.functions.Function2;
@@ -33,6 +35,20 @@ public final class Material3 {
     public static void Card(Object modifier, long containerColor, Object content, Object composer) {
         long color = containerColor == 0L ? ui.style.k0_2.token(26) : containerColor;
         Object card = Modifiers.with(Modifiers.of(fillWidth()).then(modifier), "background", color, 12f);
-        Nodes.layout(composer, Nodes.column(null, null), card, () -> ((Function3) content).invoke(z.c1_2.a, composer, 0));
+        Nodes.layout(composer, Nodes.column(null, null), card, () -> ((Function3) content).invoke(new z.u_2(), composer, 0));
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text). */
+    public static void AlertDialog(Object onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
+        Nodes.emit(composer, () -> new DialogNode(Nodes.context),
+                new Object[] {onDismiss, Nodes.setter((DialogNode v, Object f) -> v.onDismiss = (kotlin.jvm.functions.Function0) f)}, () ->
+                        Nodes.layout(composer, Nodes.column(null, null), Modifiers.with(null, "padding", 24f, 24f, 24f, 16f), () -> {
+                            if (title != null) ((Function2) title).invoke(composer, 0);
+                            if (text != null) ((Function2) text).invoke(composer, 0);
+                            Nodes.layout(composer, Nodes.row(z.h_2.b, null), fillWidth(), () -> {
+                                if (dismissButton != null) ((Function2) dismissButton).invoke(composer, 0);
+                                if (confirmButton != null) ((Function2) confirmButton).invoke(composer, 0);
+                            });
+                        }));
     }
 }

@@ -47,8 +47,6 @@ public final class ApkPatcher {
         public int sigBypassLevel;
         /** Sets versionCode to 1, so that later versions of the app install over the patched one. */
         public boolean overrideVersionCode;
-        /** The loader's AppComponentFactory; null leaves the app's own. */
-        public String appComponentFactory;
         /** The loader config (JSON), stored as CONFIG_ASSET. */
         public String config = "{}";
         /** Package name to module APK, embedded under MODULES_DIR. */
@@ -60,8 +58,11 @@ public final class ApkPatcher {
     private ApkPatcher() {
     }
 
-    /** Patches apks (the base first, then its splits) into outputDir; returns the written files. */
-    public static List<File> patch(List<File> apks, File outputDir, Options options, Consumer<String> log)
+    /**
+     * Patches apks (the base first, then its splits) into outputDir as name-npatched.apk and
+     * name-split-npatched.apk; returns the written files.
+     */
+    public static List<File> patch(List<File> apks, String name, File outputDir, Options options, Consumer<String> log)
             throws IOException, GeneralSecurityException {
         if (apks.isEmpty()) {
             throw new IllegalArgumentException("No APK to patch");
@@ -72,7 +73,7 @@ public final class ApkPatcher {
         List<File> outputs = new ArrayList<>();
         for (int i = 0; i < apks.size(); i++) {
             File apk = apks.get(i);
-            File output = new File(outputDir, apk.getName().replaceAll("\\.apk$", "") + "-patched.apk");
+            File output = new File(outputDir, name + (i == 0 ? "" : "-" + apk.getName().replaceAll("\\.apk$", "")) + "-npatched.apk");
             log.accept((i == 0 ? "Patching " : "Signing split ") + apk.getName());
             write(apk, output, i == 0 ? options : null, options, log);
             outputs.add(output);
@@ -139,9 +140,6 @@ public final class ApkPatcher {
     static byte[] editManifest(byte[] manifest, Options options) {
         ManifestProperties properties = new ManifestProperties();
         properties.applicationAttributes.add(new ResourceAttribute("debuggable", options.debuggable));
-        if (options.appComponentFactory != null) {
-            properties.applicationAttributes.add(new ResourceAttribute("appComponentFactory", options.appComponentFactory));
-        }
         if (options.overrideVersionCode) {
             properties.manifestAttributes.add(new ResourceAttribute("versionCode", 1));
         }

@@ -1,10 +1,5 @@
-// GEN
+// Stand-in name: Compose foundation's LazyListScope (b0.h_2) under the name app.ui.compose.ListScope.
 package app.ui.compose;
 
-public class ListScope {
-    public ListScope() {
-    }
-    public java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        throw new UnsupportedOperationException();
-    }
+public class ListScope extends b0.h_2 {
 }

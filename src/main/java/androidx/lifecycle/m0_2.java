@@ -184,7 +184,7 @@ public final class m0_2 implements Function0 {
                     {
                         ModuleViewModel viewModel = (ModuleViewModel) l;
                         // A new task is launched only when nothing is loading.
-                        if (!(Boolean) viewModel.loading.getValue()) {
+                        if (!(Boolean) viewModel.isLoading.getValue()) {
                             Coroutines.launch(l0_2.e(viewModel), null, new SuspendTask(viewModel, null, 7), 3);
                         }
                         return Unit.INSTANCE;

@@ -125,7 +125,7 @@ class RoomSuspendBlock private constructor(
                 if (!Flags.isEnabled()) {
                     (first as SnackbarHostState).showSnackbar(second as String)
                 } else {
-                    (third as EventSink).send(ItemEvent(fourth as Item))
+                    (third as EventSink).send(ItemEvent(fourth as app.module.ModuleInfo))
                 }
                 Unit
             }

@@ -268,9 +268,9 @@ public final class SwitchTask implements Function0 {
                 Navigator navController = (Navigator) arg0;
                 PatchViewModel viewModel = (PatchViewModel) arg1;
                 MutableValue showConfirmPatch = (MutableValue) arg2;
-                // Package names keep the order of the logged modules. The confirm dialog is closed
+                // Package names keep the order of the chosen modules. The confirm dialog is closed
                 // only after navigation is requested.
-                Iterable logs = viewModel.logs;
+                Iterable logs = viewModel.getItems();
                 ArrayList<String> packageNames = new ArrayList<>();
                 for (ModuleInfo info : (Iterable<ModuleInfo>) logs) {
                     packageNames.add(info.applicationInfo.packageName);

@@ -228,7 +228,7 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 val isLoadingFlow = (payload as ModuleViewModel).isLoading
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    k0_2.I(result)
+                    try { k0_2.I(result) } finally { isLoadingFlow.value = false }
                 } else {
                     k0_2.I(result)
                     // The flag is true only around the call below. It drops to false on resume, or

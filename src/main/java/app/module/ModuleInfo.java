@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** An installed app as the lists show it: its application info and label. */
-public class ModuleInfo implements Parcelable {
+public class ModuleInfo implements Parcelable, packages.PackageItem {
     public static final Parcelable.Creator<ModuleInfo> CREATOR = new Parcelable.Creator<ModuleInfo>() {
         @Override
         public ModuleInfo createFromParcel(Parcel parcel) {
@@ -27,6 +27,11 @@ public class ModuleInfo implements Parcelable {
         this.applicationInfo = applicationInfo;
         this.label = label;
         this.api = applicationInfo.metaData == null ? null : applicationInfo.metaData.get("xposedminversion");
+    }
+
+    @Override
+    public Object getInfo() {
+        return api;
     }
 
     @Override

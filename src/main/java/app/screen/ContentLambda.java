@@ -84,7 +84,7 @@ import scope.PointerRegistry;
 
 import app.ui.screens.SearchBarComposables;
 
-import search.SearchViewModel;
+import app.viewmodel.PatchViewModel;
 
 import spans.TypefaceSpan;
 
@@ -252,7 +252,7 @@ public final class ContentLambda implements Function3 {
             // viewModel.apiMode.
             case 2:
                 {
-                    SearchViewModel viewModel = (SearchViewModel) first;
+                    PatchViewModel viewModel = (PatchViewModel) first;
                     BooleanState apiMode = viewModel.apiMode;
                     Function0 onAction = (Function0) second;
                     SearchBarComposables bar = (SearchBarComposables) p1;
@@ -393,7 +393,7 @@ public final class ContentLambda implements Function3 {
             // click action.
             case 3:
                 {
-                    SearchViewModel viewModel = (SearchViewModel) first;
+                    PatchViewModel viewModel = (PatchViewModel) first;
                     MutableValue selection = (MutableValue) second;
                     RowColumnScope scope = (RowColumnScope) p1;
                     Composer2 composer = (Composer2) p2;

@@ -100,7 +100,7 @@ public final class AppSelectionContent implements w9.f_2 {
             db.d_2.g(
                 null,
                 viewModel.getStatus() == patching,
-                i1.h_2.d(335539720, new PatchHeaderContent(currentOffset, viewModel), composer2),
+                i1.h_2.d(335539720, new PaddedContentLambda(currentOffset, viewModel), composer2),
                 composer2,
                 384);
             int ordinal = viewModel.getStatus().ordinal();
@@ -154,7 +154,7 @@ public final class AppSelectionContent implements w9.f_2 {
                     composer2.i0(firstAction);
                   }
                   w0.s_2.b(
-                      (w9.a_2) firstAction,
+                      (kotlin.jvm.functions.Function0) firstAction,
                       firstButtonModifier, false, null, null, null, null,
                       PatchScreenContent.backButtonLabel,
                       composer2, 805306368, 508);
@@ -195,7 +195,7 @@ public final class AppSelectionContent implements w9.f_2 {
                   resultHolder = new ContentLambda(scope, snackbarHost, firstMessage, secondMessage, dialogState);
                   composer2.i0(resultHolder);
                 }
-                w9.e_2 onResult = (w9.e_2) resultHolder;
+                kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) resultHolder;
                 DialogKind value = (DialogKind) dialogState.getValue();
 
                 int dialogIndex;
@@ -252,7 +252,7 @@ public final class AppSelectionContent implements w9.f_2 {
                   composer2.i0(firstAction);
                 }
                 w0.s_2.b(
-                    (w9.a_2) firstAction,
+                    (kotlin.jvm.functions.Function0) firstAction,
                     firstButtonModifier, false, null, null, null, null,
                     PatchScreenContent.returnButtonLabel,
                     composer2, 805306368, 508);

@@ -133,7 +133,7 @@ import transforms.DrawTransforms;
 import wrappers.Target;
 
 // One class backs several single-argument lambdas; kind selects the body and the captures it reads.
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
     /**
      * Selects which branch of invoke runs. Each branch casts the captures to its own types, so the
      * constructor used must match the kind.
@@ -180,6 +180,11 @@ public final class LambdaDispatcher implements UnaryFunction {
         this.firstCapture = holder;
         this.secondCapture = decay;
         this.thirdCapture = holder2;
+    }
+
+    @Override
+    public Object i(Object argument) {
+        return invoke(argument);
     }
 
     @Override

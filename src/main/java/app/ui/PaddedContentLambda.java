@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.components.ActionButtons;
-import app.pager.PageState;
+import app.viewmodel.PatchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Clips the screen into the rounded host area and keeps the pager state in sync.
+ * The patch log: its lines in a rounded box of at most the given height, kept at the last line.
  */
 public final class PaddedContentLambda implements Function2 {
 
     public final float height;
-    public final PageState pagerState;
+    public final PatchViewModel pagerState;
 
-    public PaddedContentLambda(final float height, final PageState pagerState) {
+    public PaddedContentLambda(final float height, final PatchViewModel pagerState) {
         this.height = height;
         this.pagerState = pagerState;
     }
@@ -40,8 +40,8 @@ public final class PaddedContentLambda implements Function2 {
                 24,
                 18
             );
-            final PageState it = this.pagerState;
-            // The sync action is created again only when the pager state instance changes or
+            final PatchViewModel it = this.pagerState;
+            // The sync action is created again only when the view model instance changes or
             // nothing has been remembered yet, so the scaffold gets a stable callback across
             // recompositions.
             final boolean stateChanged = c.h(it);

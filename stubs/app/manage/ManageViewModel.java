@@ -1,7 +1,0 @@
-// GEN
-package app.manage;
-
-public class ManageViewModel {
-    public ManageViewModel() {
-    }
-}

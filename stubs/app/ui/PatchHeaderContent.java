@@ -1,9 +1,0 @@
-// GEN
-package app.ui;
-
-public class PatchHeaderContent {
-    public PatchHeaderContent() {
-    }
-    public PatchHeaderContent(float p0, java.lang.Object p1) {
-    }
-}

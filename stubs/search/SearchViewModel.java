@@ -1,8 +1,0 @@
-// GEN
-package search;
-
-public class SearchViewModel {
-    public runtime.BooleanState apiMode;
-    public SearchViewModel() {
-    }
-}
