@@ -93,7 +93,7 @@ public final class AppFilterContent implements w9.e_2 {
           if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
             ModuleInfo selectedApp = this.state.selectedApp;
             t5_2.b(
-                (selectedApp == null ? null : selectedApp).applicationInfo.packageName,
+                java.util.Objects.requireNonNull(selectedApp, "lateinit property selectedApp has not been initialized").applicationInfo.packageName,
                 null,
                 0L,
                 0L,

@@ -216,12 +216,12 @@ public final class AppSelectionContent implements w9.f_2 {
                     composer2.X(318344768);
                     ModuleInfo selectedApp = viewModel.selectedApp;
                     // The dialogs receive the selected app, which may be null.
-                    PatchScreenContent.SecondInstallDialog(selectedApp == null ? null : selectedApp, onResult, composer2, 8);
+                    PatchScreenContent.SecondInstallDialog(java.util.Objects.requireNonNull(selectedApp, "lateinit property selectedApp has not been initialized"), onResult, composer2, 8);
                     composer2.p(false);
                   } else {
                     composer2.X(318341185);
                     ModuleInfo selectedApp = viewModel.selectedApp;
-                    PatchScreenContent.FirstInstallDialog(selectedApp == null ? null : selectedApp, onResult, composer2, 8);
+                    PatchScreenContent.FirstInstallDialog(java.util.Objects.requireNonNull(selectedApp, "lateinit property selectedApp has not been initialized"), onResult, composer2, 8);
                     composer2.p(false);
                   }
                 } else {
