@@ -1,9 +1,9 @@
-// GEN
+// Stand-in: the key lambda LazyListScope.items(list, key) makes, under the name a1.e1_2 (see
+// app.core.ItemFunction).
 package a1;
 
-public class e1_2 {
-    public e1_2() {
-    }
-    public e1_2(int p0, java.lang.Object p1, java.lang.Object p2) {
+public class e1_2 extends app.core.ItemFunction {
+    public e1_2(int kind, java.lang.Object key, java.lang.Object items) {
+        super(kind, key, items);
     }
 }

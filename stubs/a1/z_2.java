@@ -1,5 +1,5 @@
 // Stand-in: helpers of the Compose runtime under the name a1.z_2: node updates (Updater.set, init),
-// mutableStateOf, updateChangedFlags and LaunchedEffect, handing on to the real runtime.
+// mutableStateOf, updateChangedFlags, LaunchedEffect and snapshotFlow (E), handing on to the real runtime.
 package a1;
 
 import app.core.Composer;
@@ -61,8 +61,9 @@ public final class z_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object E(Object p0) {
-        throw new UnsupportedOperationException();
+    /** snapshotFlow(block). */
+    public static Object E(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
     }
 
     public static a1.z_2.UType u(Object p0) {

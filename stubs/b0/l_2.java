@@ -1,7 +1,7 @@
 // Stand-in: the R8-merged state-setting lambda class b0.l_2 (a Function0 over one captured state):
-// kind 4 shows what the state flags (it sets true); kind 7 opens the install dialog that fits, the
-// privileged shell service's when it runs, else the package installer's. Its other kinds are not
-// rebuilt.
+// kinds 2 (open the search bar) and 4 show what the state flags (they set true); kind 7 opens the
+// install dialog that fits, the privileged shell service's when it runs, else the package
+// installer's. Its other kinds are not rebuilt.
 package b0;
 
 public class l_2 implements w9.a_2 {
@@ -16,6 +16,7 @@ public class l_2 implements w9.a_2 {
     @Override
     public java.lang.Object a() {
         switch (kind) {
+            case 2:
             case 4:
                 state.setValue(Boolean.TRUE);
                 break;

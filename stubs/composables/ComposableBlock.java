@@ -1,9 +1,9 @@
-// GEN
+// Stand-in name: the Compose runtime's ComposableLambda (i1.g_2) under the name
+// composables.ComposableBlock.
 package composables;
 
-public class ComposableBlock {
-    public ComposableBlock() {
-    }
-    public ComposableBlock(int p0, java.lang.Object p1, boolean p2) {
+public class ComposableBlock extends i1.g_2 {
+    public ComposableBlock(int key, java.lang.Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

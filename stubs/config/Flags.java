@@ -1,4 +1,6 @@
-// Stand-in: the app's feature flags under the name config.Flags. Not rebuilt.
+// Stand-in name: the privileged shell service's "running" check (ua.l_2.e) under the name
+// config.Flags.isEnabled, which the manage menu's optimize job asks before it sends the app to the
+// view model (else it shows "Service not running").
 package config;
 
 public final class Flags {
@@ -6,6 +8,6 @@ public final class Flags {
     }
 
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException();
+        return ua.l_2.e();
     }
 }

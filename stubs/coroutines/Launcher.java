@@ -1,10 +1,8 @@
-// GEN
+// Stand-in name: kotlinx.coroutines' launch under the name coroutines.Launcher (see ha.v_2.r).
 package coroutines;
 
 public class Launcher {
-    public Launcher() {
-    }
-    public static java.lang.Object launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object launch(java.lang.Object scope, java.lang.Object context, java.lang.Object block, int mask) {
+        return ha.v_2.r(scope, context, block, mask);
     }
 }

@@ -1,7 +1,5 @@
-// GEN
+// Stand-in name: Compose animation's AnimatedVisibilityScope under the name delay.LayoutScope.
 package delay;
 
 public class LayoutScope {
-    public LayoutScope() {
-    }
 }

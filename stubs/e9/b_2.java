@@ -28,8 +28,9 @@ public class b_2 {
         }
         activity.BackCallback back = (activity.BackCallback) callback;
         back.enabled = enabled;
+        Context composed = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.core.ComposableUtils.disposableEffect(back, (kotlin.jvm.functions.Function1) scope -> {
-            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = composed;
             while (context instanceof ContextWrapper && !(context instanceof activity.HostActivity)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }

@@ -1,9 +1,14 @@
-// GEN
+// Stand-in: the effect of a long-press menu that keeps where the row was pressed (offset), under the
+// name effects.ScreenEffect. The stand-in interaction source reports no press, so there is no position
+// to keep and the menu (a dialog here) takes none.
 package effects;
 
-public class ScreenEffect {
-    public ScreenEffect() {
+public class ScreenEffect implements kotlin.jvm.functions.Function2 {
+    public ScreenEffect(java.lang.Object interaction, java.lang.Object offset, java.lang.Object continuation) {
     }
-    public ScreenEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name: the manage view model (app.manage.ManageViewModel) under the name events.EventSink.
 package events;
 
-public class EventSink extends app.manage.ManageViewModel {
+public class EventSink extends items.ItemsState {
 }

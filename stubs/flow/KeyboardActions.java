@@ -1,9 +1,11 @@
-// GEN
+// Stand-in: Compose's KeyboardActions under the name flow.KeyboardActions: the onDone action (the
+// other actions are defaulted).
 package flow;
 
 public class KeyboardActions {
-    public KeyboardActions() {
-    }
-    public KeyboardActions(java.lang.Object p0, int p1) {
+    public final kotlin.jvm.functions.Function1 onDone;
+
+    public KeyboardActions(java.lang.Object onDone, int defaults) {
+        this.onDone = (kotlin.jvm.functions.Function1) onDone;
     }
 }

@@ -7,4 +7,14 @@ public class Color {
     public Color(long value) {
         this.value = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -2,7 +2,7 @@
 // arguments it gets, whatever their number (g: composer, changed; f: one argument, composer, changed).
 package i1;
 
-public class g_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+public class g_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, app.functions.Lambda3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5 {
     public final java.lang.Object block;
 

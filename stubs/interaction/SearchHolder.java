@@ -1,8 +1,7 @@
-// GEN
+// Stand-in: Compose foundation's MutableInteractionSource under the name interaction.SearchHolder; a
+// View's presses are not reported as interactions, so its flow of interactions stays empty.
 package interaction;
 
 public class SearchHolder {
-    public java.lang.Object interactions;
-    public SearchHolder() {
-    }
+    public final java.lang.Object interactions = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 }

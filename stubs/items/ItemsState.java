@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: the manage view model (app.manage.ManageViewModel) under the name items.ItemsState,
+// as the patched-app page reads it (items).
 package items;
 
-public class ItemsState {
-    public app.core.v3_2 items;
-    public ItemsState() {
-    }
+public class ItemsState extends app.manage.ManageViewModel {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' flow helpers (FlowKt, as compiled) under the name ka.a0_2: a is the
-// no-value marker; g, i and j are flow operators and terminal calls. Not rebuilt.
+// no-value marker; i is first(flow); g and j, other flow operators and terminal calls, are not rebuilt.
 package ka;
 
 public final class a0_2 {
@@ -12,8 +12,9 @@ public final class a0_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** first(flow). */
     public static Object i(Object flow, Object continuation) {
-        throw new UnsupportedOperationException();
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static Object j(Object flow, Object block) {

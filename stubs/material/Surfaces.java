@@ -1,10 +1,13 @@
-// GEN
+// Stand-in name: Material3's DropdownMenu (expanded, onDismissRequest, modifier, offset, scrollState,
+// properties, shape, containerColor, tonalElevation, shadowElevation, content) under the name
+// material.Surfaces.surface (see androidx.compose.material3.Controls).
 package material;
 
 public class Surfaces {
-    public Surfaces() {
-    }
-    public static java.lang.Object surface(boolean p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, float p8, float p9, java.lang.Object p10, java.lang.Object p11, int p12, int p13) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object surface(boolean expanded, java.lang.Object onDismissRequest, java.lang.Object modifier, long offset,
+            java.lang.Object scrollState, java.lang.Object properties, java.lang.Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, java.lang.Object content, java.lang.Object composer, int changed, int defaults) {
+        androidx.compose.material3.Controls.DropdownMenu(expanded, onDismissRequest, content, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
-// GEN
+// Stand-in name: Material3's Text under the name material.Texts (see ui.style.t5_2).
 package material;
 
 public class Texts {
-    public Texts() {
-    }
-    public static java.lang.Object text(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, java.lang.Object p14, int p15, int p16) {
-        throw new UnsupportedOperationException();
+    public static java.lang.Object text(java.lang.Object text, java.lang.Object modifier, long color, long fontSize, java.lang.Object fontWeight,
+            java.lang.Object fontFamily, long letterSpacing, java.lang.Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.lang.Object style, java.lang.Object composer, int changed, int defaults) {
+        return ui.style.t5_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, defaults);
     }
 }

@@ -1,8 +1,6 @@
-// GEN
+// Stand-in name: Material3's LocalTypography (ui.style.d6_2) under the name material.TypeScaleLocal.
 package material;
 
 public class TypeScaleLocal {
-    public static java.lang.Object key;
-    public TypeScaleLocal() {
-    }
+    public static final java.lang.Object key = ui.style.d6_2.a;
 }

@@ -1,7 +1,8 @@
-// GEN
+// Stand-in name: Compose's Box measure policy (m2.n0_2) under the name measure.BoxMeasure.
 package measure;
 
-public class BoxMeasure {
-    public BoxMeasure() {
+public class BoxMeasure extends m2.n0_2 {
+    public BoxMeasure(int gravity) {
+        super(gravity);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in name: the app's icon loader and module list under the name modules.ModuleRegistry,
-// handing on to app.module.AppIconLoader and app.module2.ModuleListLoader.
+// Stand-in name: the app's icon loader and app list under the name modules.ModuleRegistry,
+// handing on to app.module.AppIconLoader and app.packages.LSPPackageManager (modules() is the
+// installed apps of the last load).
 package modules;
 
 public class ModuleRegistry {
@@ -10,6 +11,6 @@ public class ModuleRegistry {
     }
 
     public static java.util.List modules() {
-        return app.module2.ModuleListLoader.modules();
+        return app.packages.LSPPackageManager.appList();
     }
 }

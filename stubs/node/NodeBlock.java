@@ -1,7 +1,5 @@
-// GEN
+// Stand-in name: the init step of Compose UI's ComposeUiNode under the name node.NodeBlock (see o2.d_2).
 package node;
 
-public class NodeBlock {
-    public NodeBlock() {
-    }
+public interface NodeBlock extends NodeUpdater {
 }

@@ -1,7 +1,5 @@
-// GEN
+// Stand-in name: Compose UI's layout-node constructor under the name node.NodeFactory (see o2.x_2).
 package node;
 
-public class NodeFactory {
-    public NodeFactory() {
-    }
+public interface NodeFactory extends LayoutNodeFactory {
 }

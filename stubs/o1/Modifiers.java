@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's modifier chain: the one class behind every modifier name of the
-// decompiled code. It keeps the elements a View can show (padding, size, fill, weight, click,
+// decompiled code. It keeps the elements a View can show (padding, size, fill, weight, click, long click,
 // background, visibility, test tag); the UI stand-in applies them to the node's View.
 package o1;
 
@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Modifiers implements p_2, z.z_2, ui.ModifierCompanion, modifiers.BaseModifier, modifier.ModifierChain,
-        modifier.EmptyModifier, layout.Modifier, focus.Modifier, app.ui.UiModifier, app.ui.ModifierChain {
+        modifier.EmptyModifier, layout.Modifier, focus.Modifier, app.ui.UiModifier, app.ui.ModifierChain, layout.StyleDefaults {
     public static final Modifiers EMPTY = new Modifiers(Collections.emptyList());
 
     /** One element: its kind and the values it keeps. */

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.NodeView;
 import androidx.compose.ui.platform.Nodes;
 
-public final class x_2 implements kotlin.jvm.functions.Function0<View>, node.LayoutNodeFactory {
+public final class x_2 implements kotlin.jvm.functions.Function0<View>, node.NodeFactory {
     @Override
     public View invoke() {
         return new NodeView(Nodes.context);

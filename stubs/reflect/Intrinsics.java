@@ -1,10 +1,8 @@
-// GEN
+// Stand-in name: Kotlin's Intrinsics.areEqual under the name reflect.Intrinsics.
 package reflect;
 
 public class Intrinsics {
-    public Intrinsics() {
-    }
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static boolean areEqual(java.lang.Object a, java.lang.Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -1,10 +1,9 @@
-// GEN
+// Stand-in: Compose's materializeModifier under the name ui.Materializer (see o1.a_2); a layout
+// weight becomes the weight element.
 package ui;
 
 public class Materializer {
-    public Materializer() {
-    }
-    public static o1.Modifiers materialize(java.lang.Object p0, java.lang.Object p1) {
-        throw new UnsupportedOperationException();
+    public static o1.Modifiers materialize(java.lang.Object composer, java.lang.Object modifier) {
+        return modifier instanceof layout.LayoutWeight ? ((layout.LayoutWeight) modifier).modifier() : o1.Modifiers.of(modifier);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in: Compose's horizontal Arrangement under the name z.p_2, carrying a gravity; R8 merged
-// other members into this name (f, b), which no job reaches.
+// other members into this name: b is BoxScope (align, whose alignment the box stand-in drops); f
+// no job reaches.
 package z;
 
 public class p_2 implements androidx.compose.ui.platform.Nodes.Gravity2 {
-    public static z.p_2.BType b;
+    public static z.p_2.BType b = new BType();
     private final int gravity;
 
     public p_2() {
@@ -24,8 +25,8 @@ public class p_2 implements androidx.compose.ui.platform.Nodes.Gravity2 {
     }
 
     public static class BType {
-        public o1.Modifiers e(Object p0) {
-            throw new UnsupportedOperationException();
+        public o1.Modifiers e(Object alignment) {
+            return o1.Modifiers.EMPTY;
         }
     }
 

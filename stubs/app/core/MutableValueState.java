@@ -2,5 +2,5 @@
 // app.core.SnapshotState).
 package app.core;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValueState extends androidx.compose.runtime.MutableState {
 }

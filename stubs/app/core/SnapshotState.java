@@ -13,13 +13,20 @@ import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.jvm.functions.Function1;
 
 public class SnapshotState implements StateObject, StateValue, StateHolder, runtime.MutableState, runtime.ValueState, runtime.BooleanState, a1.l1_2,
-        AnimationState, app.model.ValueSource {
+        AnimationState, app.model.ValueSource, MutableValueState {
     private final SnapshotMutationPolicy policy;
     private ValueStateRecord next;
 
     public SnapshotState(Object value, Object policy) {
         this.policy = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy();
         this.next = new ValueStateRecord(Snapshot.Companion.getCurrent().getId(), value);
+        if (Snapshot.Companion.isInSnapshot()) {
+            // Made inside a snapshot (say a class first used in composition): as the runtime's own
+            // states do, a record of the pre-existing snapshot lets every other snapshot read it too.
+            ValueStateRecord preexisting = new ValueStateRecord(1, value);
+            preexisting.setSnapshotId$runtime(1);
+            next.setNext$runtime(preexisting);
+        }
     }
 
     @Override

@@ -2,7 +2,7 @@
 package ui.style;
 
 public final class d6_2 {
-    public static final app.core.w3_2 a = new app.core.w3_2(c6_2::new);
+    public static final app.core.w3_2 a = new runtime.CompositionLocal(c6_2::new);
 
     private d6_2() {
     }

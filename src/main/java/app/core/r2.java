@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Jobs launched in a coroutine scope (block(scope, continuation)), selected by kind. Kind 7 follows
  * a keystore check that passed: the imported keystore goes to the app's keystore location and its
- * store password, alias and key password are kept, so that patching signs with it.
+ * store password, alias and key password are kept, so that patching signs with it. Kinds 9 and 10 are
+ * the manage menu's jobs, CoroutineTask's bodies 9 and 10.
  */
 public final class r2 implements Function2 {
     public final Object first;
@@ -43,6 +44,10 @@ public final class r2 implements Function2 {
                         (String) ((v3_2) third).getValue());
                 return kotlin.Unit.INSTANCE;
             }
+            case 9:
+            case 10:
+                // The manage menu's module scope (9) and the uninstall result (10): CoroutineTask's bodies.
+                return new CoroutineTask(kind, first, second, third).invoke(scope, (kotlin.coroutines.Continuation) continuation);
             default:
                 throw new UnsupportedOperationException("r2 kind " + kind);
         }

@@ -29,10 +29,11 @@ import org.lsposed.npatch.share.PatchConfig;
 public class ManageViewModel implements androidx.lifecycle.s0_2 {
     public final SnapshotState isLoading = new SnapshotState(false, null);
     public final SnapshotState items = new SnapshotState(Collections.emptyList(), null);
+    /** The app the menu asked to patch again, until the screen has opened the new-patch screen for it. */
+    public final SnapshotState repatch = new SnapshotState(null, null);
 
     public ManageViewModel() {
-        BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new app.lsp.SuspendTask(this, null, 6));
+        ha.v_2.r(scope(), null, new app.lsp.SuspendTask(this, null, 6), 3);
     }
 
     private CoroutineScope scope() {

@@ -13,14 +13,16 @@ import java.util.List;
 
 /** The installed apps with their labels, read from the PackageManager, and the APK cache. */
 public final class LSPPackageManager {
-    private static volatile List<AppInfo> appList = Collections.emptyList();
+    /** The apps of the last load, as snapshot state so that what waits for them sees the first load. */
+    private static final app.core.SnapshotState appList = new app.core.SnapshotState(Collections.emptyList(), null);
 
     private LSPPackageManager() {
     }
 
     /** The apps of the last load; empty before the first. */
+    @SuppressWarnings("unchecked")
     public static List<AppInfo> appList() {
-        return appList;
+        return (List<AppInfo>) appList.getValue();
     }
 
     /** Reads the installed apps with their meta-data (modules declare their Xposed API there) and labels. */
@@ -30,8 +32,8 @@ public final class LSPPackageManager {
         for (ApplicationInfo info : pm.getInstalledApplications(PackageManager.GET_META_DATA)) {
             apps.add(new AppInfo(info, pm.getApplicationLabel(info).toString()));
         }
-        appList = Collections.unmodifiableList(apps);
-        return appList;
+        appList.setValue(Collections.unmodifiableList(apps));
+        return appList();
     }
 
     /** Empties the folder the picked APKs are copied into. */

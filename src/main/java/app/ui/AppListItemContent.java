@@ -107,7 +107,7 @@ public final class AppListItemContent implements Lambda4 {
                     int intValue3 = ((Number) arg2).intValue();
                     Composer2 composer2 = (Composer2) arg3;
                     int intValue4 = ((Number) arg4).intValue();
-                    Lambda1 function1 = (Lambda1) payload;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) payload;
                     int i2;
                     if ((intValue4 & 6) == 0) {
                         i2 = intValue4 | (composer2.changedValue(rowScope2) ? 4 : unchangedBits);
@@ -128,7 +128,7 @@ public final class AppListItemContent implements Lambda4 {
                             rememberedValue = new ActionLauncher(0, function1, module2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ModifierChain clickable2 = Clickable.clickable(align2, false, null, (Lambda0) rememberedValue, 15);
+                        ModifierChain clickable2 = Clickable.clickable(align2, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15);
                         ModuleRegistry moduleRegistry2 = ModuleRegistry.instance;
                         PreviewSamples.LabeledTextField(clickable2, ModuleRegistry.iconFor(module2), module2.label, module2.applicationInfo.packageName, null, null, composer2, 0, 112);
                         composer2.end(false);

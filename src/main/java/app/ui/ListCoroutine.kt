@@ -480,7 +480,7 @@ class ListCoroutine : SuspendLambda, Function2 {
         key: String,
         controller: InstallController,
         fallback: String,
-        completion: Continuation,
+        completion: Continuation?,
     ) : super(2, completion) {
         this.kind = 0
         this.state = list

@@ -33,8 +33,97 @@ public final class Screens {
         }
     }
 
+    /**
+     * Manage: the patched apps and the installed modules, in two tabs. The lists load at start, after
+     * each package change (AppBroadcastReceiver, registered while the screen shows) and, the patched
+     * apps, on the view model's timer. The module scope picked on the select-apps screen comes back as
+     * a result and is stored for the app in scopeApp; "patch again" opens the new-patch screen with the
+     * app's APK. The button opens the choice of a new patch's source.
+     */
     public static void ManageScreen(w4.h_2 navigator, y8.h_2 resultRecipient, Composer2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        composer.startRestartGroup(765783420);
+        java.util.Map<String, Object> store = ((androidx.lifecycle.y0_2) ((app.lifecycle.ComposeEffectHost) resultRecipient).content).getViewModelStore();
+        app.module2.ManageViewModel viewModel = (app.module2.ManageViewModel) store.computeIfAbsent(
+                app.module2.ManageViewModel.class.getName(), key -> new app.module2.ManageViewModel());
+        modules.ModuleListModel moduleModel = (modules.ModuleListModel) store.computeIfAbsent(
+                modules.ModuleListModel.class.getName(), key -> new modules.ModuleListModel());
+        ui.style.l4_2 snackbar = (ui.style.l4_2) remember(composer, ui.style.l4_2::new);
+        ha.t_2 scope = (ha.t_2) remember(composer, () -> app.core.ComposableUtils.createCoroutineScope(composer));
+        app.core.SnapshotState scopeApp = (app.core.SnapshotState) remember(composer, () -> a1.z_2.x(null));
+        app.core.l1_2 choosing = (app.core.l1_2) remember(composer, () -> a1.z_2.x(Boolean.FALSE));
+        c7.q_2 pager = (c7.q_2) remember(composer, c7.q_2::new);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int changes = (Integer) app.receiver.ReceiverActions.changes.getValue();
+        a1.z_2.f(composer, changes, (Function2) (effectScope, continuation) -> {
+            new androidx.lifecycle.m0_2(18, moduleModel).invoke();
+            if (changes > 0) viewModel.loadAppList(true);
+            return Unit.INSTANCE;
+        });
+        app.core.ComposableUtils.disposableEffect(Unit.INSTANCE,
+                (kotlin.jvm.functions.Function1) effectScope -> app.receiver.AppBroadcastReceiver.register(context, scope), composer);
+        Object repatch = viewModel.repatch.getValue();
+        a1.z_2.f(composer, repatch, (Function2) (effectScope, continuation) -> {
+            if (repatch != null) {
+                viewModel.repatch.setValue(null);
+                android.net.Uri apk = android.net.Uri.fromFile(new java.io.File(((app.module.ModuleInfo) repatch).applicationInfo.sourceDir));
+                navigator.navigate(app.navigation.PatchScreen.createRoute(2, apk));
+            }
+            return Unit.INSTANCE;
+        });
+        resultRecipient.a(new app.core.DispatchingFunction(19, scope, scopeApp), composer, 0);
+        java.util.List<String> titles = java.util.List.of(r0.g0_2.p(org.lsposed.npatch.R.string.tab_apps, composer),
+                r0.g0_2.p(org.lsposed.npatch.R.string.tab_modules, composer));
+        Object fab = (Function2) (fc, fch) -> {
+            Object button = o1.Modifiers.with(o1.Modifiers.with(o1.Modifiers.with(null, "padding", 16f, 16f, 16f, 16f),
+                    "background", ui.style.k0_2.token(20), 16f), "click", new app.patch.ui.ToggleAction(choosing, 4));
+            androidx.compose.ui.platform.Nodes.layout(fc, androidx.compose.ui.platform.Nodes.box(null), button,
+                    () -> new ScreenContentLambda(25).invoke(fc, 0));
+            return Unit.INSTANCE;
+        };
+        Material3.Scaffold(new ComposeLambda(21, (byte) 0), (Function2) (sc, sch) -> {
+            androidx.compose.material3.SnackbarHostState.SnackbarHost(snackbar, null, sc);
+            return Unit.INSTANCE;
+        }, fab, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+            androidx.compose.ui.platform.Nodes.layout(c, androidx.compose.ui.platform.Nodes.column(null, null),
+                    o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "fillHeight"), () -> {
+                        androidx.compose.ui.platform.Nodes.layout(c, androidx.compose.ui.platform.Nodes.row(null, null), o1.Modifiers.with(null, "fillWidth"),
+                                () -> new app.ui.screens.ScreenContentLambda(titles, pager, scope, 1).g(c, 0));
+                        boolean modules = pager.i() == 1;
+                        ((app.core.Composer) c).startReplaceGroup(modules ? 1 : 0);
+                        if (modules) {
+                            cards.ItemCard.show(layout.FillDefaults.standard, null, null, null, null, null, false, null,
+                                    new app.core.DispatchingFunction(20, moduleModel, context), c, 0, 0);
+                        } else {
+                            new ContentLambda(viewModel, scope, scopeApp, navigator, snackbar).invoke(c, 0);
+                        }
+                        ((app.core.Composer) c).endReplaceGroup();
+                    });
+            return Unit.INSTANCE;
+        }, composer);
+        boolean choose = (Boolean) choosing.getValue();
+        composer.startReplaceGroup(choose ? 1 : 0);
+        if (choose) {
+            Material3.AlertDialog(new app.patch.ui.ToggleAction(choosing, 3), null, null,
+                    (Function2) (tc, tch) -> ui.style.t5_2.b(r0.g0_2.p(org.lsposed.npatch.R.string.new_patch, tc), null, 0L, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, tc, 0, 262142),
+                    (Function2) (bc, bch) -> {
+                        androidx.compose.ui.platform.Nodes.layout(bc, androidx.compose.ui.platform.Nodes.column(null, null), null, () -> {
+                            androidx.compose.material3.Controls.TextButton(new app.patch.ui.DismissAction(navigator, choosing, 0),
+                                    (kotlin.jvm.functions.Function3) (row, tc, tch) -> new ComposeLambda(18, (byte) 0).g(tc, 0), bc);
+                            androidx.compose.material3.Controls.TextButton(new app.patch.ui.DismissAction(navigator, choosing, 1),
+                                    (kotlin.jvm.functions.Function3) (row, tc, tch) -> new ComposeLambda(29, (byte) 0).g(tc, 0), bc);
+                        });
+                        return Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.endReplaceGroup();
+        NodeSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.listener = (Function2) (c, ignored) -> {
+                ManageScreen(navigator, resultRecipient, (Composer2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**

@@ -15,6 +15,7 @@ import app.core.ObservableValue;
 import app.core.SnapshotState;
 import app.module.ModuleInfo;
 import app.patch.core.ApkPatcher;
+import app.prefs.PreferencesHolder;
 import app.signing.AppKeyStore;
 
 import java.io.File;
@@ -22,6 +23,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -41,8 +43,6 @@ import ui.style.ValueConverter;
  * patch log and the patched files. Patching runs on a worker thread; its log lines show as they come.
  */
 public class PatchViewModel implements androidx.lifecycle.s0_2 {
-    /** The key of the CompositionLocal the patch screen provides its view model under. */
-    public static final Object LOCAL = new Object();
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
 
     private final SnapshotState status = new SnapshotState(PatchStatus.INIT, null);
@@ -126,7 +126,9 @@ public class PatchViewModel implements androidx.lifecycle.s0_2 {
                 options.modules.put(moduleInfo.packageName, new File(moduleInfo.sourceDir));
             }
         }
-        KeyStore.PrivateKeyEntry key = AppKeyStore.signingKey(context, null, null, null, null);
+        KeyStore.PrivateKeyEntry key = AppKeyStore.signingKey(context, PreferencesHolder.customKeystore(),
+                (String) PreferencesHolder.password.state.getValue(), (String) PreferencesHolder.alias.state.getValue(),
+                (String) PreferencesHolder.keyPassword.state.getValue());
         options.key = key.getPrivateKey();
         options.certificates = Collections.singletonList((X509Certificate) key.getCertificate());
         File work = new File(context.getCacheDir(), "patched");
@@ -140,18 +142,17 @@ public class PatchViewModel implements androidx.lifecycle.s0_2 {
             if ((Boolean) patched.invoke(file)) outputs.add(file);
         }
         for (File file : outputs) {
-            log("Saving " + file.getName());
-            save(context, file);
+            log("Saved " + save(context, file));
         }
     }
 
-    /** Copies a patched file into the storage folder of the settings, or the app's external files folder. */
-    private static void save(Context context, File file) throws Exception {
-        String tree = AppSettings.storageUri == null ? null : (String) ((ObservableValue) AppSettings.storageUri.state).getValue();
+    /** Copies a patched file into the storage folder of the settings, or else the app's external files folder; returns where. */
+    private static String save(Context context, File file) throws Exception {
+        String tree = (String) ((ObservableValue) AppSettings.storageUri.state).getValue();
         if (tree == null) {
-            Files.copy(file.toPath(), new File(context.getExternalFilesDir(null), file.getName()).toPath(),
-                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            return;
+            File saved = new File(context.getExternalFilesDir(null), file.getName());
+            Files.copy(file.toPath(), saved.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return saved.getPath();
         }
         Uri treeUri = Uri.parse(tree);
         ContentResolver resolver = context.getContentResolver();
@@ -161,6 +162,7 @@ public class PatchViewModel implements androidx.lifecycle.s0_2 {
         try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(document)) {
             in.transferTo(out);
         }
+        return document.toString();
     }
 
     /** Puts the log on the clipboard. */

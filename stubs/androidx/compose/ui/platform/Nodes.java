@@ -1,6 +1,6 @@
 // Stand-in glue for Compose UI over Android Views: the Composition's nodes are Views. Layout nodes
 // are NodeViews; a stand-in composable emits a node with emit(...). Modifiers keep what a View can
-// show (padding, size, fill, weight, click, background, alpha, visibility, test tag); colours are
+// show (padding, size, fill, weight, click, long click, background, alpha, visibility, test tag); colours are
 // Compose's packed longs.
 package androidx.compose.ui.platform;
 
@@ -146,7 +146,9 @@ public final class Nodes {
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
         view.setOnClickListener(null);
+        view.setOnLongClickListener(null);
         view.setClickable(false);
+        view.setLongClickable(false);
         view.setTag(null);
         view.setAlpha(1f);
         view.setVisibility(View.VISIBLE);
@@ -175,6 +177,14 @@ public final class Nodes {
                     boolean enabled = e.values.length < 2 || !Boolean.FALSE.equals(e.values[1]);
                     view.setClickable(enabled);
                     if (enabled) view.setOnClickListener(v -> ((Function0) onClick).invoke());
+                    break;
+                }
+                case "longClick": {
+                    Object onLongClick = e.values[0];
+                    view.setOnLongClickListener(v -> {
+                        ((Function0) onLongClick).invoke();
+                        return true;
+                    });
                     break;
                 }
                 case "background": {

@@ -551,7 +551,7 @@ public abstract class PreviewSamples {
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new SectionLambda(body, actionLabel, onDismiss, onAction, $changed);
+            scopeUpdate.listener = new SectionLambda(body, (w9.c_2) actionLabel, (w9.a_2) onDismiss, (w9.a_2) onAction, $changed);
         }
     }
 

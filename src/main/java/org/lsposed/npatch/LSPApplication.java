@@ -13,6 +13,7 @@ public class LSPApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppGlobals.lspApp = this;
+        platform.AppContext.context = this;
         androidx.lifecycle.e0_2.s.attach(this);
     }
 

@@ -1,0 +1,173 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.axml.BinaryXmlWriter;
+import app.axml.NodeVisitor;
+import app.core.ManifestEditingTest;
+import app.patch.core.ApkPatcher;
+
+import com.android.apksig.ApkVerifier;
+import com.android.tools.build.apkzlib.zip.ZFile;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lsposed.npatch.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The new-patch screen, opened from the manage screen as the user does. */
+@RunWith(RobolectricTestRunner.class)
+public class PatchScreenTest {
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
+    private MainActivity activity;
+
+    private static File apk(File dir, String name, byte[] manifest) throws Exception {
+        File apk = new File(dir, name);
+        try (ZFile zip = ZFile.openReadWrite(apk)) {
+            zip.add("AndroidManifest.xml", new ByteArrayInputStream(manifest));
+            zip.add("classes.dex", new ByteArrayInputStream("dex".getBytes(StandardCharsets.UTF_8)));
+        }
+        return apk;
+    }
+
+    /** A module's manifest: its package and the Xposed API it declares. */
+    private static byte[] moduleManifest() throws Exception {
+        BinaryXmlWriter writer = new BinaryXmlWriter();
+        writer.ns("android", ANDROID);
+        NodeVisitor manifest = writer.child(null, "manifest");
+        manifest.attr(null, "package", -1, NodeVisitor.TYPE_STRING, "com.example.module");
+        NodeVisitor application = manifest.child(null, "application");
+        NodeVisitor meta = application.child(null, "meta-data");
+        meta.attr(ANDROID, "name", 0x01010003, NodeVisitor.TYPE_STRING, "xposedminversion");
+        meta.attr(ANDROID, "value", 0x01010024, NodeVisitor.TYPE_INT_DEC, 93);
+        meta.end();
+        application.end();
+        manifest.end();
+        return writer.toByteArray();
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view.getContentDescription() != null) out.add(view.getContentDescription().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.equals(String.valueOf(view.getContentDescription()))) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Idles the main looper until the condition holds (patching runs on a worker thread). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void click(String text) throws InterruptedException {
+        await(() -> find(root(), text) != null);
+        View view = find(root(), text);
+        assertNotNull(text + " not in " + texts(root(), new ArrayList<>()), view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void pick(File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Manage, Add, Select APK: the patch screen picks an APK from storage and shows its options. */
+    private File openPicked() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File base = apk(activity.getCacheDir(), "base.apk", ManifestEditingTest.manifest(false));
+        click("Manage");
+        click("Add");
+        click("Select APK");
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        pick(base);
+        await(() -> find(root(), "Start patch") != null);
+        return base;
+    }
+
+    @Test
+    public void patchesThePickedApkWithAModuleSignedAndInstallsIt() throws Exception {
+        openPicked();
+        File module = apk(activity.getCacheDir(), "module.apk", moduleManifest());
+        click("Integrated");
+        click("Settings");
+        click("Select APK");
+        pick(module);
+        await(() -> find(root(), "com.example.module") != null);
+        click("Start patch");
+        await(() -> find(root(), "Install") != null);
+
+        File patched = new File(activity.getExternalFilesDir(null), "com.example.app-npatched.apk");
+        ApkVerifier.Result verified = new ApkVerifier.Builder(patched).setMinCheckedPlatformVersion(24).build().verify();
+        assertTrue(verified.getErrors().toString(), verified.isVerified());
+        try (ZipFile zip = new ZipFile(patched)) {
+            String config = new String(zip.getInputStream(zip.getEntry(ApkPatcher.CONFIG_ASSET)).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(config, config.contains("\"useManager\":false"));
+            assertNotNull(zip.getEntry(ApkPatcher.MODULES_DIR + "com.example.module.apk"));
+        }
+
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        click("Install");
+        await(() -> find(root(), "Installed") != null);
+        assertNotNull(texts(root(), new ArrayList<>()).toString(), find(root(), "Installed"));
+    }
+
+    @Test
+    public void anApkThatCannotBeReadEndsInTheErrorStatusWithItsLogLine() throws Exception {
+        openPicked();
+        // the loaded copy in the APK cache is no APK any more
+        File cached = new File(activity.getCacheDir(), "apk/base.apk");
+        Files.write(cached.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        click("Start patch");
+        await(() -> find(root(), "Copy") != null);
+        List<String> shown = texts(root(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.stream().anyMatch(line -> line.startsWith("Patch failed: ")));
+        assertTrue(shown.toString(), shown.contains("Return"));
+    }
+}
