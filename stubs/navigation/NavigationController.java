@@ -69,7 +69,10 @@ public class NavigationController extends f5.y_2 {
             if (arguments == null) continue;
             if (options.popUpToId != -1) popUpTo(options.popUpToId, options.saveState);
             BackStackEntry top = getCurrentEntry();
-            if (options.launchSingleTop && top != null && top.destination == destination) return;
+            if (options.launchSingleTop && top != null && top.destination == destination) {
+                update();
+                return;
+            }
             List<BackStackEntry> saved = options.restoreState ? savedStacks.remove(destination.identity.id) : null;
             if (saved != null) {
                 backStack.addAll(saved);

@@ -42,4 +42,26 @@ public class MainActivityTest {
             assertTrue(shown.toString(), shown.containsAll(List.of("Home", "Manage", "Settings")));
         }
     }
+
+    /** Taps a bottom-bar item and returns the title the screen then shows. */
+    private static String tab(MainActivity activity, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.composeView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        View item = found.get(found.size() - 1);
+        while (!item.isClickable()) item = (View) item.getParent();
+        item.performClick();
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+        return texts(activity.composeView, new ArrayList<>()).get(0);
+    }
+
+    @Test
+    public void bottomBarSwitchesBetweenHomeManageAndSettings() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            assertEquals("Manage", tab(activity, "Manage"));
+            assertEquals("Settings", tab(activity, "Settings"));
+            assertEquals("Home", tab(activity, "Home"));
+        }
+    }
 }
