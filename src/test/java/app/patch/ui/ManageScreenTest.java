@@ -1,7 +1,9 @@
 package app.patch.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +44,10 @@ public class ManageScreenTest {
 
     /** Installs an app whose APK (a zip the test writes) carries the patch config, as a patched app does. */
     private static void installPatched(String packageName, String label, boolean useManager) throws Exception {
+        installPatched(packageName, label, useManager, null);
+    }
+
+    private static void installPatched(String packageName, String label, boolean useManager, byte[] manifest) throws Exception {
         PatchConfig config = new PatchConfig();
         config.useManager = useManager;
         config.lspConfig.VERSION_CODE = 1;
@@ -49,6 +55,10 @@ public class ManageScreenTest {
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             zip.putNextEntry(new ZipEntry(app.patch.core.ApkPatcher.CONFIG_ASSET));
             zip.write(config.toJson().getBytes(StandardCharsets.UTF_8));
+            if (manifest != null) {
+                zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+                zip.write(manifest);
+            }
         }
         install(packageName, label, apk.getPath(), null);
     }
@@ -87,19 +97,64 @@ public class ManageScreenTest {
         click("Manage");
     }
 
+    /** Both tabs list what is installed: the patched apps with their mode marks, and the module, whose row opens its settings. */
     @Test
-    public void probe() throws Exception {
+    public void tabsListPatchedAppsAndModules() throws Exception {
         installPatched("org.example.local", "Local app", true);
         installPatched("org.example.embedded", "Embedded app", false);
-        installModule();
+        ComponentName settings = installModule();
         start();
         await("Local app");
-        System.out.println(texts());
+        List<String> apps = texts();
+        assertTrue(apps.toString(), apps.contains("Embedded app"));
+        assertTrue(apps.toString(), apps.stream().anyMatch(t -> t.startsWith("Local ")));
+        assertTrue(apps.toString(), apps.stream().anyMatch(t -> t.startsWith("Integrated")));
+        assertFalse(apps.toString(), apps.contains("Demo module"));
         click("Modules");
-        System.out.println(texts());
-        click("Apps");
+        assertTrue(texts().toString(), texts().contains("Hooks the demo"));
+        click("Demo module");
+        assertEquals(settings, shadowOf(activity).getNextStartedActivity().getComponent());
+    }
+
+    /** Optimize shows the code's message with the service not running; uninstall starts the system dialog and,
+     * confirmed, shows its message; patch again opens the new-patch screen for the app. */
+    @Test
+    public void menuItemsReachTheirResults() throws Exception {
+        installPatched("org.example.local", "Local app", true);
+        installPatched("com.example.app", "Embedded app", false, app.core.ManifestEditingTest.manifest(false));
+        start();
+        await("Local app");
         click("Local app");
-        System.out.println(texts());
+        click("Optimize");
+        assertTrue(texts().toString(), texts().contains("Service not running"));
+
+        click("Local app");
+        click("Uninstall");
+        Intent uninstall = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:org.example.local", uninstall.getDataString());
+        shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
+        idle();
+        assertTrue(texts().toString(), texts().contains("Uninstalled"));
+
+        click("Embedded app");
+        click("Patch again");
+        await("Start patch");
+        assertTrue(texts().toString(), texts().containsAll(List.of("New patch", "com.example.app", "Start patch")));
+    }
+
+    /** The package-change broadcast the screen registers reloads the list. */
+    @Test
+    public void packageChangeRefreshesList() throws Exception {
+        installPatched("org.example.local", "Local app", true);
+        start();
+        await("Local app");
+        installPatched("org.example.embedded", "Embedded app", false);
+        idle();
+        assertNull(find(root(), "Embedded app"));
+        activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:org.example.embedded")));
+        await("Embedded app");
+        assertNotNull(find(root(), "Embedded app"));
     }
 
     private static void idle() {
