@@ -186,7 +186,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                             // fails loudly rather than being ignored.
                             throw new faults.NoBranchException(4);
                         }
-                        // A Value result is assumed to carry an AppSelection; any other payload
+                        // A Value result is assumed to carry a SingleApp; any other payload
                         // fails the cast.
                         app.ui.SingleApp selection = (app.ui.SingleApp) ((results.Value) result).value;
                         iVar.dispatch(new pages.AppSelectedEvent(selection.selectedApp));

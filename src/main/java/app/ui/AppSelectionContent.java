@@ -215,7 +215,7 @@ public final class AppSelectionContent implements w9.f_2 {
                     }
                     composer2.X(318344768);
                     ModuleInfo selectedApp = viewModel.selectedApp;
-                    // The dialogs receive the selected app, which may be null.
+                    // The dialogs receive the selected app, which is set by now.
                     PatchScreenContent.SecondInstallDialog(java.util.Objects.requireNonNull(selectedApp, "lateinit property selectedApp has not been initialized"), onResult, composer2, 8);
                     composer2.p(false);
                   } else {

@@ -49,7 +49,7 @@ public final class Screens {
                 modules.ModuleListModel.class.getName(), key -> new modules.ModuleListModel());
         ui.style.l4_2 snackbar = (ui.style.l4_2) remember(composer, ui.style.l4_2::new);
         ha.t_2 scope = (ha.t_2) remember(composer, () -> app.core.ComposableUtils.createCoroutineScope(composer));
-        app.core.SnapshotState scopeApp = (app.core.SnapshotState) remember(composer, () -> a1.z_2.x(null));
+        app.core.SnapshotState scopeApp = (app.core.SnapshotState) store.computeIfAbsent("scopeApp", key -> a1.z_2.x(null));
         app.core.l1_2 choosing = (app.core.l1_2) remember(composer, () -> a1.z_2.x(Boolean.FALSE));
         c7.q_2 pager = (c7.q_2) remember(composer, c7.q_2::new);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
