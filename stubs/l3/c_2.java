@@ -1,5 +1,5 @@
-// Stand-in: Compose's Density under the name l3.c_2, over a display's density: q0 is Int.toDp. L is
-// not rebuilt.
+// Stand-in: Compose's Density under the name l3.c_2, over a display's density: q0 is Int.toDp; L is
+// TextUnit.toDp at font scale 1 (an sp is a dp).
 package l3;
 
 public class c_2 {
@@ -10,7 +10,7 @@ public class c_2 {
     }
 
     public float L(long p0) {
-        throw new UnsupportedOperationException();
+        return (float) o_2.c(p0);
     }
 
     public float q0(java.lang.Object px) {

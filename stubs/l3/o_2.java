@@ -1,4 +1,5 @@
-// GEN
+// Stand-in: Compose's TextUnit helpers under the name l3.o_2: c is a packed TextUnit's value (its low
+// 32 bits, a float).
 package l3;
 
 public class o_2 {
@@ -6,6 +7,6 @@ public class o_2 {
     public o_2() {
     }
     public static double c(long p0) {
-        throw new UnsupportedOperationException();
+        return Float.intBitsToFloat((int) p0);
     }
 }

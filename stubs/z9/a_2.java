@@ -1,12 +1,12 @@
-// Stand-in: helpers under the name z9.a_2: i is an Icon(modifier, -, vector, description, tint). The
-// others are not rebuilt.
+// Stand-in: helpers under the name z9.a_2: i is an Icon(modifier, -, vector, description, tint); O packs
+// a TextUnit from its value and unit type (the type in the upper bits). The others are not rebuilt.
 package z9;
 
 public class a_2 {
     public a_2() {
     }
     public static long O(float p0, long p1) {
-        throw new UnsupportedOperationException();
+        return p1 | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL);
     }
     public static m9.h_2 Q(java.lang.Object p0, java.lang.Object p1) {
         throw new UnsupportedOperationException();

@@ -90,6 +90,7 @@ public class ComposeView extends LinearLayout {
                     values.add(Locals.provides(AndroidCompositionLocals_androidKt.b, getContext()));
                     values.add(Locals.provides(AndroidCompositionLocals_androidKt.c, getContext().getResources()));
                     values.add(Locals.provides(AndroidCompositionLocals_androidKt.LocalView, this));
+                    values.add(Locals.provides(p2.i1_2.h, new l3.c_2(getResources().getDisplayMetrics().density)));
                     if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
                         values.add(Locals.provides(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), getContext()));
                     }

@@ -50,7 +50,8 @@ public class ManageScreenTest {
     private static void installPatched(String packageName, String label, boolean useManager, byte[] manifest) throws Exception {
         PatchConfig config = new PatchConfig();
         config.useManager = useManager;
-        config.lspConfig.VERSION_CODE = 1;
+        // an embedding patch made by an older version than this app's 1, which the list marks outdated
+        config.lspConfig.VERSION_CODE = useManager ? 1 : 0;
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), packageName + ".apk");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             zip.putNextEntry(new ZipEntry(app.patch.core.ApkPatcher.CONFIG_ASSET));
@@ -108,7 +109,7 @@ public class ManageScreenTest {
         List<String> apps = texts();
         assertTrue(apps.toString(), apps.contains("Embedded app"));
         assertTrue(apps.toString(), apps.stream().anyMatch(t -> t.startsWith("Local ")));
-        assertTrue(apps.toString(), apps.stream().anyMatch(t -> t.startsWith("Integrated")));
+        assertTrue(apps.toString(), apps.contains("Integrated  0"));
         assertFalse(apps.toString(), apps.contains("Demo module"));
         click("Modules");
         assertTrue(texts().toString(), texts().contains("Hooks the demo"));
