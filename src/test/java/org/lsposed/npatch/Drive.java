@@ -103,8 +103,12 @@ public class Drive {
         return activity.getWindow().getDecorView();
     }
 
-    private static void idle() {
-        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+    /** Idles the main looper, with pauses for the lists that load on worker threads. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(15);
+        }
     }
 
     private static View find(View view, String text) {
