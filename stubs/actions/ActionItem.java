@@ -1,4 +1,4 @@
-// GEN
+// Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
 package actions;
 
 public interface ActionItem {

@@ -1,4 +1,4 @@
-// GEN
+// Stand-in skeleton of outside code under the name the code uses: no job reaches its bodies, which throw.
 package units;
 
 public class LayoutConstraints {

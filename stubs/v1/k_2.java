@@ -1,4 +1,4 @@
-// GEN
+// Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
 package v1;
 
 public class k_2 {
