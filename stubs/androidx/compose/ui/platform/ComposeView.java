@@ -39,7 +39,7 @@ public class ComposeView extends LinearLayout {
     private CoroutineScope scope;
     private Composition composition;
     private ObserverHandle writeObserver;
-    private boolean applyScheduled;
+    private volatile boolean applyScheduled;
 
     public ComposeView(Context context) {
         super(context);

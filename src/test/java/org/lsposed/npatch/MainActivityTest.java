@@ -50,7 +50,15 @@ public class MainActivityTest {
         View item = found.get(found.size() - 1);
         while (!item.isClickable()) item = (View) item.getParent();
         item.performClick();
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+        // the manage screen's lists load on a worker thread meanwhile; wait a little for the title to settle
+        for (int i = 0; i < 50 && !label.equals(texts(activity.composeView, new ArrayList<>()).get(0)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         return texts(activity.composeView, new ArrayList<>()).get(0);
     }
 
