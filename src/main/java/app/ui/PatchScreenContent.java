@@ -71,7 +71,7 @@ public final class PatchScreenContent {
         ModuleInfo app = viewModel.selectedApp;
         SnapshotState levelMenu = (SnapshotState) remember(composer, () -> a1.z_2.x(Boolean.FALSE));
         ui.style.c6_2 typography = (ui.style.c6_2) c.consume(ui.style.d6_2.a);
-        Nodes.layout(composer, Nodes.column(null, null), Modifiers.with(Modifiers.of(modifier), "padding", 24f, 0f, 24f, 16f), () -> {
+        Nodes.layout(composer, Nodes.column(null, null), Modifiers.with(Modifiers.with(Modifiers.of(modifier), "fillWidth"), "padding", 24f, 0f, 24f, 16f), () -> {
             Texts.text(composer, app.label, null, 0L, 0L, null, null, 0, typography.h);
             Texts.text(composer, app.applicationInfo.packageName, Modifiers.with(null, "padding", 0f, 0f, 0f, 16f), 0L, 0L, null, null, 0,
                     typography.k);
