@@ -137,6 +137,9 @@ public final class Nodes {
                 Modifiers.of(modifier), setter((View v, Object m) -> applyModifier(v, m))}, content);
     }
 
+    /** The backgrounds that modifiers put on views, taken off again when the modifier no longer has one. */
+    private static final java.util.WeakHashMap<View, GradientDrawable> modifierBackgrounds = new java.util.WeakHashMap<>();
+
     /** Shows on a View what the modifier keeps. */
     public static void applyModifier(View view, Object modifier) {
         Modifiers m = Modifiers.of(modifier);
@@ -152,6 +155,7 @@ public final class Nodes {
         view.setTag(null);
         view.setAlpha(1f);
         view.setVisibility(View.VISIBLE);
+        if (view.getBackground() != null && view.getBackground() == modifierBackgrounds.remove(view)) view.setBackground(null);
         for (Modifiers.Element e : m.elements) {
             switch (e.kind) {
                 case "padding":
@@ -192,6 +196,7 @@ public final class Nodes {
                     shape.setColor(argb(((Number) e.values[0]).longValue()));
                     if (e.values.length > 1 && e.values[1] instanceof Number) shape.setCornerRadius(px(ctx, e.number(1)));
                     view.setBackground(shape);
+                    modifierBackgrounds.put(view, shape);
                     break;
                 }
                 case "alpha":
