@@ -26,7 +26,10 @@ public final class Material3 {
             if (topBar != null) ((Function2) topBar).invoke(composer, 0);
             Nodes.layout(composer, Nodes.box(null), Modifiers.with(fillWidth(), "weight", 1f),
                     () -> ((Function3) content).invoke(new z.u0(), composer, 0));
-            if (floatingActionButton != null) ((Function2) floatingActionButton).invoke(composer, 0);
+            if (floatingActionButton != null) {
+                Nodes.layout(composer, Nodes.box((Nodes.Gravity2) () -> Nodes.END), Modifiers.with(fillWidth(), "padding", 16f, 0f, 16f, 16f),
+                        () -> ((Function2) floatingActionButton).invoke(composer, 0));
+            }
             if (snackbarHost != null) ((Function2) snackbarHost).invoke(composer, 0);
         });
     }

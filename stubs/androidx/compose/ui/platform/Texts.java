@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.core.Composer;
@@ -46,25 +47,53 @@ public final class Texts {
         return ((unit >>> 32) & 0xFFL) == 1L ? Float.intBitsToFloat((int) unit) : Float.NaN;
     }
 
-    /** Icon(vector, contentDescription, modifier, tint): a 24dp solid circle in the tint. */
+    /**
+     * Icon(vector, contentDescription, modifier, tint): a 24dp solid circle in the tint. Alone in a clickable (an
+     * icon-only button) it also shows its description as its word.
+     */
     public static void icon(Object composer, Object vector, Object description, Object modifier, long tint) {
         Composer c = (Composer) composer;
         int argb = Nodes.argb(tint);
         if (argb == 0) argb = Nodes.argb(((ui.style.k0_2) c.consume(ui.style.l0_2.a)).o);
         String label = description != null ? description.toString() : vector instanceof b2.g_2 ? ((b2.g_2) vector).label() : null;
         final int color = argb;
-        Nodes.emit(composer, () -> {
-            View view = new View(Nodes.context);
-            return view;
-        }, new Object[] {
-                color, Nodes.setter((View v, Integer col) -> {
+        Nodes.emit(composer, IconView::new, new Object[] {
+                color, Nodes.setter((IconView v, Integer col) -> {
                     GradientDrawable dot = new GradientDrawable();
                     dot.setShape(GradientDrawable.OVAL);
                     dot.setColor(col);
-                    v.setBackground(dot);
+                    int size = Nodes.px(v.getContext(), 24f);
+                    dot.setBounds(0, 0, size, size);
+                    v.setCompoundDrawables(dot, null, null, null);
                 }),
-                String.valueOf(label), Nodes.setter((View v, String l) -> v.setContentDescription("null".equals(l) ? null : l)),
-                Modifiers.with(Modifiers.with(null, "width", 24f), "height", 24f).then(modifier),
-                Nodes.setter((View v, Object m) -> Nodes.applyModifier(v, m))}, null);
+                String.valueOf(label), Nodes.setter((IconView v, String l) -> {
+                    v.setContentDescription("null".equals(l) ? null : l);
+                    v.showWord();
+                }),
+                Modifiers.of(modifier), Nodes.setter((View v, Object m) -> Nodes.applyModifier(v, m))}, null);
+    }
+
+    static final class IconView extends TextView {
+        IconView() {
+            super(Nodes.context);
+            setGravity(Gravity.CENTER_VERTICAL);
+            setCompoundDrawablePadding(Nodes.px(Nodes.context, 4f));
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            showWord();
+        }
+
+        void showWord() {
+            CharSequence word = null;
+            View view = this;
+            while (word == null && view.getParent() instanceof ViewGroup && ((ViewGroup) view.getParent()).getChildCount() == 1) {
+                view = (View) view.getParent();
+                if (view.isClickable()) word = getContentDescription();
+            }
+            setText(word);
+        }
     }
 }
