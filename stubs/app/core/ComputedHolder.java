@@ -1,9 +1,26 @@
-// Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
+// Stand-in: the Compose runtime's ComputedValueHolder under the name the code uses: the value is computed from
+// the other locals when read; it hands on to the real one.
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComputedValueHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+
 public class ComputedHolder implements app.core.ValueHolder {
-    public ComputedHolder() {
+    private final ComputedValueHolder real;
+
+    public ComputedHolder(java.lang.Object compute) {
+        this.real = new ComputedValueHolder((kotlin.jvm.functions.Function1) compute);
     }
-    public ComputedHolder(java.lang.Object p0) {
+
+    @Override
+    public java.lang.Object readValue(PersistentCompositionLocalMap map) {
+        return real.readValue(map);
+    }
+
+    @Override
+    public ProvidedValue toProvided(CompositionLocal local) {
+        return real.toProvided(local);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in skeleton of outside code under the name the code uses: no job reaches its bodies, which throw.
+// Stand-in: the default provider of a computed CompositionLocal under the name the code uses; its value comes
+// from the computation, so a call to it is an error, as in the Compose runtime.
 package app.core;
 
 public class LocalDefaults implements app.functions.Function0, kotlin.jvm.functions.Function0 {
-    public LocalDefaults() {
-    }
-    public LocalDefaults(int p0) {
+    public LocalDefaults(int kind) {
     }
     public java.lang.Object invoke() {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException("Unexpected call to default provider");
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in skeleton of outside code under the name the code uses: no job reaches its bodies, which throw.
+// Stand-in: the Compose runtime's ValueHolder (how a CompositionLocal's value is held) under the name the code uses.
 package app.core;
 
-public interface ValueHolder {
+public interface ValueHolder extends androidx.compose.runtime.ValueHolder {
     default java.lang.Object getValue() {
         throw new UnsupportedOperationException();
     }

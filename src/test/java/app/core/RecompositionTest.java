@@ -62,4 +62,29 @@ public class RecompositionTest {
         assertEquals(1, runs[1]);
         view.disposeComposition();
     }
+
+    @Test
+    public void aComputedLocalReadsItsDefaultFromAnotherLocalUntilProvided() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        ModeSwitchingWrapper base = new ModeSwitchingWrapper((kotlin.jvm.functions.Function0) () -> "base");
+        ModeSwitchingWrapper computed = new ModeSwitchingWrapper((kotlin.jvm.functions.Function1) scope ->
+                ((androidx.compose.runtime.CompositionLocalAccessorScope) scope).getCurrentValue(base) + "+computed");
+        Function2 show = (composer, changed) -> {
+            ui.style.t5_2.b((String) ((Composer) composer).consume(computed), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (Composer2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        view.setContent((Function2) (composer, changed) -> {
+            ComposableUtils.provideLocals(Locals.provides(base, "provided"), show, composer, 0);
+            ComposableUtils.provideLocals(Locals.provides(computed, "own"), show, composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("provided+computed", ((TextView) view.getChildAt(0)).getText().toString());
+        assertEquals("own", ((TextView) view.getChildAt(1)).getText().toString());
+        view.disposeComposition();
+    }
 }
