@@ -1,25 +1,19 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -32,12 +26,10 @@ import org.lsposed.npatch.share.PatchConfig;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The select-apps screen, opened by the new-patch screen as the user does, with three installed apps. */
 @RunWith(RobolectricTestRunner.class)
-public class SelectAppsScreenTest {
-    private MainActivity activity;
+public class SelectAppsScreenTest extends ScreenTestBase {
 
     @Before
     public void installApps() {
@@ -126,53 +118,6 @@ public class SelectAppsScreenTest {
         click("Module scope");
         await("Gamma");
         return checkBox(root()).isChecked();
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles until a view shows the text: the apps load off the main thread. */
-    private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && find(root(), text) == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
-    private void click(String text) throws InterruptedException {
-        await(text);
-        View view = find(root(), text);
-        assertNotNull(text + " not in " + texts(), view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        idle();
-    }
-
-    private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-    }
-
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(root(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || text.equals(String.valueOf(view.getContentDescription()))) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static EditText field(View view) {

@@ -8,22 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -35,12 +29,10 @@ import org.lsposed.npatch.share.PatchConfig;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class ManageScreenTest {
-    private MainActivity activity;
+public class ManageScreenTest extends app.ui.ScreenTestBase {
 
     /** Installs an app whose APK (a zip the test writes) carries the patch config, as a patched app does. */
     private static void installPatched(String packageName, String label, boolean useManager) throws Exception {
@@ -92,7 +84,7 @@ public class ManageScreenTest {
         return settings;
     }
 
-    private void start() {
+    private void start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         click("Manage");
@@ -156,58 +148,5 @@ public class ManageScreenTest {
         activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:org.example.embedded")));
         await("Embedded app");
         assertNotNull(find(root(), "Embedded app"));
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles until a view shows the text: the lists load off the main thread. */
-    private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && find(root(), text) == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
-    private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
-        return activity.getWindow().getDecorView();
-    }
-
-    private void click(String text) {
-        View view = find(root(), text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        idle();
-    }
-
-    private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        collect(root(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
