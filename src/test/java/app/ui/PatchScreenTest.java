@@ -6,13 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.axml.BinaryXmlWriter;
 import app.axml.NodeVisitor;
@@ -26,7 +22,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipFile;
@@ -37,13 +32,11 @@ import org.lsposed.npatch.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The new-patch screen, opened from the manage screen as the user does. */
 @RunWith(RobolectricTestRunner.class)
-public class PatchScreenTest {
+public class PatchScreenTest extends ScreenTestBase {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
-    private MainActivity activity;
 
     private static File apk(File dir, String name, byte[] manifest) throws Exception {
         File apk = new File(dir, name);
@@ -70,45 +63,12 @@ public class PatchScreenTest {
         return writer.toByteArray();
     }
 
-    private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view.getContentDescription() != null) out.add(view.getContentDescription().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || text.equals(String.valueOf(view.getContentDescription()))) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Idles the main looper until the condition holds (patching runs on a worker thread). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void click(String text) throws InterruptedException {
-        await(() -> find(root(), text) != null);
-        View view = find(root(), text);
-        assertNotNull(text + " not in " + texts(root(), new ArrayList<>()), view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -155,7 +115,7 @@ public class PatchScreenTest {
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         click("Install");
         await(() -> find(root(), "Installed") != null);
-        assertNotNull(texts(root(), new ArrayList<>()).toString(), find(root(), "Installed"));
+        assertNotNull(texts().toString(), find(root(), "Installed"));
     }
 
     @Test
@@ -166,7 +126,7 @@ public class PatchScreenTest {
         Files.write(cached.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
         click("Start patch");
         await(() -> find(root(), "Copy") != null);
-        List<String> shown = texts(root(), new ArrayList<>());
+        List<String> shown = texts();
         assertTrue(shown.toString(), shown.stream().anyMatch(line -> line.startsWith("Patch failed: ")));
         assertTrue(shown.toString(), shown.contains("Return"));
     }
