@@ -90,7 +90,10 @@ public class ManageScreenTest extends app.ui.ScreenTestBase {
         click("Manage");
     }
 
-    /** Both tabs list what is installed: the patched apps with their mode marks, and the module, whose row opens its settings. */
+    /**
+     * Both tabs list what is installed: the patched apps with their mode marks, and the module, whose row opens its
+     * settings and whose long-press menu opens its app info.
+     */
     @Test
     public void tabsListPatchedAppsAndModules() throws Exception {
         installPatched("org.example.local", "Local app", true);
@@ -107,6 +110,14 @@ public class ManageScreenTest extends app.ui.ScreenTestBase {
         assertTrue(texts().toString(), texts().contains("Hooks the demo"));
         click("Demo module");
         assertEquals(settings, shadowOf(activity).getNextStartedActivity().getComponent());
+        android.view.View row = find(root(), "Demo module");
+        while (!row.isLongClickable()) row = (android.view.View) row.getParent();
+        row.performLongClick();
+        idle();
+        click("App info");
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.getAction());
+        assertEquals("package:org.example.module", info.getDataString());
     }
 
     /** Optimize shows the code's message with the service not running; uninstall starts the system dialog and,
