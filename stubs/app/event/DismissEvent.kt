@@ -1,4 +1,0 @@
-// Stand-in: the dismiss event a screen posts to its event sink, under the name app.event.DismissEvent.
-package app.event
-
-object DismissEvent

@@ -1,6 +1,0 @@
-// Stand-in name: the manage view model (app.manage.ManageViewModel) under the name
-// app.viewmodel.PatchListModel.
-package app.viewmodel;
-
-public class PatchListModel extends app.event.EventSink {
-}

@@ -1,5 +1,0 @@
-// Stand-in name: the manage view model (app.manage.ManageViewModel) under the name events.EventSink.
-package events;
-
-public class EventSink extends items.ItemsState {
-}

@@ -1,5 +1,0 @@
-// Stand-in name: the new-patch view model under the name install.InstallController (see app.viewmodel.PatchViewModel).
-package install;
-
-public class InstallController extends patch.PatchViewModel {
-}

@@ -1,5 +1,0 @@
-// Stand-in name: the new-patch view model under the name lb.i (see app.viewmodel.PatchViewModel).
-package lb;
-
-public class i extends install.InstallController {
-}

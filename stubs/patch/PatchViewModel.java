@@ -1,5 +1,0 @@
-// Stand-in name: the new-patch view model under the name patch.PatchViewModel (see app.viewmodel.PatchViewModel).
-package patch;
-
-public class PatchViewModel extends app.viewmodel.PatchViewModel {
-}
