@@ -81,6 +81,8 @@ public class KeyStoreUnlockerTest {
 
         assertArrayEquals(new Boolean[] {f, f, f, f}, check("/picked.p12", "storepass", "key", "keypass"));
         assertEquals(Arrays.asList(f, f), Arrays.asList(s[8].getValue(), s[9].getValue()));
+        // the follow-up keeps the keystore on the IO dispatcher
+        for (int i = 0; i < 100 && PreferencesHolder.customKeystore() == null; i++) Thread.sleep(20);
         assertArrayEquals(imported, Files.readAllBytes(PreferencesHolder.customKeystore().toPath()));
         assertEquals(Arrays.asList("storepass", "key", "keypass"), Arrays.asList(PreferencesHolder.password.state.getValue(),
                 PreferencesHolder.alias.state.getValue(), PreferencesHolder.keyPassword.state.getValue()));
