@@ -1,8 +1,13 @@
-// Stand-in: apksig's checks and lineage reader under the name signing.SigningChecks. Reading the
-// rotation lineage is not rebuilt.
+// Stand-in: apksig's checks and lineage reader under the name signing.SigningChecks; the rotation
+// lineage is read by apksig's V3SigningCertificateLineage.
 package signing;
 
+import com.android.apksig.internal.apk.v3.V3SigningCertificateLineage;
+
+import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.security.cert.CertificateEncodingException;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class SigningChecks {
@@ -13,7 +18,11 @@ public final class SigningChecks {
         if (!condition) throw new IllegalArgumentException();
     }
 
-    public static List<rotation.RotationNode> readRotationNodes(ByteBuffer lineage) {
-        throw new UnsupportedOperationException();
+    public static List<rotation.RotationNode> readRotationNodes(ByteBuffer lineage) throws IOException, CertificateEncodingException {
+        List<rotation.RotationNode> nodes = new ArrayList<>();
+        for (V3SigningCertificateLineage.SigningCertificateNode node : V3SigningCertificateLineage.readSigningCertificateLineage(lineage)) {
+            nodes.add(new rotation.RotationNode(new certs.CertificateEntry(node.signingCert, node.signingCert.getEncoded())));
+        }
+        return nodes;
     }
 }
