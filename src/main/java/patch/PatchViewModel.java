@@ -1,5 +1,5 @@
 // The new-patch view model under the name patch.PatchViewModel (see app.viewmodel.PatchViewModel).
 package patch;
 
-public class PatchViewModel extends app.viewmodel.PatchViewModel {
+public class PatchViewModel extends pages.PatchPageModel {
 }

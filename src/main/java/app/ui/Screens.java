@@ -155,11 +155,7 @@ public final class Screens {
         composer.startReplaceGroup(picking ? 1 : 0);
         if (picking) {
             // the installed app chosen on the select-apps screen; going back from it leaves this screen too
-            resultRecipient.a((kotlin.jvm.functions.Function1) result -> {
-                if (result instanceof results.Value) viewModel.select(((SingleApp) ((results.Value) result).value).selectedApp);
-                else navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            resultRecipient.a(new app.core.DispatchingFunction(8, navigator, viewModel), composer, 0);
         }
         composer.endReplaceGroup();
         app.core.ComposableUtils.provideLocals(app.core.Locals.provides(PatchScreenContent.viewModelLocal, viewModel),
