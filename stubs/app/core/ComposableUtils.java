@@ -89,6 +89,17 @@ public class ComposableUtils {
     public static app.core.SnapshotState rememberMutableValue(java.lang.Object value, java.lang.Object composer) {
         return rememberUpdatedState(value, composer);
     }
+    /** remember(calculation): the value kept in the composer's slot, made by factory on first composition. */
+    public static java.lang.Object remember(java.lang.Object composer, kotlin.jvm.functions.Function0 factory) {
+        app.core.Composer c = (app.core.Composer) composer;
+        java.lang.Object value = c.rememberedValue();
+        if (value == app.core.EmptyMarker.instance) {
+            value = factory.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public static java.lang.Object rememberScope(java.lang.Object composer) {
         return createCoroutineScope(composer);
     }

@@ -1,5 +1,7 @@
 package fb;
 
+import static app.core.ComposableUtils.remember;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -192,15 +194,6 @@ public final class b_2 {
 
     /** The settings screen's snackbar host state (ui.style.SettingsState), provided by SettingsScreen. */
     public static final Object LocalSnackbarHost = new Object();
-
-    static Object remember(Composer2 c, kotlin.jvm.functions.Function0 factory) {
-        Object value = c.rememberedValue();
-        if (value == app.core.EmptyMarker.instance) {
-            value = factory.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
 
     static String string(int id, Object composer) {
         return r0.g0_2.p(id, composer);

@@ -6,9 +6,9 @@ import app.core.SnapshotState;
 import app.packages.AppInfo;
 import app.packages.LSPPackageManager;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -79,9 +79,7 @@ public class ManageViewModel implements androidx.lifecycle.s0_2 {
             ZipEntry entry = zip.getEntry(app.patch.core.ApkPatcher.CONFIG_ASSET);
             if (entry == null) return null;
             try (InputStream in = zip.getInputStream(entry)) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                in.transferTo(out);
-                return PatchConfig.fromJson(out.toString("UTF-8"));
+                return PatchConfig.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
         } catch (IOException | org.json.JSONException e) {
             Log.w("ManageViewModel", "No patch config in " + apk, e);

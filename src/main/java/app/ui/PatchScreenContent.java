@@ -1,7 +1,8 @@
 package app.ui;
 
+import static app.core.ComposableUtils.remember;
+
 import android.content.Context;
-import android.widget.CheckBox;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Nodes;
@@ -48,16 +49,6 @@ public final class PatchScreenContent {
     private static i1.g_2 label(int singleton) {
         ComposeLambda content = new ComposeLambda(singleton, (byte) 0);
         return new i1.g_2(singleton, (Function3) (row, composer, changed) -> content.g(composer, changed), false);
-    }
-
-    static Object remember(Object composer, Function0 factory) {
-        Composer c = (Composer) composer;
-        Object value = c.rememberedValue();
-        if (value == EmptyMarker.instance) {
-            value = factory.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 
     static PatchViewModel viewModel(Object composer) {
@@ -130,11 +121,7 @@ public final class PatchScreenContent {
         });
         Nodes.layout(composer, Nodes.row(null, o1.c_2.u), row, () -> {
             Nodes.layout(composer, Nodes.box(null), Modifiers.with(null, "weight", 1f), () -> new ComposeLambda(title, (byte) 0).g(composer, 0));
-            Nodes.emit(composer, () -> {
-                CheckBox box = new CheckBox(Nodes.context);
-                box.setClickable(false);
-                return box;
-            }, new Object[] {checked, Nodes.setter((CheckBox v, Boolean b) -> v.setChecked(b))}, null);
+            material.Checkboxes.checkbox(checked, null, true, null, composer, 0, 0);
         });
     }
 

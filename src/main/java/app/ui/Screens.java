@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.core.ComposableUtils.remember;
+
 import androidx.compose.material3.Material3;
 
 import app.core.Composer2;
@@ -74,10 +76,7 @@ public final class Screens {
         java.util.List<String> titles = java.util.List.of(r0.g0_2.p(org.lsposed.npatch.R.string.tab_apps, composer),
                 r0.g0_2.p(org.lsposed.npatch.R.string.tab_modules, composer));
         Object fab = (Function2) (fc, fch) -> {
-            Object button = o1.Modifiers.with(o1.Modifiers.with(o1.Modifiers.with(null, "padding", 16f, 16f, 16f, 16f),
-                    "background", ui.style.k0_2.token(20), 16f), "click", new app.patch.ui.ToggleAction(choosing, 4));
-            androidx.compose.ui.platform.Nodes.layout(fc, androidx.compose.ui.platform.Nodes.box(null), button,
-                    () -> new ScreenContentLambda(25).invoke(fc, 0));
+            ScreenComposables.floatingButton(new app.patch.ui.ToggleAction(choosing, 4), () -> new ScreenContentLambda(25).invoke(fc, 0), fc);
             return Unit.INSTANCE;
         };
         Material3.Scaffold(new ComposeLambda(21, (byte) 0), (Function2) (sc, sch) -> {
@@ -136,9 +135,9 @@ public final class Screens {
         composer.startRestartGroup(-1290541270);
         lb.i viewModel = (lb.i) ((androidx.lifecycle.y0_2) ((app.lifecycle.ComposeEffectHost) resultRecipient).content)
                 .getViewModelStore().computeIfAbsent(lb.i.class.getName(), key -> new lb.i());
-        ui.style.l4_2 snackbar = (ui.style.l4_2) PatchScreenContent.remember(composer, ui.style.l4_2::new);
-        ha.t_2 scope = (ha.t_2) PatchScreenContent.remember(composer, () -> app.core.ComposableUtils.createCoroutineScope(composer));
-        app.core.l1_2 embedDialog = (app.core.l1_2) PatchScreenContent.remember(composer, () -> a1.z_2.x(Boolean.FALSE));
+        ui.style.l4_2 snackbar = (ui.style.l4_2) remember(composer, ui.style.l4_2::new);
+        ha.t_2 scope = (ha.t_2) remember(composer, () -> app.core.ComposableUtils.createCoroutineScope(composer));
+        app.core.l1_2 embedDialog = (app.core.l1_2) remember(composer, () -> a1.z_2.x(Boolean.FALSE));
         String loadFailed = r0.g0_2.p(org.lsposed.npatch.R.string.patch_load_failed, composer);
         String noModule = r0.g0_2.p(org.lsposed.npatch.R.string.patch_no_module, composer);
         c.l_2 apkPicker = androidx.room.k0_2.F(new f.a_2(1), new AppManageTasks(navigator, scope, viewModel, snackbar, loadFailed, 0),
@@ -270,27 +269,13 @@ public final class Screens {
         resultNavigator.owner.popBackStack();
     }
 
-    static Object remember(Composer2 composer, kotlin.jvm.functions.Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == app.core.EmptyMarker.instance) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     /**
      * Settings: its top bar, the groups (PageContentLambda case 14) and the snackbar host whose state
      * the groups reach through fb.b_2.LocalSnackbarHost.
      */
     public static void SettingsScreen(int changed, Composer2 composer) {
         composer.startRestartGroup(-1857329420);
-        Object host = composer.rememberedValue();
-        if (host == app.core.EmptyMarker.instance) {
-            host = new ui.style.SettingsState();
-            composer.updateRememberedValue(host);
-        }
-        ui.style.SettingsState snackbarHost = (ui.style.SettingsState) host;
+        ui.style.SettingsState snackbarHost = (ui.style.SettingsState) remember(composer, ui.style.SettingsState::new);
         app.core.ComposableUtils.provideLocals(app.core.Locals.provides(fb.b_2.LocalSnackbarHost, snackbarHost),
                 (Function2) (c, ch) -> {
                     Material3.Scaffold(new ComposeLambda(24, (byte) 0), (Function2) (cc, cch) -> {
@@ -334,7 +319,6 @@ public final class Screens {
         java.util.List files = PatchScreenContent.viewModel(composer).outputs;
         a1.z_2.f(composer, Unit.INSTANCE, (Function2) (effectScope, continuation) -> {
             kotlin.coroutines.Continuation effect = (kotlin.coroutines.Continuation) continuation;
-            Function2 report = (Function2) (status, message) -> callback.invoke(status, message);
             Object result = app.misc.Preconditions.checkInstallPermission(app.global.AppGlobals.lspApp, files,
                     app.coroutines.SuspendContinuation.of(new kotlin.coroutines.Continuation() {
                         @Override
@@ -344,12 +328,12 @@ public final class Screens {
 
                         @Override
                         public void resumeWith(Object outcome) {
-                            installed(outcome, report);
+                            installed(outcome, callback);
                             effect.resumeWith(Unit.INSTANCE);
                         }
                     }));
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
-            installed(result, report);
+            installed(result, callback);
             return Unit.INSTANCE;
         });
         Object cancel = new CancelCallback(kind, callback);

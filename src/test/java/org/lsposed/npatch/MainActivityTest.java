@@ -44,7 +44,7 @@ public class MainActivityTest {
     }
 
     /** Taps a bottom-bar item and returns the title the screen then shows. */
-    private static String tab(MainActivity activity, String label) {
+    private static String tab(MainActivity activity, String label) throws InterruptedException {
         ArrayList<View> found = new ArrayList<>();
         activity.composeView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         View item = found.get(found.size() - 1);
@@ -53,17 +53,13 @@ public class MainActivityTest {
         // the manage screen's lists load on a worker thread meanwhile; wait a little for the title to settle
         for (int i = 0; i < 50 && !label.equals(texts(activity.composeView, new ArrayList<>()).get(0)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            Thread.sleep(20);
         }
         return texts(activity.composeView, new ArrayList<>()).get(0);
     }
 
     @Test
-    public void bottomBarSwitchesBetweenHomeManageAndSettings() {
+    public void bottomBarSwitchesBetweenHomeManageAndSettings() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             shadowOf(Looper.getMainLooper()).idle();
             MainActivity activity = controller.get();
