@@ -6,15 +6,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +36,11 @@ import org.robolectric.shadows.ShadowDialog;
  * Starts the app in Robolectric and drives it as a user would. Not part of the test run: the
  * README's start command runs it with -Dtest=Drive and the actions in -Dactions, separated by ';':
  * click:TEXT, type:TEXT (into the first field; type:LABEL=TEXT into the field whose hint or text
- * is LABEL), back, pick:PATH (answers the activity the app started for a result: OK with the file
- * PATH as its data, or with no data when PATH is empty), shot:FILE.png. After each action it prints
- * the texts on screen.
+ * is LABEL), back (closes a shown dialog or menu first), pick:PATH (answers the activity the app
+ * started for a result: OK with the file PATH as its data, or with no data when PATH is empty),
+ * install:PATH (installs the APK at PATH as the system does; a relative PATH is taken in the folder
+ * where the app saves patched APKs), allow-installs (grants installing unknown apps), shot:FILE.png.
+ * After each action it waits until the texts on screen settle, then prints them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +70,16 @@ public class Drive {
             if (view == null) throw new AssertionError("no view shows " + arg);
             while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();
+        } else if (action.startsWith("install:")) {
+            File apk = new File(arg);
+            if (!apk.isAbsolute()) apk = new File(activity.getExternalFilesDir(null), arg);
+            PackageInfo info = activity.getPackageManager().getPackageArchiveInfo(apk.getPath(), PackageManager.GET_META_DATA);
+            if (info == null) throw new AssertionError("no APK at " + apk);
+            info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
+            shadowOf(activity.getPackageManager()).installPackage(info);
+            activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + info.packageName)));
+        } else if (action.equals("allow-installs")) {
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         } else if (action.startsWith("type:")) {
             String label = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : null;
             String text = label == null ? arg : arg.substring(label.length() + 1);
@@ -81,7 +97,9 @@ public class Drive {
             }
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, arg.isEmpty() ? null : data);
         } else if (action.equals("back")) {
-            activity.onBackPressed();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+            else activity.onBackPressed();
         } else if (action.startsWith("shot:")) {
             View view = root();
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -103,11 +121,16 @@ public class Drive {
         return activity.getWindow().getDecorView();
     }
 
-    /** Idles the main looper, with pauses for the lists that load on worker threads. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Idles the main looper until the texts on screen have not changed for a second (at most ten): workers' results show. */
+    private void idle() throws InterruptedException {
+        List<String> last = null;
+        for (int i = 0, same = 0; i < 200 && same < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(15);
+            Thread.sleep(50);
+            List<String> now = new ArrayList<>();
+            collect(root(), now);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 
@@ -149,6 +172,7 @@ public class Drive {
 
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof CompoundButton) texts.add(((CompoundButton) view).isChecked() ? "[x]" : "[ ]");
         if (view instanceof TextView && ((TextView) view).length() > 0) {
             texts.add((view instanceof EditText ? "[field] " : "") + ((TextView) view).getText());
         } else if (view.getContentDescription() != null) {
