@@ -4,6 +4,6 @@ package material;
 
 public class SnackbarState extends ui.style.SettingsState {
     public static Object showSnackbar(SnackbarState state, String message, String actionLabel, Object continuation, int mask) {
-        return state.showSnackbar(message);
+        return state.showSnackbar(message, (kotlin.coroutines.Continuation) continuation);
     }
 }

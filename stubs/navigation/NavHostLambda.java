@@ -14,12 +14,13 @@ public class NavHostLambda implements w9.e_2 {
     @Override
     public java.lang.Object g(java.lang.Object composer, java.lang.Object changed) {
         NavigationController controller = (NavigationController) navController;
-        BackStackEntry entry = (BackStackEntry) controller.currentEntry.getValue();
         Object fill = o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "fillHeight");
         Nodes.layout(composer, Nodes.column(null, null), fill, () -> {
             common.ByteReader.showScreen(app.ui.NavGraphs.rootGraph, o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "weight", 1f),
                     app.navigation.MainScreen.HOME, new app.ui.navigation.ScreenHost(null, new config.TransitionSet(), null), controller,
                     (w9.f_2) (scope, c, ch) -> kotlin.Unit.INSTANCE, (w9.c_2) builder -> kotlin.Unit.INSTANCE, composer, 0);
+            // read after the host above has opened its start route, so the bar marks it from the start
+            BackStackEntry entry = (BackStackEntry) controller.currentEntry.getValue();
             String route = entry == null ? null : entry.destination.route;
             Nodes.layout(composer, Nodes.row(null, null), o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "background", ui.style.k0_2.token(24)), () ->
                     new app.screen.ContentLambda(0, controller, a1.z_2.x(route)).invoke(new layout.ItemScope(), composer, 0));

@@ -6,6 +6,7 @@ import destinations.Screen;
 public enum ToggleMode {
     HOME(app.navigation.MainScreen.HOME, Screen.Home.titleRes),
     MANAGE(app.navigation.MainScreen.MANAGE, Screen.History.titleRes),
+    REPO(app.navigation.MainScreen.REPO, org.lsposed.npatch.R.string.repo),
     SETTINGS(app.navigation.MainScreen.SETTINGS, Screen.Settings.titleRes);
 
     public final DestinationType destination;

@@ -1,7 +1,7 @@
 // Stand-in: the Material3 composables the app's screens call and the first commit doesn't hold
 // (Scaffold, Card, AlertDialog), laid out as Android Views: the scaffold is a column of the top bar,
 // the content, which gets zero padding since the bar takes its own place, and the snackbar host; the
-// dialog a Dialog window (DialogNode) with the title, the text and the buttons.
+// dialog a Dialog window (DialogNode) with the title, the text and the buttons, 280 to 560 dp wide.
 package androidx.compose.material3;
 
 import androidx.compose.ui.platform.DialogNode;
@@ -45,7 +45,7 @@ public final class Material3 {
     public static void AlertDialog(Object onDismiss, Object confirmButton, Object dismissButton, Object title, Object text, Object composer) {
         Nodes.emit(composer, () -> new DialogNode(Nodes.context),
                 new Object[] {onDismiss, Nodes.setter((DialogNode v, Object f) -> v.onDismiss = (kotlin.jvm.functions.Function0) f)}, () ->
-                        Nodes.layout(composer, Nodes.column(null, null), Modifiers.with(null, "padding", 24f, 24f, 24f, 16f), () -> {
+                        Nodes.layout(composer, Nodes.column(null, null), Modifiers.with(Modifiers.with(null, "widthIn", 280f, 560f), "padding", 24f, 24f, 24f, 16f), () -> {
                             if (title != null) ((Function2) title).invoke(composer, 0);
                             if (text != null) ((Function2) text).invoke(composer, 0);
                             Nodes.layout(composer, Nodes.row(z.h_2.b, null), fillWidth(), () -> {

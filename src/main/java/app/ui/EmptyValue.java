@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.core.MutableValue;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +29,7 @@ public final class EmptyValue implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         dialog.setValue(null);
-        ((SnackbarHostState) snackbar).showSnackbar(code == 0 ? success : failure + ": " + message);
-        return Unit.INSTANCE;
+        return ((SnackbarHostState) snackbar).showSnackbar(code == 0 ? success : failure + ": " + message,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

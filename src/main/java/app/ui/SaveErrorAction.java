@@ -21,7 +21,7 @@ public final class SaveErrorAction implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 1:
-                return ((app.message.MessageHostState) host).showMessage(message);
+                return ((app.message.MessageHostState) host).showMessage(message, (kotlin.coroutines.Continuation) continuation);
             default:
                 throw new UnsupportedOperationException("SaveErrorAction kind " + kind);
         }

@@ -82,13 +82,31 @@ public class PatchScreenTest extends ScreenTestBase {
     private File openPicked() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         File base = apk(activity.getCacheDir(), "base.apk", ManifestEditingTest.manifest(false));
+        selectApk(base);
+        await(() -> find(root(), "Start patch") != null);
+        return base;
+    }
+
+    private void selectApk(File file) throws Exception {
         click("Manage");
         click("Add");
         click("Select APK");
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        pick(base);
-        await(() -> find(root(), "Start patch") != null);
-        return base;
+        pick(file);
+    }
+
+    /** A picked file that is no APK: the new-patch page shows why, and leaves when the message has had its time. */
+    @Test
+    public void aFileThatIsNoApkShowsItsMessageThenThePageLeaves() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File keystore = new File(activity.getCacheDir(), "store.p12");
+        Files.write(keystore.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
+        selectApk(keystore);
+        await("No apks");
+        assertTrue(texts().toString(), texts().containsAll(List.of("New patch", "No apks")));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        await("Apps");
+        assertTrue(texts().toString(), texts().contains("Manage") && !texts().contains("New patch"));
     }
 
     @Test

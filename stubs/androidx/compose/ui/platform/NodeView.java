@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's layout node: a LinearLayout whose measure policy (row, column or box)
-// sets its orientation, gravity and spacing.
+// sets its orientation, gravity and spacing; a widthIn modifier bounds its width.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -8,10 +8,21 @@ import android.widget.LinearLayout;
 
 public class NodeView extends LinearLayout {
     public Object policy;
+    /** The widest it may be in px (widthIn's maximum); 0 for no bound. */
+    public int maxWidth;
 
     public NodeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int mode = MeasureSpec.getMode(widthMeasureSpec);
+        if (maxWidth > 0 && (mode == MeasureSpec.UNSPECIFIED || MeasureSpec.getSize(widthMeasureSpec) > maxWidth)) {
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, mode == MeasureSpec.EXACTLY ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     /** Applies a measure policy made by Nodes.row, Nodes.column or Nodes.box. */

@@ -155,6 +155,8 @@ public final class Nodes {
         view.setTag(null);
         view.setAlpha(1f);
         view.setVisibility(View.VISIBLE);
+        view.setMinimumWidth(0);
+        if (view instanceof NodeView) ((NodeView) view).maxWidth = 0;
         if (view.getBackground() != null && view.getBackground() == modifierBackgrounds.remove(view)) view.setBackground(null);
         for (Modifiers.Element e : m.elements) {
             switch (e.kind) {
@@ -166,6 +168,10 @@ public final class Nodes {
                     break;
                 case "height":
                     height = px(ctx, e.number(0));
+                    break;
+                case "widthIn":
+                    view.setMinimumWidth(px(ctx, e.number(0)));
+                    if (view instanceof NodeView) ((NodeView) view).maxWidth = px(ctx, e.number(1));
                     break;
                 case "fillWidth":
                     width = ViewGroup.LayoutParams.MATCH_PARENT;

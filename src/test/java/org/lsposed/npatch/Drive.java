@@ -121,11 +121,14 @@ public class Drive {
         return activity.getWindow().getDecorView();
     }
 
-    /** Idles the main looper until the texts on screen have not changed for a second (at most ten): workers' results show. */
+    /**
+     * Runs the main looper, its clock keeping pace, until the texts on screen have not changed for a second (at most
+     * ten): workers' results show.
+     */
     private void idle() throws InterruptedException {
         List<String> last = null;
         for (int i = 0, same = 0; i < 200 && same < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
             List<String> now = new ArrayList<>();
             collect(root(), now);

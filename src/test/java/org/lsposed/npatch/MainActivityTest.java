@@ -1,6 +1,8 @@
 package org.lsposed.npatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,13 +45,18 @@ public class MainActivityTest {
         }
     }
 
-    /** Taps a bottom-bar item and returns the title the screen then shows. */
-    private static String tab(MainActivity activity, String label) throws InterruptedException {
+    /** The bottom-bar item with the label. */
+    private static View item(MainActivity activity, String label) {
         ArrayList<View> found = new ArrayList<>();
         activity.composeView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         View item = found.get(found.size() - 1);
         while (!item.isClickable()) item = (View) item.getParent();
-        item.performClick();
+        return item;
+    }
+
+    /** Taps a bottom-bar item and returns the title the screen then shows. */
+    private static String tab(MainActivity activity, String label) throws InterruptedException {
+        item(activity, label).performClick();
         // the manage screen's lists load on a worker thread meanwhile; wait a little for the title to settle
         for (int i = 0; i < 50 && !label.equals(texts(activity.composeView, new ArrayList<>()).get(0)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -66,6 +73,20 @@ public class MainActivityTest {
             assertEquals("Manage", tab(activity, "Manage"));
             assertEquals("Settings", tab(activity, "Settings"));
             assertEquals("Home", tab(activity, "Home"));
+        }
+    }
+
+    /** The bar marks the start page, Home, before any tap; its Repo item opens the repo page. */
+    @Test
+    public void bottomBarMarksHomeAtStartAndOpensRepo() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            assertNotNull(item(activity, "Home").getBackground());
+            assertNull(item(activity, "Repo").getBackground());
+            assertEquals("Patcher", tab(activity, "Repo"));
+            assertTrue(texts(activity.composeView, new ArrayList<>()).contains("Coming soon"));
+            assertNotNull(item(activity, "Repo").getBackground());
         }
     }
 }
