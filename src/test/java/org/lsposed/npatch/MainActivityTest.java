@@ -84,8 +84,11 @@ public class MainActivityTest {
             MainActivity activity = controller.get();
             assertNotNull(item(activity, "Home").getBackground());
             assertNull(item(activity, "Repo").getBackground());
-            assertEquals("Patcher", tab(activity, "Repo"));
-            assertTrue(texts(activity.composeView, new ArrayList<>()).contains("Coming soon"));
+            item(activity, "Repo").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> shown = texts(activity.composeView, new ArrayList<>());
+            assertEquals("Patcher", shown.get(0));
+            assertTrue(shown.toString(), shown.contains("Coming soon"));
             assertNotNull(item(activity, "Repo").getBackground());
         }
     }
