@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 
 import app.axml.BinaryXmlWriter;
 import app.axml.NodeVisitor;
@@ -16,6 +17,7 @@ import app.core.ManifestEditingTest;
 import app.patch.core.ApkPatcher;
 
 import com.android.apksig.ApkVerifier;
+import com.android.externalstorage.ExternalStorageProvider;
 import com.android.tools.build.apkzlib.zip.ZFile;
 
 import java.io.ByteArrayInputStream;
@@ -134,6 +136,30 @@ public class PatchScreenTest extends ScreenTestBase {
         click("Install");
         await(() -> find(root(), "Installed") != null);
         assertNotNull(texts().toString(), find(root(), "Installed"));
+    }
+
+    /** A storage folder picked in the settings: the patched APK is saved into it through the documents provider. */
+    @Test
+    public void aPatchSavesIntoThePickedStorageFolder() throws Exception {
+        registerStorageProvider();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File folder = new File(activity.getCacheDir(), "out");
+        assertTrue(folder.mkdirs());
+        click("Settings");
+        click("Storage folder");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, folder.getPath())));
+        idle();
+        selectApk(apk(activity.getCacheDir(), "base.apk", ManifestEditingTest.manifest(false)));
+        click("Start patch");
+        await(() -> find(root(), "Install") != null);
+
+        File saved = new File(folder, "com.example.app-npatched.apk");
+        assertTrue(saved.length() > 0);
+        assertTrue(texts().toString(), texts().stream().anyMatch(line -> line.startsWith("Saved content://" + ExternalStorageProvider.AUTHORITY)
+                && line.endsWith("com.example.app-npatched.apk")));
     }
 
     @Test

@@ -3,7 +3,9 @@ package app.ui;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +14,24 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.android.externalstorage.ExternalStorageProvider;
+
 import org.lsposed.npatch.MainActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the started app as a user does: finds what a screen (or its open dialog) shows, clicks it, waits for lists. */
 public abstract class ScreenTestBase {
     protected MainActivity activity;
+
+    /** Registers the stand-in of the system's external-storage documents provider, which a device has. */
+    public static void registerStorageProvider() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = ExternalStorageProvider.AUTHORITY;
+        info.exported = info.grantUriPermissions = true;
+        info.readPermission = info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(ExternalStorageProvider.class).create(info);
+    }
 
     protected static void idle() {
         for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();

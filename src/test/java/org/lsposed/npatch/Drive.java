@@ -12,6 +12,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -22,6 +25,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.ui.ScreenTestBase;
+import com.android.externalstorage.ExternalStorageProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,18 +43,23 @@ import org.robolectric.shadows.ShadowDialog;
  * README's start command runs it with -Dtest=Drive and the actions in -Dactions, separated by ';':
  * click:TEXT, type:TEXT (into the first field; type:LABEL=TEXT into the field whose hint or text
  * is LABEL), back (closes a shown dialog or menu first), pick:PATH (answers the activity the app
- * started for a result: OK with the file PATH as its data, or with no data when PATH is empty),
- * install:PATH (installs the APK at PATH as the system does; a relative PATH is taken in the folder
+ * started for a result: OK with the file PATH as its data, the tree of folder PATH for a folder
+ * picker, or with no data when PATH is empty; an answered uninstall removes the package first),
+ * hold:TEXT (long-presses), install:PATH (installs the APK at PATH as the system does; a relative PATH is taken in the folder
  * where the app saves patched APKs), allow-installs (grants installing unknown apps), shot:FILE.png.
- * After each action it waits until the texts on screen settle, then prints them.
+ * After each action it waits until the texts on screen settle, then prints them, and the activities
+ * that the app started without asking for a result as "started: ACTION DATA".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Drive {
     private MainActivity activity;
+    /** What the app started for a result and no pick: has answered yet. */
+    private final List<ShadowActivity.IntentForResult> requests = new ArrayList<>();
 
     @Test
     public void drive() throws Exception {
+        ScreenTestBase.registerStorageProvider();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             activity = controller.get();
             idle();
@@ -65,11 +76,14 @@ public class Drive {
 
     private void act(String action) throws Exception {
         String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
-        if (action.startsWith("click:")) {
+        if (action.startsWith("click:") || action.startsWith("hold:")) {
             View view = find(root(), arg);
+            if (view == null && action.startsWith("click:") && link(root(), arg)) return;
             if (view == null) throw new AssertionError("no view shows " + arg);
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            view.performClick();
+            boolean hold = action.startsWith("hold:");
+            while (!(hold ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View) view = (View) view.getParent();
+            if (hold) view.performLongClick();
+            else view.performClick();
         } else if (action.startsWith("install:")) {
             File apk = new File(arg);
             if (!apk.isAbsolute()) apk = new File(activity.getExternalFilesDir(null), arg);
@@ -87,11 +101,20 @@ public class Drive {
             if (field == null) throw new AssertionError("no field " + (label == null ? "" : label));
             field.setText(text);
         } else if (action.startsWith("pick:")) {
-            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-            if (request == null) throw new AssertionError("nothing asks for a result");
+            if (requests.isEmpty()) throw new AssertionError("nothing asks for a result");
+            ShadowActivity.IntentForResult request = requests.remove(0);
+            if (Intent.ACTION_DELETE.equals(request.intent.getAction())) {
+                String name = request.intent.getData().getSchemeSpecificPart();
+                shadowOf(activity.getPackageManager()).removePackage(name);
+                activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + name)));
+            }
             Intent data = new Intent();
             if (!arg.isEmpty()) {
-                Uri uri = Uri.fromFile(new java.io.File(arg));
+                Uri uri = Uri.fromFile(new File(arg));
+                if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+                    new File(arg).mkdirs();
+                    uri = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, new File(arg).getAbsolutePath());
+                }
                 data.setData(uri);
                 data.setClipData(ClipData.newRawUri(null, uri));
             }
@@ -113,6 +136,24 @@ public class Drive {
         } else {
             throw new AssertionError("unknown action " + action);
         }
+    }
+
+    /** Taps the link whose text is TEXT inside a shown text; false when there is none. */
+    private static boolean link(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned spanned = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                    span.onClick(view);
+                    return true;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (link(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private View root() {
@@ -171,6 +212,10 @@ public class Drive {
         collect(root(), texts);
         System.out.println("== " + step);
         for (String text : texts) System.out.println("  " + text);
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (started.requestCode >= 0) requests.add(started);
+            else System.out.println("started: " + started.intent.getAction() + " " + started.intent.getData());
+        }
     }
 
     private static void collect(View view, List<String> texts) {
