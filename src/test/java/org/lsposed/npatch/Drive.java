@@ -45,8 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
  * is LABEL), back (closes a shown dialog or menu first), pick:PATH (answers the activity the app
  * started for a result: OK with the file PATH as its data, the tree of folder PATH for a folder
  * picker, or with no data when PATH is empty; an answered uninstall removes the package first),
- * hold:TEXT (long-presses), install:PATH (installs the APK at PATH as the system does; a relative PATH is taken in the folder
- * where the app saves patched APKs), allow-installs (grants installing unknown apps), shot:FILE.png.
+ * hold:TEXT (long-presses), install:PATH (installs the APK at PATH as the system does; a relative
+ * PATH is taken in the folder where the app saves patched APKs), allow-installs (grants installing
+ * unknown apps), shot:FILE.png.
  * After each action it waits until the texts on screen settle, then prints them, and the activities
  * that the app started without asking for a result as "started: ACTION DATA".
  */
@@ -77,10 +78,10 @@ public class Drive {
     private void act(String action) throws Exception {
         String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
         if (action.startsWith("click:") || action.startsWith("hold:")) {
-            View view = find(root(), arg);
-            if (view == null && action.startsWith("click:") && link(root(), arg)) return;
-            if (view == null) throw new AssertionError("no view shows " + arg);
             boolean hold = action.startsWith("hold:");
+            View view = find(root(), arg);
+            if (view == null && !hold && link(root(), arg)) return;
+            if (view == null) throw new AssertionError("no view shows " + arg);
             while (!(hold ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View) view = (View) view.getParent();
             if (hold) view.performLongClick();
             else view.performClick();
@@ -110,11 +111,11 @@ public class Drive {
             }
             Intent data = new Intent();
             if (!arg.isEmpty()) {
-                Uri uri = Uri.fromFile(new File(arg));
-                if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
-                    new File(arg).mkdirs();
-                    uri = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, new File(arg).getAbsolutePath());
-                }
+                File file = new File(arg);
+                boolean folder = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction());
+                if (folder) file.mkdirs();
+                Uri uri = folder ? DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, file.getAbsolutePath())
+                        : Uri.fromFile(file);
                 data.setData(uri);
                 data.setClipData(ClipData.newRawUri(null, uri));
             }
