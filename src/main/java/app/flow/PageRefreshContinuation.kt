@@ -302,9 +302,13 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                         payload = collector
                         receiver = next
                         this.label = 1
-                        // The collector's return value is ignored and COROUTINE_SUSPENDED is
-                        // always returned, so the collector itself must resume this continuation.
-                        collector.b(next, this)
+                        // A collector that suspends resumes this continuation later; one that
+                        // returns at once goes straight on to the next item.
+                        if (collector.b(next, this) !== n9.a_2.COROUTINE_SUSPENDED) {
+                            pending = next
+                            state = 1
+                            continue
+                        }
                         outcome = n9.a_2.COROUTINE_SUSPENDED
                     }
                     return outcome

@@ -46,8 +46,7 @@ public final class ResourceAttribute {
 
   // looks the id up in the cache first, then in the bundled public.xml; -1 if not found
   private static int findAttrIdByName(String name) {
-    InputStream publicXml = FlowUtils.class.getClassLoader().getResourceAsStream("assets/public.xml");
-    try {
+    try (InputStream publicXml = FlowUtils.class.getClassLoader().getResourceAsStream("assets/public.xml")) {
       HashMap cache = AttrIdParser.cache;
       Integer cached = (Integer) cache.get(name);
       // A non-positive cached value is ignored and the lookup is done again.

@@ -259,8 +259,8 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                                     errorReader.close();
                                     int exitCode = process.waitFor();
                                     // Success needs exit code 0 plus either "Success" in stdout or
-                                    // any non-blank stderr.
-                                    if (exitCode == 0 && (Strings.containsIgnoreCase(stdout, "Success", true) || Strings.isNotBlank(stderr))) {
+                                    // an empty stderr.
+                                    if (exitCode == 0 && (Strings.containsIgnoreCase(stdout, "Success", true) || !Strings.isNotBlank(stderr))) {
                                         success = true;
                                     }
                                     Log.i("ShizukuApi", "dexopt fallback exit=" + exitCode + ", out=" + stdout + ", err=" + stderr);

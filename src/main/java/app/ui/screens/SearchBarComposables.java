@@ -111,9 +111,8 @@ public final class SearchBarComposables {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            // The row is at least 64 wide and fills the width; the passed modifier is not applied
-            // here.
-            Modifier clipped = Clips.clip(Sizes.heightIn(Sizes.fillMaxWidth, 64, 0.0F, 2), RoundedShapes.rounded(4));
+            // The row goes on the passed modifier, is at least 64 high and fills the width.
+            Modifier clipped = Clips.clip(Sizes.heightIn(focus.ModifierChains.combine(modifier, Sizes.fillMaxWidth), 64, 0.0F, 2), RoundedShapes.rounded(4));
             long color;
             if (selected) {
                 // The two branches use distinct group keys so switching selection swaps groups
@@ -219,8 +218,7 @@ public final class SearchBarComposables {
             }
             composer.endGroup(true);
             composer.endGroup(true);
-            // After composing, the restart block receives the base modifier, not the caller's one.
-            resultModifier = base;
+            resultModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
