@@ -104,7 +104,6 @@ public final class SearchBarComposables {
         } else {
             trailingContent = trailing;
         }
-        Modifier resultModifier;
         // Skipping is allowed only when every tracked parameter is known unchanged; 599186 is the
         // mask value for all-static, unchanged slots.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -218,15 +217,13 @@ public final class SearchBarComposables {
             }
             composer.endGroup(true);
             composer.endGroup(true);
-            resultModifier = modifier;
         } else {
             composer.skipToGroupEnd();
-            resultModifier = modifier;
         }
         // A null scope means nothing can restart this call, so no block is stored.
         NodeSession scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new WrappedCall(this, resultModifier, selected, onClick, icon, title, subtitle, trailingContent, changed, defaults);
+            scope.listener = new WrappedCall(this, modifier, selected, onClick, icon, title, subtitle, trailingContent, changed, defaults);
         }
     }
 }
