@@ -1,4 +1,4 @@
-// Stand-in: a restart scope of the Compose runtime as the decompiled code names it; the composer
+// Stand-in: a restart scope of the Compose runtime as the app's code names it; the composer
 // adapter runs its block d when the scope recomposes.
 package a1;
 

@@ -1,4 +1,4 @@
-// Stand-in glue: a kotlinx.coroutines CoroutineScope that is each of the scope names the decompiled
+// Stand-in glue: a kotlinx.coroutines CoroutineScope that is each of the scope names the app's
 // code uses.
 package ha;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's modifier chain: the one class behind every modifier name of the
-// decompiled code. It keeps the elements a View can show (padding, size, fill, weight, click, long click,
+// app's code. It keeps the elements a View can show (padding, size, fill, weight, click, long click,
 // background, visibility, test tag); the UI stand-in applies them to the node's View.
 package o1;
 

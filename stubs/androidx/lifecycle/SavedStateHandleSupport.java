@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Lifecycle's SavedStateHandleSupport, the part that starts the first commit's
+// Stand-in: Jetpack Lifecycle's SavedStateHandleSupport, the part that starts the app's
 // saved-state pieces: enableSavedStateHandles registers an owner's SavedStateHandlesProvider (n0_2)
 // with its registry and the attacher (e_2 kind 1) with its lifecycle; createSavedStateHandle gives
 // the owner's handle for a key, made from the state saved for that key, else from the defaults.

@@ -31,7 +31,7 @@ public class ComposableUtils {
         return SnapshotStateKt.derivedStateOf((Function0) calculation);
     }
     /**
-     * DisposableEffect(key): the first commit's EffectHolder, remembered while the key stays; the
+     * DisposableEffect(key): the app's EffectHolder, remembered while the key stays; the
      * effect's result is one of the code's Releasables or a DisposableEffectResult.
      */
     public static java.lang.Object disposableEffect(java.lang.Object key, java.lang.Object effect, java.lang.Object composer) {

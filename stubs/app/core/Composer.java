@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer under the names the decompiled code calls: one
+// Stand-in for the Compose runtime's composer under the names the app's code calls: one
 // adapter over the real androidx.compose.runtime.Composer. Composer2, UiComposer, a1.w_2,
 // app.core.w_2 and runtime.ComposeWriter extend it in that order; the runtime object is a
 // ComposeWriter, so each of those names casts to it.
@@ -28,7 +28,7 @@ public class Composer {
     public long compositionKey;
     public int compoundKeyHash;
     public CoroutineContext coroutineContext;
-    /** Slots of the decompiled composer internals (movable content); the real runtime keeps its own. */
+    /** Slots of the app's composer internals (movable content); the real runtime keeps its own. */
     public state.ContextHolder contextHolder;
     public LocalValueMap localMap;
     public int[] nodeCounts;

@@ -1,4 +1,4 @@
-// Stand-in for two singletons of the Compose runtime that the decompiled code names as one class:
+// Stand-in for two singletons of the Compose runtime that the app's code names as one class:
 // the composer's empty-slot marker (instance) and the structural equality policy (DEFAULT_POLICY).
 package app.core;
 

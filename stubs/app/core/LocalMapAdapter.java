@@ -1,4 +1,4 @@
-// Stand-in glue: the Compose runtime's CompositionLocalMap as each local-map name of the decompiled
+// Stand-in glue: the Compose runtime's CompositionLocalMap as each local-map name of the app's
 // code; it reads a code local through its real CompositionLocal.
 package app.core;
 

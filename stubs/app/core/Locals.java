@@ -1,4 +1,4 @@
-// Stand-in glue: the Compose runtime's CompositionLocals behind the local objects of the decompiled
+// Stand-in glue: the Compose runtime's CompositionLocals behind the local objects of the app's
 // code. Each code local gets one real ProvidableCompositionLocal; its default comes from the code
 // local when it is a LocalDefault.
 package app.core;

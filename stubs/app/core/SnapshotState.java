@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's snapshot MutableState: one class for every state name of the
-// decompiled code. It is a real StateObject whose records are the first commit's ValueStateRecord, so
+// app's code. It is a real StateObject whose records are the app's ValueStateRecord, so
 // reads in composition are observed and writes go through the snapshot system.
 package app.core;
 

@@ -1,4 +1,4 @@
-// Stand-in: reads a whole stream for the manifest editor, through the first commit's
+// Stand-in: reads a whole stream for the manifest editor, through the app's
 // app.io.StreamUtils (Guava's ByteStreams).
 package app.io;
 

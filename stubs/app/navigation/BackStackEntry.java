@@ -1,5 +1,5 @@
 // Stand-in: Navigation's NavBackStackEntry under the name app.navigation.BackStackEntry: its
-// SavedStateHandle (the first commit's androidx.lifecycle.i0_2), made once, where results are passed
+// SavedStateHandle (the app's androidx.lifecycle.i0_2), made once, where results are passed
 // between screens.
 package app.navigation;
 

@@ -187,7 +187,7 @@ public final class b_2 {
         return Unit.INSTANCE;
     }
 
-    /** The third group: the first commit holds no content for it, so it shows nothing. */
+    /** The third group: the app holds no content for it, so it shows nothing. */
     public static Object v(int changed, Object composer) {
         return Unit.INSTANCE;
     }

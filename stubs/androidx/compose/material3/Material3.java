@@ -1,4 +1,4 @@
-// Stand-in: the Material3 composables the app's screens call and the first commit doesn't hold
+// Stand-in: the Material3 composables the app's screens call and the app doesn't hold
 // (Scaffold, Card, AlertDialog), laid out as Android Views: the scaffold is a column of the top bar,
 // the content, which gets zero padding since the bar takes its own place, and the snackbar host; the
 // dialog a Dialog window (DialogNode) with the title, the text and the buttons, 280 to 560 dp wide.

@@ -1,7 +1,7 @@
 // Stand-in: the patch core (outside code that writes the patched APK; not served). It copies each
 // APK without its old signature, embeds the loader config and the chosen modules into the base APK,
-// edits the base manifest with the first-commit manifest editor (MultiHolder.processManifest) and
-// signs every APK with apksig through the first-commit signing pieces (MultiModeProcessor, via the
+// edits the base manifest with the app's manifest editor (MultiHolder.processManifest) and
+// signs every APK with apksig through the app's signing pieces (MultiModeProcessor, via the
 // w6.e_2 extension of the apkzlib ZFile being written).
 package app.patch.core;
 

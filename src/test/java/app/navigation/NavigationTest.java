@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    /** The root graph as the nav host registers it, through the first commit's graph builder. */
+    /** The root graph as the nav host registers it, through the app's graph builder. */
     private static NavigationController rootGraph() {
         NavigationController nav = androidx.room.k0_2.q(RuntimeEnvironment.getApplication());
         f5.w_2 graph = new f5.w_2();

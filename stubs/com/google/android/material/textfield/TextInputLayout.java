@@ -1,4 +1,4 @@
-// Stand-in: Material Components' TextInputLayout, as far as its first-commit internals (app.textfield)
+// Stand-in: Material Components' TextInputLayout, as far as the app's internals (app.textfield)
 // use it. An input frame holds the start strip (StartCompoundLayout: icon, prefix) over the start of
 // the edit text, and a placeholder; a counter sits below. The edit text gets the watcher
 // (EditTextWatcher) that updates label state, counter and placeholder, and the accessibility delegate
