@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.lsposed.npatch.R;
 import app.module.ModuleInfo;
 import app.viewmodel.PatchStatus;
 import app.viewmodel.PatchViewModel;
@@ -76,7 +77,7 @@ public final class AppFilterContent implements w9.e_2 {
                 null,
                 false,
                 icon,
-                r0.g0_2.p(2131689775, composer2),
+                r0.g0_2.p(R.string.sigbypass_level, composer2),
                 PatchScreenContent.levelColor(((Number) this.state.level.getValue()).intValue(), composer2),
                 composer2,
                 0,

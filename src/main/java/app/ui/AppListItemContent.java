@@ -198,15 +198,15 @@ public final class AppListItemContent implements Lambda4 {
                                             .queryIntentActivities(intent2, 0);
                                 }
                                 if (queryIntentActivities2.size() > 0) {
-                                    // 268435456 is the new-task flag needed to start an activity
+                                    // The new-task flag is needed to start an activity
                                     // from a non-activity context; the first match's exact
                                     // component is used.
-                                    intent = new Intent(intent2).setFlags(268435456)
+                                    intent = new Intent(intent2).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                             .setClassName(queryIntentActivities2.get(0).activityInfo.packageName,
                                             queryIntentActivities2.get(0).activityInfo.name);
                                 }
                             } else {
-                                intent = new Intent(settingsIntent).setFlags(268435456)
+                                intent = new Intent(settingsIntent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                         .setClassName(queryIntentActivities.get(0).activityInfo.packageName,
                                         queryIntentActivities.get(0).activityInfo.name);
                             }

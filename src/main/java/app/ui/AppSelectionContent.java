@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.lsposed.npatch.R;
 import app.core.f2_2;
 import app.core.l1_2;
 
@@ -179,8 +180,8 @@ public final class AppSelectionContent implements w9.f_2 {
                 }
               } else {
                 composer2.X(1277217695);
-                String firstMessage = r0.g0_2.p(2131689758, composer2);
-                String secondMessage = r0.g0_2.p(2131689527, composer2);
+                String firstMessage = r0.g0_2.p(R.string.install_success, composer2);
+                String secondMessage = r0.g0_2.p(R.string.install_failed, composer2);
                 Object dialogHolder = composer2.L();
                 if (dialogHolder == empty) {
                   dialogHolder = a1.z_2.x(null);

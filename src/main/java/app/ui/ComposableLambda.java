@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.lsposed.npatch.R;
 import app.core.Composer;
 import app.core.Composer2;
 import app.core.EmptyMarker;
@@ -48,7 +49,7 @@ public final class ComposableLambda implements Function2 {
                TextStyle style = TextStyleDefaults.Default;
                // The state value selects between two string resources; only the value 1 picks the
                // first one.
-               String text = StringResources.stringResource(((Number)this.state.getValue()).intValue() == 1? 2131689557: 2131689834, composer);
+               String text = StringResources.stringResource(((Number)this.state.getValue()).intValue() == 1? R.string.selected_one: R.string.selected_many, composer);
                SpanStyleBuilder spanStyle = new SpanStyleBuilder(3);
                TextComponent.Text(text, style, 0L, 0L, null, ContentColors.emphasis, 0L, spanStyle, 0L, 0, false, 0, 0, null, composer, 48, 260988);
             } else {

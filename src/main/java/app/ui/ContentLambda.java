@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.lsposed.npatch.R;
 import async.Launcher;
 import async.TaskScope;
 import cards.ItemCard;
@@ -145,11 +146,11 @@ public final class ContentLambda implements Lambda2 {
                             // choice in its own group so the string load is keyed separately.
                             if (ModuleRegistry.modules().isEmpty()) {
                                 composer.startReplaceableGroup(-1326670981);
-                                str2 = StringResources.load(2131689643, composer);
+                                str2 = StringResources.load(R.string.apps_loading, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-1326668773);
-                                str2 = StringResources.load(2131689646, composer);
+                                str2 = StringResources.load(R.string.no_patched_apps, composer);
                                 composer.end(false);
                             }
                             composer.end(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.lsposed.npatch.R;
 import app.core.f2_2;
 import app.core.w3_2;
 
@@ -145,7 +146,7 @@ public final class StatusIcon implements w9.f_2 {
             a1.z_2.v(composer, columnKeyHash, setKeyHash);
             a1.z_2.z(composer, applyDefaults);
             a1.z_2.D(composer, columnModifier, setModifier);
-            String title = r0.g0_2.p(ua.l_2.e() ? 2131689818 : 2131689819, composer);
+            String title = r0.g0_2.p(ua.l_2.e() ? R.string.service_running : R.string.service_not_running, composer);
             w3_2 typography = d6_2.a;
             z2.m0_2 titleStyle = ((c6_2) composer.j(typography)).h;
             t5_2.b(title, null, color, 0L, d3.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 131002);
@@ -158,7 +159,7 @@ public final class StatusIcon implements w9.f_2 {
                 subtitle = a1.a_2.h("API ", tb.g_2.c());
             } else {
                 composer.X(466903314);
-                subtitle = r0.g0_2.p(2131689548, composer);
+                subtitle = r0.g0_2.p(R.string.service_not_running_subtitle, composer);
                 composer.p(false);
             }
             z2.m0_2 subtitleStyle = ((c6_2) composer.j(typography)).k;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import org.lsposed.npatch.R;
 import app.core.f2_2;
 import app.core.m2_2;
 import app.core.n1_2;
@@ -296,7 +297,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(1 & changed, (changed & 3) != 2)) {
-                        PreviewSamples.ErrorText(r0.g0_2.p(2131689503, composer), composer, 0);
+                        PreviewSamples.ErrorText(r0.g0_2.p(R.string.app_name, composer), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -415,7 +416,7 @@ public final class ComposeLambda implements w9.e_2 {
                         // The fill modifier is passed as the second argument, which is why the
                         // flags are 48 rather than 0. The k3.j_2(3) argument is the only other
                         // value set.
-                        t5_2.b(r0.g0_2.p(2131689751, composer), fillModifier, 0L, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0,
+                        t5_2.b(r0.g0_2.p(R.string.keystore_title, composer), fillModifier, 0L, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 48, 261116);
                     } else {
                         composer.R();
@@ -429,7 +430,7 @@ public final class ComposeLambda implements w9.e_2 {
                     if (composer.O(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         // All text arguments after the string are left at their defaults, as the
                         // mask 262142 shows.
-                        t5_2.b(r0.g0_2.p(2131689794, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t5_2.b(r0.g0_2.p(R.string.patch_options, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262142);
                     } else {
                         composer.R();
@@ -452,7 +453,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
-                        t5_2.b(r0.g0_2.p(2131689780, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t5_2.b(r0.g0_2.p(R.string.debuggable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262142);
                     } else {
                         composer.R();
@@ -553,7 +554,7 @@ public final class ComposeLambda implements w9.e_2 {
                     int changed = (Integer) second;
                     if (composer.O(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
                         z.z_2 fillModifier = z.e1_2.a;
-                        t5_2.b(r0.g0_2.p(2131689833, composer), fillModifier, 0L, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0,
+                        t5_2.b(r0.g0_2.p(R.string.select_apk, composer), fillModifier, 0L, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 48, 261116);
                     } else {
                         composer.R();
@@ -565,7 +566,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
-                        t5_2.b(r0.g0_2.p(2131689781, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t5_2.b(r0.g0_2.p(R.string.version_code_override, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262142);
                     } else {
                         composer.R();
@@ -597,7 +598,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(1 & changed, (changed & 3) != 2 ? true : falseFlag)) {
-                        t5_2.b(r0.g0_2.p(2131689796, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t5_2.b(r0.g0_2.p(R.string.embed_modules, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262142);
                     } else {
                         composer.R();
@@ -632,7 +633,7 @@ public final class ComposeLambda implements w9.e_2 {
                         }
                         // Unlike the other icons, the flags here are 0 because the description
                         // comes from a resource instead of a literal.
-                        x1_2.b(doneIcon, r0.g0_2.p(2131689499, composer), null, 0L, composer, 0, 12);
+                        x1_2.b(doneIcon, r0.g0_2.p(R.string.done, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.R();
                     }
@@ -655,7 +656,7 @@ public final class ComposeLambda implements w9.e_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         z.z_2 fillModifier = z.e1_2.a;
-                        String text = r0.g0_2.p(2131689810, composer);
+                        String text = r0.g0_2.p(R.string.patch_start, composer);
                         // The text style is read from the local d6_2.a, and its g field is passed
                         // on. The mask 130044 is smaller than in the other text branches because
                         // this argument is set.
@@ -671,7 +672,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                        t5_2.b(r0.g0_2.p(2131689811, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t5_2.b(r0.g0_2.p(R.string.go_back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262142);
                     } else {
                         composer.R();
@@ -684,7 +685,7 @@ public final class ComposeLambda implements w9.e_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // This case renders the same resource string as case 26.
-                        t5_2.b(r0.g0_2.p(2131689811, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t5_2.b(r0.g0_2.p(R.string.go_back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262142);
                     } else {
                         composer.R();
@@ -696,7 +697,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                        t5_2.b(r0.g0_2.p(2131689812, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t5_2.b(r0.g0_2.p(R.string.install, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262142);
                     } else {
                         composer.R();
@@ -708,7 +709,7 @@ public final class ComposeLambda implements w9.e_2 {
                     a1.w_2 composer = (a1.w_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                        t5_2.b(r0.g0_2.p(2131689805, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        t5_2.b(r0.g0_2.p(R.string.select_apps, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 262142);
                     } else {
                         composer.R();
