@@ -4,7 +4,15 @@ package androidx.coordinatorlayout.widget;
 public class CoordinatorLayout {
     public CoordinatorLayout() {
     }
-    public java.lang.Object q(java.lang.Object p0, int p1) {
+    public void onLayoutChild(android.view.View child, int layoutDirection) {
         throw new UnsupportedOperationException();
+    }
+
+    public static class Behavior {
+        public Behavior() {
+        }
+        public boolean onLayoutChild(CoordinatorLayout parent, android.view.View child, int layoutDirection) {
+            throw new UnsupportedOperationException();
+        }
     }
 }
