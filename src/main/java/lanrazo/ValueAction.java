@@ -21,42 +21,40 @@ public final class ValueAction implements UnaryFunction {
     public final int kind;
     public final String text;
 
-    public ValueAction(String str, int kind) {
+    public ValueAction(String text, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
-        int kind = this.kind;
-        String str = this.text;
         // obj's type depends on kind: SqlConnection for 0 and 1, TextView for 2, SemanticsReceiver
         // otherwise. A mismatched pair throws ClassCastException.
         switch (kind) {
             case 0:
-                return ModuleDao_Impl.queryModules(str, (SqlConnection) obj);
+                return ModuleDao_Impl.queryModules(text, (SqlConnection) obj);
             case 1:
-                return ScopeDao_Impl.queryScopes(str, (SqlConnection) obj);
+                return ScopeDao_Impl.queryScopes(text, (SqlConnection) obj);
             case 2:
                 TextView textView = (TextView) obj;
                 // LinkMovementMethod makes links in the parsed HTML respond to taps. Without it
                 // they render but are inert.
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
-                textView.setText(Html.fromHtml(str, 63));
+                textView.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT));
                 return VoidResult.INSTANCE;
             case 3:
-                ((SemanticsReceiver) obj).set(SemanticsKeys.stateDescription, str);
+                ((SemanticsReceiver) obj).set(SemanticsKeys.stateDescription, text);
                 return VoidResult.INSTANCE;
             case 4:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 // Content description is stored as a one-element list, while state description and
                 // test tag take the bare string.
-                receiver.set(SemanticsKeys.contentDescription, Collections.singletonList(str));
+                receiver.set(SemanticsKeys.contentDescription, Collections.singletonList(text));
                 SemanticsSetters.setRole(receiver, 5);
                 return VoidResult.INSTANCE;
             // Every kind above 4 sets the test tag, not only 5.
             default:
-                ((SemanticsReceiver) obj).set(SemanticsKeys.testTag, str);
+                ((SemanticsReceiver) obj).set(SemanticsKeys.testTag, text);
                 return VoidResult.INSTANCE;
         }
     }

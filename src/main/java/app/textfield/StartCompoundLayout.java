@@ -69,7 +69,7 @@ public final class StartCompoundLayout extends LinearLayout {
         setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START));
 
         startIconView = (CheckableImageButton) LayoutInflater.from(getContext())
-                .inflate(2131427371, this, false);
+                .inflate(R.layout.text_input_start_icon, this, false);
 
         prefixTextView = new g0_2(getContext(), null);
         // At a font scale of 1.3 or more the icon's end margin is dropped, so getEndOffset counts
@@ -115,7 +115,7 @@ public final class StartCompoundLayout extends LinearLayout {
 
         int iconSize =
                 typedArray.getDimensionPixelSize(67,
-                        getResources().getDimensionPixelSize(2131100354));
+                        getResources().getDimensionPixelSize(R.dimen.text_input_start_icon_min_size));
         // A negative size is rejected with an exception instead of being used as a minimum width
         // and height.
         if (iconSize < 0) {
@@ -228,7 +228,7 @@ public final class StartCompoundLayout extends LinearLayout {
         int paddingBottom = editText.getCompoundPaddingBottom();
         Resources resources = getContext().getResources();
 
-        int prefixPaddingEnd = resources.getDimensionPixelSize(2131100224);
+        int prefixPaddingEnd = resources.getDimensionPixelSize(R.dimen.text_input_prefix_padding_end);
 
         prefixTextView.setPaddingRelative(
                 paddingStart, paddingTop, prefixPaddingEnd, paddingBottom);
