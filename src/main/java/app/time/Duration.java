@@ -1,7 +1,5 @@
 package app.time;
 
-import app.time.b_2;
-
 /**
  * Operations on durations encoded as a long value: the lowest bit marks the unit
  * (0 for nanoseconds, 1 for milliseconds), the remaining bits hold the value.
@@ -21,7 +19,6 @@ public abstract class Duration implements Comparable {
         // Both infinities are built from the largest millisecond magnitude the encoding holds, so
         // isInfinite compares exactly.
         ZERO_UNIT = 0;
-        int unit = b_2.a;
         INFINITE = app.misc.Preconditions.encodeDuration(4611686018427387903L);
         NEG_INFINITE = app.misc.Preconditions.encodeDuration(-4611686018427387903L);
     }
@@ -42,7 +39,6 @@ public abstract class Duration implements Comparable {
         // Within this millisecond range the total still fits as nanoseconds in 62 bits; example: 1
         // ms plus 500 ns gives 1000500 ns, shifted left with unit bit 0.
         if (-4611686018426L <= totalMillis && totalMillis < 4611686018427L) {
-            int unit = b_2.a;
             return totalMillis * nanosPerMilli + (nanos - nanosInMillis * nanosPerMilli) << 1;
         }
         // Outside the range the result falls back to the millisecond encoding and drops the
@@ -60,48 +56,46 @@ public abstract class Duration implements Comparable {
     }
 
     /**
-     * Returns the sum of the durations [selfholder] and [orig].
+     * Returns the sum of the durations [value] and [other].
      *
      * If both durations are [infinite] with different signs, the operation throws [IllegalArgumentException],
      * as the result would be undefined.
      */
-    public static final long plus(long selfholder, long orig) {
-        if (isInfinite(selfholder)) {
+    public static final long plus(long value, long other) {
+        if (isInfinite(value)) {
             // 如果Duration是无穷大，如果另一个Duration也是无穷大，但它们的符号不同，则抛出IllegalArgumentException
-            if (isInfinite(orig) && (orig ^ selfholder) < 0L) {
+            if (isInfinite(other) && (other ^ value) < 0L) {
                 throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
             }
-            return selfholder;
+            return value;
         }
-        if (isInfinite(orig)) {
+        if (isInfinite(other)) {
             // 如果另一个Duration是无穷大，则返回另一个Duration
-            return orig;
+            return other;
         }
 
         // 检查单位位是否相同
-        int valueUnit = (int) selfholder & 1;
-        if (valueUnit == ((int) orig & 1)) {
+        int valueUnit = (int) value & 1;
+        if (valueUnit == ((int) other & 1)) {
             // Arithmetic shift removes the unit bit and keeps the sign.
-            long result = (selfholder >> 1) + (orig >> 1);
+            long result = (value >> 1) + (other >> 1);
             if (valueUnit == 0) {
                 // 纳秒值：在范围内时保持纳秒表示，否则转换为毫秒表示
                 if (-4611686018426999999L <= result && result < 4611686018427000000L) {
-                    int unit = b_2.a;
                     return result << 1;
                 }
                 return app.misc.Preconditions.encodeDuration(result / 1000000);
             }
             // 毫秒值：在范围内时转换为纳秒表示
             if (-4611686018426L <= result && result < 4611686018427L) {
-                int unit = b_2.a;
                 return result * 1000000 << 1;
             }
             return app.misc.Preconditions.encodeDuration(a.a_2.m(result));
         }
         // 单位不同时，毫秒值在前、纳秒值在后相加
         if (valueUnit == 1) {
-            return create(selfholder >> 1, orig >> 1);
+            return create(value >> 1, other >> 1);
         }
-        return create(orig >> 1, selfholder >> 1);
+        return create(other >> 1, value >> 1);
     }
 }
