@@ -1,17 +1,17 @@
 package app.timing
 
 import app.gestures.ClockSource
-import app.nodes.TickSource
+import app.nodes.NestedScrollConnection
 import app.units.TimeValue
 
 /**
- * Holds either a [ClockSource], used by [readTicks] and [awaitTicks], or a [SignatureTemplates],
+ * Holds either a [ClockSource], used by [onPostScroll] and [onPostFling], or a [SignatureTemplates],
  * used by [isRtl], together with an enabled flag.
  */
 class ClockAdapter(
     @JvmField val analysis: Any?,
     @JvmField var enabled: Boolean,
-) : TickSource {
+) : NestedScrollConnection {
 
     constructor(analysis: SignatureTemplates?, enabled: Boolean) : this(analysis as Any?, enabled)
 
@@ -59,15 +59,15 @@ class ClockAdapter(
         }
     }
 
-    override fun readTicks(slotID: Int, signalID: Long, fromTimestamp: Long): Long {
+    override fun onPostScroll(source: Int, consumed: Long, available: Long): Long {
         if (enabled) {
-            val source = analysis as ClockSource
-            if (!source.state.isInProgress()) {
+            val clock = analysis as ClockSource
+            if (!clock.state.isInProgress()) {
                 // The direction adjustment is applied to the delta before dispatch and again to
                 // the dispatched result.
-                return source.toOffset(
-                    source.reverseIfNeeded(
-                        source.state.dispatchDelta(source.reverseIfNeeded(source.toDelta(fromTimestamp)))
+                return clock.toOffset(
+                    clock.reverseIfNeeded(
+                        clock.state.dispatchDelta(clock.reverseIfNeeded(clock.toDelta(available)))
                     )
                 )
             }
@@ -76,18 +76,18 @@ class ClockAdapter(
         return 0L
     }
 
-    override suspend fun awaitTicks(fromTimestamp: Long, signalID: Long): TimeValue {
-        var nextTimestamp = 0L
+    override suspend fun onPostFling(consumed: Long, available: Long): TimeValue {
+        var consumedByFling = 0L
         if (enabled) {
-            val source = analysis as ClockSource
+            val clock = analysis as ClockSource
             var remaining = 0L
-            if (!source.isRunning) {
-                remaining = source.pause(signalID).timeValue
+            if (!clock.isRunning) {
+                remaining = clock.pause(available).timeValue
             }
-            // A running source is not paused, so remaining stays 0; otherwise signalID 100 with 30
+            // A running source is not paused, so remaining stays 0; otherwise available 100 with 30
             // from pause gives 70.
-            nextTimestamp = TimeValue.subtract(signalID, remaining)
+            consumedByFling = TimeValue.subtract(available, remaining)
         }
-        return TimeValue(nextTimestamp)
+        return TimeValue(consumedByFling)
     }
 }
