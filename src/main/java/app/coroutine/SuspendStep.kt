@@ -7,42 +7,42 @@ import f5.t_2
 import f5.y_2
 import app.ui.q_2
 import j9.m_2
-import ka.f_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendStep(
-    val inner: f_2,
+    val inner: FlowCollector<Any?>,
     val kind: Int,
-) : f_2 {
+) : FlowCollector<Any?> {
 
     /**
      * Kind 0 resolves a route, kind 1 forwards only false, kind 2 casts, and any other kind
      * forwards only non-empty lists.
      */
-    override suspend fun j(value: Any?) {
+    override suspend fun emit(value: Any?) {
         return when (kind) {
             0 -> {
                 resolveRoute(value as i)
                 Unit
             }
             1 -> {
-                if (!(value as Boolean)) inner.j(value)
+                if (!(value as Boolean)) inner.emit(value)
                 Unit
             }
             2 -> {
-                inner.j((value as a9.a_2) as gb.g_2)
+                inner.emit((value as a9.a_2) as gb.g_2)
                 Unit
             }
             else -> {
-                if ((value as List<*>).isNotEmpty()) inner.j(value)
+                if ((value as List<*>).isNotEmpty()) inner.emit(value)
                 Unit
             }
         }
     }
 
-    private suspend fun resolveRoute(stream: i) {
+    private suspend fun resolveRoute(entry: i) {
         // Controllers are matched by the route of the root graph the entry's destination belongs to
-        val rootRoute = (ea.i.O(a.a_2.t(stream.l)) as t_2).l.e as String?
-        val originRoute = stream.l.l.e as String?
+        val rootRoute = (ea.i.O(a.a_2.t(entry.l)) as t_2).l.e as String?
+        val originRoute = entry.l.l.e as String?
 
         val destinationContext = c_2.a.keys
             .filter { key -> (key as y_2).b.g().l.e as String? == rootRoute }
@@ -55,7 +55,7 @@ class SuspendStep(
                         // Prefer the controller whose back stack holds this very entry
                         val clean = keys.find { key ->
                             originRoute != null &&
-                                runCatching { (key as y_2).a(originRoute) }.getOrNull() == stream
+                                runCatching { (key as y_2).a(originRoute) }.getOrNull() == entry
                         } as y_2?
                         (clean?.let { c_2.a[it] as d_2? }) ?: c_2.a[m_2.H0(keys) as y_2] as d_2?
                     }
@@ -65,7 +65,7 @@ class SuspendStep(
         var destination: Any? = destinationContext.a[originRoute] as q_2?
 
         if (destination == null) {
-            val parent = stream.l.m?.let { destinationContext.a[it.l.e as String?] as q_2? }
+            val parent = entry.l.m?.let { destinationContext.a[it.l.e as String?] as q_2? }
             destination = if (originRoute != null) {
                 parent!!.b[originRoute] as a9.a_2? ?: a.a_2.u(parent)
             } else {
@@ -75,7 +75,7 @@ class SuspendStep(
 
         // Only an a9.a_2 result is forwarded; a q_2 result is dropped, and anything else throws.
         when (destination) {
-            is a9.a_2 -> inner.j(destination)
+            is a9.a_2 -> inner.emit(destination)
             is q_2 -> Unit
             else -> throw a7.b_2(4)
         }

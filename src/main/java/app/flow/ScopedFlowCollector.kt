@@ -9,13 +9,13 @@ class ScopedFlowCollector(
     val handlers: Any?,
     val flow: Any?,
     val variant: Int
-) : ka.f_2 {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     /**
      * Variant 0 toggles input on focus, 1 restarts a child job per item, and any other variant
      * updates interaction counters.
      */
-    override suspend fun j(value: Any?): Any? {
+    override suspend fun emit(value: Any?) {
         when (this.variant) {
             0 -> {
                 val focused = value as Boolean
@@ -31,17 +31,14 @@ class ScopedFlowCollector(
                 return i9.l_2.a
             }
             1 -> {
-                val collector: ScopedFlowCollector
-                var item = value
-                    // Cancel the previous child and wait for it before starting the next one.
-                    val job = (mode as x9.u_2).k as ha.v0_2?
-                    if (job != null) {
-                        // Waits for the old job to finish, so two children never run at once.
-                        job.cancel(la.k_2("Child of the scoped flow was cancelled", 0))
-                        job.join()
-                    }
-                    collector = this
-                (collector.mode as x9.u_2).k = ha.v_2.r(collector.states as ha.t_2, null, la.h_2(collector.handlers as la.j_2, collector.flow as ka.f_2, item, null), 1)
+                // Cancel the previous child and wait for it before starting the next one.
+                val job = (mode as x9.u_2).k as ha.v0_2?
+                if (job != null) {
+                    // Waits for the old job to finish, so two children never run at once.
+                    job.cancel(la.k_2("Child of the scoped flow was cancelled", 0))
+                    job.join()
+                }
+                (mode as x9.u_2).k = ha.v_2.r(states as ha.t_2, null, la.h_2(handlers as la.j_2, flow as kotlinx.coroutines.flow.FlowCollector<*>, value, null), 1)
                 return i9.l_2.a
             }
             else -> {
