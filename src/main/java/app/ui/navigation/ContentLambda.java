@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import app.core.Composer2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import android.graphics.Bitmap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.CacheScope;
 

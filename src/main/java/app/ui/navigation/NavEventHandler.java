@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ByteReader;
 

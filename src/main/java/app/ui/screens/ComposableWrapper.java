@@ -17,7 +17,7 @@ import modifiers.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import app.core.ComposableUtils;
 import app.core.UiComposer;
 import app.functions.Lambda0;
 import app.functions.Lambda2;
-import app.types.UnitValue;
+import kotlin.Unit;
 import app.ui.UiModifier;
 
 /**
@@ -55,8 +55,8 @@ public final class ContentLambda implements Lambda2{
     public final Object invoke(Object p1, Object p2) {
       UiComposer p0 = (UiComposer) p1;
       // The low bit is set in changed before updateChangedFlags. The result is always
-      // UnitValue.INSTANCE.
+      // Unit.INSTANCE.
       PreviewSamples.Banner(modifier, enabled, selected, title, subtitle, caption, (composables.ContentLambda) leadingIcon, (composables.ContentLambda) trailingIcon, p0, ComposableUtils.updateChangedFlags(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }

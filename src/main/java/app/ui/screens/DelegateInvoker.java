@@ -11,7 +11,7 @@ import modifiers.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes one of two composables with the captured arguments.

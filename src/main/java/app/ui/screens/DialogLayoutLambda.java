@@ -54,7 +54,7 @@ public final class DialogLayoutLambda implements w9.e_2
             y_2.d((Boolean)visible.getValue(), null, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(791301996, new SearchBarContent(visible, title, focusRequester, theme, content, onDismiss), composer2), composer2, 200064, 18);
             composer2.p(true);
         }
-        return i9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final l1_2 visible;

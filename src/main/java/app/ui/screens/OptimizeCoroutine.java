@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
 
 import base.Failure;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import errors.IllegalModeException;
 
@@ -72,13 +72,13 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 // Kinds 0 and 1 discard the body's result and always return Unit; kinds 2 and 3
                 // return what the body produced.
                 OptimizeCoroutine coroutine = (OptimizeCoroutine) create(scope, completion);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 OptimizeCoroutine coroutine = (OptimizeCoroutine) create(scope, completion);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

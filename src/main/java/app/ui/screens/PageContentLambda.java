@@ -65,7 +65,7 @@ public final class PageContentLambda implements w9.f_2 {
     @Override
     public final Object f(Object p1, Object p2, Object obj) {
         o1.p_2 modifier = o1.p_2.a;
-        kotlin.Unit unit = i9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 i1.g_2 content = fb.b_2.B;

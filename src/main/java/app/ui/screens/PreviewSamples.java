@@ -4,7 +4,7 @@ import animation.AnimationState;
 import animation.Animations;
 import animation.Easings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import charts.ChartContentLambda;
 
@@ -510,7 +510,7 @@ public abstract class PreviewSamples {
             }
             MutableValue focused = (MutableValue) value$iv;
             boolean focusedValue = (Boolean) focused.getValue();
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The focus effect exists only while focused is true; the separate group keys let it
             // be added and removed cleanly.
             if (focusedValue) {

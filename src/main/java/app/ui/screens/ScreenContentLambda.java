@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements w9.e_2
                     }
                     w0.s_2.g(0x180000, composer2, PreviewSamples.previewLabel, null, null, null, (w9.a_2) rememberedValue, false);
                 }
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -104,19 +104,19 @@ public final class ScreenContentLambda implements w9.e_2
                         i = j;
                     } while(true);
                 }
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
                 ((Integer)changed).intValue();
                 g0.s0_2.f((o1.s_2)first, (r0.u0)second, (i1.g_2)third, (w_2)composer, z_2.H(0x181 | 0));
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
                 ((Integer)changed).intValue();
                 z9.a_2.f((f5.i)first, (l1.d_2)second, (i1.g_2)third, (w_2)composer, z_2.H(0x181 | 0));
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements w9.e_2
                 // Starts a coroutine in scope that animates animatable toward target using the new
                 // value.
                 ha.v_2.r(scope, null, new g5.x_2(value, animatable, target, null), 3);
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements w9.e_2
                     content.g(composer2, 0);
                     composer2.p(true);
                 }
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             {
@@ -193,13 +193,13 @@ public final class ScreenContentLambda implements w9.e_2
                 // Adds what was actually consumed, not what was asked, so any unconsumed part is
                 // requested again on the next call.
                 lastValue.k += consumed;
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             {
                 ((Integer)changed).intValue();
                 w0.s_2.i((l4_2)first, (o1.s_2)second, (w9.f_2)third, (w_2)composer, z_2.H(7));
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             {
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements w9.e_2
             {
                 ((Integer)changed).intValue();
                 z.b_2.a((o1.s_2)first, (o1.e_2)second, (i1.g_2)third, (w_2)composer, z_2.H(0xc01 | 0));
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

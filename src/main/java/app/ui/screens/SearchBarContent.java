@@ -26,7 +26,7 @@ import lambdas.ContentLambda;
 
 import modifiers.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content of the search field: a full-width text field that marks the query state on

@@ -63,7 +63,7 @@ public final class SectionLambda implements w9.e_2
     public final Object g(Object composer, Object changed)
     {
         a1.j_2 empty = a1.q_2.a;
-        kotlin.Unit unit = i9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
             {

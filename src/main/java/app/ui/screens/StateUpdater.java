@@ -18,7 +18,7 @@ import content.Placeholder;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class shared by many callbacks; kind picks the behaviour and fixes the expected

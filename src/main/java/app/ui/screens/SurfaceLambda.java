@@ -26,7 +26,7 @@ public final class SurfaceLambda implements w9.e_2
             {
                 w0.s_2.g(0x180000, composer2, PreviewSamples.previewError, null, null, null, content, false);
             }
-            return i9.l_2.a;
+            return kotlin.Unit.INSTANCE;
 
         case 1:
             composer2 = (w_2) composer;
@@ -39,7 +39,7 @@ public final class SurfaceLambda implements w9.e_2
             {
                 w0.s_2.g(0x180000, composer2, app.ui.ScreenComposables.iconButtonContent, null, null, null, content, false);
             }
-            return i9.l_2.a;
+            return kotlin.Unit.INSTANCE;
 
 
             // Kinds 2 and default pass z_2.H(1) so the called composable always runs instead of
@@ -48,7 +48,7 @@ public final class SurfaceLambda implements w9.e_2
             composer2 = ((w_2)composer);
             ((Integer)changed).intValue();
                 app.ui.ScreenComposables.actionButton(content, composer2, z_2.H(1));
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 composer2 = (w_2) composer;
@@ -62,7 +62,7 @@ public final class SurfaceLambda implements w9.e_2
                     // Kinds 3 and 4 differ only in the label passed to the button.
                     w0.s_2.l(content, null, false, null, null, null, label, composer2, 0x30000000, 510);
                 }
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 composer2 = (w_2) composer;
@@ -76,13 +76,13 @@ public final class SurfaceLambda implements w9.e_2
                     i1.g_2 label = app.ui.ScreenComposables.altTextButtonLabel;
                     w0.s_2.l(content, null, false, null, null, null, label, composer2, 0x30000000, 510);
                 }
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
         default:
             composer2 = ((w_2)composer);
             ((Integer)changed).intValue();
             app.ui.ScreenComposables.altActionButton(content, composer2, z_2.H(1));
-            return i9.l_2.a;
+            return kotlin.Unit.INSTANCE;
 
         }
 

@@ -10,7 +10,7 @@ import ui.style.ColorSchemeHolder;
 import ui.style.ColorSchemeKey;
 import app.material.ColorSchemeValues;
 import app.material.TextComponents;
-import app.types.UnitValue;
+import kotlin.Unit;
 
 public final class SwitchLambda implements Lambda2 {
 
@@ -41,12 +41,12 @@ public final class SwitchLambda implements Lambda2 {
                 } else {
                     p0.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // p2 is not read in this case.
                 PreviewSamples.ErrorText(text, (UiComposer) p1, ComposableUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
@@ -55,7 +55,7 @@ public final class SwitchLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.core.ComposableUtils;
 import app.core.UiComposer;
 import app.functions.Lambda2;
 import app.functions.Lambda3;
-import app.types.UnitValue;
+import kotlin.Unit;
 import app.ui.UiModifier;
 import app.visual.StyleSpec;
 
@@ -38,6 +38,6 @@ public final class TextLambda implements Lambda2 {
       UiComposer p0 = (UiComposer) p1;
       // changed is passed with its low bit set. defaults is passed unchanged.
       PreviewSamples.LabeledTextField(modifier, style, text, label, enabled, content, p0, ComposableUtils.updateChangedFlags(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }

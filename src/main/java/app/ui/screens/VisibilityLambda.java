@@ -36,7 +36,7 @@ public final class VisibilityLambda implements w9.f_2
                     // false.
                     y_2.b(rowScope, !(Boolean) visible.getValue(), null, null, null, null, i1.h_2.d(1345592746, new VisibilityLambda(visible, 1), composer2), composer2, flags & 0xe | 0x180000, 0x1e);
                 }
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -49,7 +49,7 @@ public final class VisibilityLambda implements w9.f_2
                     composer2.i0(rememberedValue);
                 }
                 w0.s_2.g(0x180006, composer2, PreviewSamples.previewSurface, null, null, null, (w9.a_2) rememberedValue, false);
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

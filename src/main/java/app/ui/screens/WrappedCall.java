@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for two composables; which constructor was used sets variant and therefore how the
