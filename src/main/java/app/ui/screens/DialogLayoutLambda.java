@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.core.l1_2;
-import app.core.w_2;
+import app.core.Composer;
 import app.core.z_2;
 import m2.n0_2;
 import o2.x_2;
@@ -24,25 +24,25 @@ public final class DialogLayoutLambda implements w9.e_2
     @Override
     public final Object g(Object composer, Object changed)
     {
-        w_2 composer2 = (w_2)composer;
+        Composer composer2 = (Composer)composer;
         int flags = (Integer)changed;
-        if(!composer2.O(flags & 1, (flags & 3) != 2))
+        if(!composer2.shouldExecute(flags & 1, (flags & 3) != 2))
         {
-            composer2.R();
+            composer2.skipToGroupEnd();
         } else
         {
             // Opens a box node wrapping both sections; the steps after it must keep this order.
             n0_2 multimeasurelayout = z.l_2.d(o1.c_2.k, false);
-            int hash = Long.hashCode(composer2.T);
-            a1.f2_2 compositionlocals = composer2.l();
+            int hash = Long.hashCode(composer2.compositionKey);
+            a1.f2_2 compositionlocals = composer2.currentLocalMap();
             o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
             o2.g_2.h.getClass();
             x_2 factory = o2.f_2.b;
-            composer2.b0();
-            if(composer2.S)
-                composer2.k(factory);
+            composer2.startNode();
+            if(composer2.inserting)
+                composer2.createNode(factory);
             else
-                composer2.l0();
+                composer2.useNode();
             z_2.D(composer2, multimeasurelayout, o2.f_2.e);
             z_2.D(composer2, compositionlocals, o2.f_2.d);
             z_2.v(composer2, hash, o2.f_2.f);
@@ -52,7 +52,7 @@ public final class DialogLayoutLambda implements w9.e_2
             // one of the two sections is shown depending on the visible state
             y_2.d(!(Boolean)visible.getValue(), modifier1, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(-419655435, new PageContentLambda(0), composer2), composer2, 200064, 16);
             y_2.d((Boolean)visible.getValue(), null, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(791301996, new SearchBarContent(visible, title, focusRequester, theme, content, onDismiss), composer2), composer2, 200064, 18);
-            composer2.p(true);
+            composer2.endGroup(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.core.f2_2;
 import app.core.w3_2;
-import app.core.w_2;
+import app.core.Composer;
 
 import android.content.res.Resources;
 
@@ -70,7 +70,7 @@ public final class PageContentLambda implements w9.f_2 {
             case 0:
                 i1.g_2 content = fb.b_2.B;
                 z_2 exposedDropdownMenuBoxScope = (z_2) p1;
-                w_2 composer = (w_2) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) obj).getClass();
                 // The unboxing just above only forces a NullPointerException or ClassCastException
                 // on bad flags. The flags are otherwise ignored and 0 is always passed on.
@@ -78,17 +78,17 @@ public final class PageContentLambda implements w9.f_2 {
                 return unit;
             case 1:
                 u0 paddingValues = (u0) p1;
-                w_2 composer2 = (w_2) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue = (Integer) obj;
                 // Bits 1 and 2 (mask 6) are filled in only when the caller left them clear. For
-                // example, incoming 0 becomes 4 if f returns true and 2 if it returns false;
+                // example, incoming 0 becomes 4 if changed returns true and 2 if it returns false;
                 // incoming 2 or 4 is kept as is.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.f(paddingValues) ? 4 : 2;
+                    intValue |= composer2.changed(paddingValues) ? 4 : 2;
                 }
                 // The mask 19 keeps bits 16, 2 and 1. With incoming 18, 18 & 19 is 18, so false is
                 // passed; with 4 or 19 the result is not 18, so true is passed.
-                if (composer2.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     o1.s_2 scrollModifier = u.n_2.p(z.b_2.l(modifier, paddingValues).e(e1_2.b), u.n_2.m(composer2));
                     // This single 16 sets both padding arguments and the column spacing, so
                     // changing it changes all three.
@@ -97,21 +97,21 @@ public final class PageContentLambda implements w9.f_2 {
                     t_2 columnPolicy = z.r_2.a(z.h_2.g(f), o1.c_2.w, composer2, 6);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                     // example 0x100000002 gives 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composer2.T);
-                    f2_2 localMap = composer2.l();
+                    int compositeKeyHash = Long.hashCode(composer2.compositionKey);
+                    f2_2 localMap = composer2.currentLocalMap();
                     o1.s_2 materializedModifier = o1.a_2.c(composer2, paddedModifier);
                     o2.g_2.h.getClass();
                     x_2 nodeFactory = o2.f_2.b;
-                    // Exactly one of k(nodeFactory) or l0() runs after b0(), depending on S. Both
-                    // must stay inside this if/else.
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    // Exactly one of createNode(nodeFactory) or useNode() runs after startNode(),
+                    // depending on inserting. Both must stay inside this if/else.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    // These five calls use values captured before b0(). Keep them after the k/l0
-                    // branch and in this order.
+                    // These five calls use values captured before startNode(). Keep them after the
+                    // createNode/useNode branch and in this order.
                     a1.z_2.D(composer2, columnPolicy, o2.f_2.e);
                     a1.z_2.D(composer2, localMap, o2.f_2.d);
                     a1.z_2.v(composer2, compositeKeyHash, o2.f_2.f);
@@ -123,30 +123,30 @@ public final class PageContentLambda implements w9.f_2 {
                     // The trailing 16-unit element comes after the three fb.b_2 children, so it
                     // sits at the end of the column.
                     z.b_2.d(composer2, e1_2.c(modifier, f));
-                    // Each b0() in a branch is matched by one p(true) on the same path.
-                    composer2.p(true);
+                    // Each startNode() in a branch is matched by one endGroup(true) on the same path.
+                    composer2.endGroup(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 u_2 AppCard = (u_2) p1;
-                w_2 composer3 = (w_2) p2;
+                Composer composer3 = (Composer) p2;
                 int intValue2 = (Integer) obj;
                 // Mask 17 keeps bits 16 and 1. Incoming 16 passes false; 0, 1 or 17 pass true.
-                if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     o1.s_2 cardModifier = z.b_2.m(e1_2.a, 16);
                     t_2 columnPolicy3 = z.r_2.a(z.h_2.c, o1.c_2.w, composer3, 0);
-                    int compositeKeyHash3 = Long.hashCode(composer3.T);
-                    f2_2 localMap3 = composer3.l();
+                    int compositeKeyHash3 = Long.hashCode(composer3.compositionKey);
+                    f2_2 localMap3 = composer3.currentLocalMap();
                     o1.s_2 materializedModifier3 = o1.a_2.c(composer3, cardModifier);
                     o2.g_2.h.getClass();
                     x_2 nodeFactory3 = o2.f_2.b;
-                    composer3.b0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory3);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.l0();
+                        composer3.useNode();
                     }
                     o2.e_2 setMeasurePolicy = o2.f_2.e;
                     a1.z_2.D(composer3, columnPolicy3, setMeasurePolicy);
@@ -164,14 +164,14 @@ public final class PageContentLambda implements w9.f_2 {
                     // objects captured for the column, so those must stay in scope until the row's
                     // setters run.
                     b1_2 rowPolicy = a1_2.a(z.h_2.a, centerVertically, composer3, 48);
-                    int rowKeyHash = Long.hashCode(composer3.T);
-                    f2_2 rowLocalMap = composer3.l();
+                    int rowKeyHash = Long.hashCode(composer3.compositionKey);
+                    f2_2 rowLocalMap = composer3.currentLocalMap();
                     o1.s_2 rowModifier = o1.a_2.c(composer3, modifier);
-                    composer3.b0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory3);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.l0();
+                        composer3.useNode();
                     }
                     a1.z_2.D(composer3, rowPolicy, setMeasurePolicy);
                     a1.z_2.D(composer3, rowLocalMap, setLocalMap);
@@ -218,160 +218,160 @@ public final class PageContentLambda implements w9.f_2 {
                         g0_2.e = infoIcon;
                     }
                     w3_2 localColorScheme = l0_2.a;
-                    x1_2.b(infoIcon, null, null, ((k0_2) composer3.j(localColorScheme)).a, composer3, 48, 4);
+                    x1_2.b(infoIcon, null, null, ((k0_2) composer3.consume(localColorScheme)).a, composer3, 48, 4);
                     float spacing = 8;
                     z.b_2.d(composer3, e1_2.m(modifier, spacing));
                     String title = g0_2.p(2131689549, composer3);
                     w3_2 localTypography = d6_2.a;
-                    z2.m0_2 titleStyle = ((c6_2) composer3.j(localTypography)).h;
+                    z2.m0_2 titleStyle = ((c6_2) composer3.consume(localTypography)).h;
                     t5_2.b(title, null, 0L, 0L, d3.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 131006);
-                    // This p(true) matches the row's b0(). The p(true) at the end of the branch
-                    // matches the column's. Anything placed above this line ends up inside the
-                    // row.
-                    composer3.p(true);
+                    // This endGroup(true) matches the row's startNode(). The endGroup(true) at the
+                    // end of the branch matches the column's. Anything placed above this line ends
+                    // up inside the row.
+                    composer3.endGroup(true);
                     z.b_2.d(composer3, e1_2.c(modifier, spacing));
                     String description = g0_2.p(2131689542, composer3);
-                    z2.m0_2 bodyStyle = ((c6_2) composer3.j(localTypography)).k;
-                    t5_2.b(description, null, ((k0_2) composer3.j(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 131066);
+                    z2.m0_2 bodyStyle = ((c6_2) composer3.consume(localTypography)).k;
+                    t5_2.b(description, null, ((k0_2) composer3.consume(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 131066);
                     z.b_2.d(composer3, e1_2.c(modifier, 12));
                     // Both entries are format arguments. getString substitutes them in order, so
                     // their order must match the placeholders in the resource text.
                     Object[] objArr = {"<b><a href=\"https://github.com/sample-dev/sample-app\">GitHub</a></b>", "<b><a href=\"https://t.me/sample_channel\">Telegram</a></b>"};
                     // Arrays.copyOf with length 2 is a full copy of the two-element array, passed
                     // as the varargs.
-                    e9.b_2.b(((Resources) composer3.j(AndroidCompositionLocals_androidKt.c)).getString(2131689552, Arrays.copyOf(objArr, 2)), null, composer3, 0);
-                    composer3.p(true);
+                    e9.b_2.b(((Resources) composer3.consume(AndroidCompositionLocals_androidKt.c)).getString(2131689552, Arrays.copyOf(objArr, 2)), null, composer3, 0);
+                    composer3.endGroup(true);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 c1_2 IconButton = (c1_2) p1;
-                w_2 composer4 = (w_2) p2;
+                Composer composer4 = (Composer) p2;
                 int intValue3 = (Integer) obj;
                 // The button-label cases (3 to 12, 15, 16 and 18 to 22) share this mask-17 check.
-                // With 16 they call R() and draw nothing.
-                if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                // With 16 they call skipToGroupEnd() and draw nothing.
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 c1_2 TextButton = (c1_2) p1;
-                w_2 composer5 = (w_2) p2;
+                Composer composer5 = (Composer) p2;
                 int intValue4 = (Integer) obj;
-                if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Case 19 repeats this exact call and case 20 repeats case 5, so edit each
                     // pair together.
-                    t5_2.b(g0_2.p(2131689753, composer5), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.j(d6_2.a)).j, composer5, 48, 131068);
+                    t5_2.b(g0_2.p(2131689753, composer5), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.consume(d6_2.a)).j, composer5, 48, 131068);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 c1_2 TextButton2 = (c1_2) p1;
-                w_2 composer6 = (w_2) p2;
+                Composer composer6 = (Composer) p2;
                 int intValue5 = (Integer) obj;
-                if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689752, composer6), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer6.j(d6_2.a)).j, composer6, 48, 131068);
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689752, composer6), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer6.consume(d6_2.a)).j, composer6, 48, 131068);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 c1_2 TextButton3 = (c1_2) p1;
-                w_2 composer7 = (w_2) p2;
+                Composer composer7 = (Composer) p2;
                 int intValue6 = (Integer) obj;
-                if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689751, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer7.j(d6_2.a)).j, composer7, 0, 131070);
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689751, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer7.consume(d6_2.a)).j, composer7, 0, 131070);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 c1_2 TextButton4 = (c1_2) p1;
-                w_2 composer8 = (w_2) p2;
+                Composer composer8 = (Composer) p2;
                 int intValue7 = (Integer) obj;
-                if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Case 9 repeats this call with the same resource id.
                     t5_2.b(g0_2.p(2131689771, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 c1_2 TextButton5 = (c1_2) p1;
-                w_2 composer9 = (w_2) p2;
+                Composer composer9 = (Composer) p2;
                 int intValue8 = (Integer) obj;
-                if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689556, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 c1_2 TextButton6 = (c1_2) p1;
-                w_2 composer10 = (w_2) p2;
+                Composer composer10 = (Composer) p2;
                 int intValue9 = (Integer) obj;
-                if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689771, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 c1_2 TextButton7 = (c1_2) p1;
-                w_2 composer11 = (w_2) p2;
+                Composer composer11 = (Composer) p2;
                 int intValue10 = (Integer) obj;
-                if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689527, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 c1_2 TextButton8 = (c1_2) p1;
-                w_2 composer12 = (w_2) p2;
+                Composer composer12 = (Composer) p2;
                 int intValue11 = (Integer) obj;
-                if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.ok, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 c1_2 TextButton9 = (c1_2) p1;
-                w_2 composer13 = (w_2) p2;
+                Composer composer13 = (Composer) p2;
                 int intValue12 = (Integer) obj;
-                if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 262142);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 u0 paddingValues2 = (u0) p1;
-                w_2 composer14 = (w_2) p2;
+                Composer composer14 = (Composer) p2;
                 int intValue13 = (Integer) obj;
                 // The same flag handling as case 1, keyed on paddingValues2.
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer14.f(paddingValues2) ? 4 : 2;
+                    intValue13 |= composer14.changed(paddingValues2) ? 4 : 2;
                 }
-                if (composer14.O(intValue13 & 1, (intValue13 & 19) != 18)) {
+                if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 19) != 18)) {
                     o1.s_2 placeholderModifier = z.b_2.m(z.b_2.l(modifier, paddingValues2).e(e1_2.b), 32);
                     o1.h_2 centerHorizontally = o1.c_2.x;
                     t_2 columnPolicy14 = z.r_2.a(z.h_2.e, centerHorizontally, composer14, 54);
-                    int compositeKeyHash14 = Long.hashCode(composer14.T);
-                    f2_2 localMap14 = composer14.l();
+                    int compositeKeyHash14 = Long.hashCode(composer14.compositionKey);
+                    f2_2 localMap14 = composer14.currentLocalMap();
                     o1.s_2 materializedModifier14 = o1.a_2.c(composer14, placeholderModifier);
                     o2.g_2.h.getClass();
                     x_2 nodeFactory14 = o2.f_2.b;
-                    composer14.b0();
-                    if (composer14.S) {
-                        composer14.k(nodeFactory14);
+                    composer14.startNode();
+                    if (composer14.inserting) {
+                        composer14.createNode(nodeFactory14);
                     } else {
-                        composer14.l0();
+                        composer14.useNode();
                     }
                     a1.z_2.D(composer14, columnPolicy14, o2.f_2.e);
                     a1.z_2.D(composer14, localMap14, o2.f_2.d);
@@ -435,42 +435,42 @@ public final class PageContentLambda implements w9.f_2 {
                     // The icon is given size 72 here, while its own builder size is 24.
                     o1.s_2 iconModifier = e1_2.i(modifier, 72);
                     w3_2 localColorScheme14 = l0_2.a;
-                    x1_2.b(constructionIcon, null, iconModifier, v1.r_2.b(0.6f, ((k0_2) composer14.j(localColorScheme14)).a), composer14, 432, 0);
+                    x1_2.b(constructionIcon, null, iconModifier, v1.r_2.b(0.6f, ((k0_2) composer14.consume(localColorScheme14)).a), composer14, 432, 0);
                     z.b_2.d(composer14, e1_2.c(modifier, 16));
                     String title14 = g0_2.p(2131689525, composer14);
                     w3_2 localTypography14 = d6_2.a;
-                    z2.m0_2 titleStyle14 = ((c6_2) composer14.j(localTypography14)).f;
-                    t5_2.b(title14, null, ((k0_2) composer14.j(localColorScheme14)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle14, composer14, 0, 131066);
+                    z2.m0_2 titleStyle14 = ((c6_2) composer14.consume(localTypography14)).f;
+                    t5_2.b(title14, null, ((k0_2) composer14.consume(localColorScheme14)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle14, composer14, 0, 131066);
                     z.b_2.d(composer14, e1_2.c(modifier, 8));
-                    z2.m0_2 bodyStyle14 = ((c6_2) composer14.j(localTypography14)).k;
-                    t5_2.b("This page is not yet implemented", null, ((k0_2) composer14.j(localColorScheme14)).s, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0, bodyStyle14, composer14, 6, 130042);
-                    composer14.p(true);
+                    z2.m0_2 bodyStyle14 = ((c6_2) composer14.consume(localTypography14)).k;
+                    t5_2.b("This page is not yet implemented", null, ((k0_2) composer14.consume(localColorScheme14)).s, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0, bodyStyle14, composer14, 6, 130042);
+                    composer14.endGroup(true);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 u0 paddingValues3 = (u0) p1;
-                w_2 composer15 = (w_2) p2;
+                Composer composer15 = (Composer) p2;
                 int intValue14 = (Integer) obj;
                 if ((intValue14 & 6) == 0) {
-                    intValue14 |= composer15.f(paddingValues3) ? 4 : 2;
+                    intValue14 |= composer15.changed(paddingValues3) ? 4 : 2;
                 }
-                if (composer15.O(intValue14 & 1, (intValue14 & 19) != 18)) {
+                if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
                     // Unlike case 1, no outer padding of 16 is applied on both sides; only the
                     // single z.b_2.o call adds spacing.
                     o1.s_2 scrollModifier15 = z.b_2.o(u.n_2.p(z.b_2.l(modifier, paddingValues3).e(e1_2.b), u.n_2.m(composer15)), 0.0f, 16, 1);
                     t_2 columnPolicy15 = z.r_2.a(z.h_2.c, o1.c_2.w, composer15, 0);
-                    int compositeKeyHash15 = Long.hashCode(composer15.T);
-                    f2_2 localMap15 = composer15.l();
+                    int compositeKeyHash15 = Long.hashCode(composer15.compositionKey);
+                    f2_2 localMap15 = composer15.currentLocalMap();
                     o1.s_2 materializedModifier15 = o1.a_2.c(composer15, scrollModifier15);
                     o2.g_2.h.getClass();
                     x_2 nodeFactory15 = o2.f_2.b;
-                    composer15.b0();
-                    if (composer15.S) {
-                        composer15.k(nodeFactory15);
+                    composer15.startNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(nodeFactory15);
                     } else {
-                        composer15.l0();
+                        composer15.useNode();
                     }
                     a1.z_2.D(composer15, columnPolicy15, o2.f_2.e);
                     a1.z_2.D(composer15, localMap15, o2.f_2.d);
@@ -480,119 +480,122 @@ public final class PageContentLambda implements w9.f_2 {
                     fb.b_2.j(0, composer15);
                     fb.b_2.c(0, composer15);
                     fb.b_2.v(0, composer15);
-                    composer15.p(true);
+                    composer15.endGroup(true);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 c1_2 TextButton10 = (c1_2) p1;
-                w_2 composer16 = (w_2) p2;
+                Composer composer16 = (Composer) p2;
                 int intValue15 = (Integer) obj;
-                if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.ok, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 262142);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 c1_2 TextButton11 = (c1_2) p1;
-                w_2 composer17 = (w_2) p2;
+                Composer composer17 = (Composer) p2;
                 int intValue16 = (Integer) obj;
-                if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 o1.s_2 composed = (o1.s_2) p1;
-                w_2 composer18 = (w_2) p2;
+                Composer composer18 = (Composer) p2;
                 ((Integer) obj).getClass();
-                // Keep this X(...) call first and the p(false) before the return. No path between
-                // them exits early, and any new return would leave them unbalanced.
-                composer18.X(-2126899193);
+                // Keep this startReplaceGroup(...) call first and the endGroup(false) before the
+                // return. No path between them exits early, and any new return would leave them
+                // unbalanced.
+                composer18.startReplaceGroup(-2126899193);
                 // color is read on every pass, so the check below sees each change.
-                long color = ((d1_2) composer18.j(r0.e1_2.a)).a;
+                long color = ((d1_2) composer18.consume(r0.e1_2.a)).a;
                 boolean colorChanged = composer18.e(color);
-                Object remembered = composer18.L();
-                // A new a1.e_2 is built when the color differs from what e() last saw, or when L()
-                // returns the a1.q_2.a marker. Otherwise the stored instance is reused.
-                if (colorChanged || remembered == a1.q_2.a) {
+                Object remembered = composer18.rememberedValue();
+                // A new a1.e_2 is built when the color differs from what e() last saw, or when
+                // rememberedValue() returns the Composer.Empty marker. Otherwise the stored
+                // instance is reused.
+                if (colorChanged || remembered == Composer.Empty) {
                     remembered = new a1.e_2(1, color);
-                    // i0 stores the new instance so the next pass's L() can return it.
-                    composer18.i0(remembered);
+                    // updateRememberedValue stores the new instance so the next pass's
+                    // rememberedValue() can return it.
+                    composer18.updateRememberedValue(remembered);
                 }
                 // The new modifier is appended after the incoming one via e(), so the receiver's
                 // order is kept.
                 o1.s_2 composedResult = composed.e(s1.f_2.e(modifier, (w9.c_2) remembered));
-                composer18.p(false);
+                composer18.endGroup(false);
                 return composedResult;
             case 18:
                 c1_2 TextButton12 = (c1_2) p1;
-                w_2 composer19 = (w_2) p2;
+                Composer composer19 = (Composer) p2;
                 int intValue17 = (Integer) obj;
-                if (composer19.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 262142);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 c1_2 TextButton13 = (c1_2) p1;
-                w_2 composer20 = (w_2) p2;
+                Composer composer20 = (Composer) p2;
                 int intValue18 = (Integer) obj;
-                if (composer20.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689753, composer20), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer20.j(d6_2.a)).j, composer20, 48, 131068);
+                if (composer20.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689753, composer20), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer20.consume(d6_2.a)).j, composer20, 48, 131068);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 c1_2 TextButton14 = (c1_2) p1;
-                w_2 composer21 = (w_2) p2;
+                Composer composer21 = (Composer) p2;
                 int intValue19 = (Integer) obj;
-                if (composer21.O(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689752, composer21), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer21.j(d6_2.a)).j, composer21, 48, 131068);
+                if (composer21.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    t5_2.b(g0_2.p(2131689752, composer21), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer21.consume(d6_2.a)).j, composer21, 48, 131068);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 c1_2 TextButton15 = (c1_2) p1;
-                w_2 composer22 = (w_2) p2;
+                Composer composer22 = (Composer) p2;
                 int intValue20 = (Integer) obj;
-                if (composer22.O(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer22.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.ok, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 c1_2 TextButton16 = (c1_2) p1;
-                w_2 composer23 = (w_2) p2;
+                Composer composer23 = (Composer) p2;
                 int intValue21 = (Integer) obj;
-                if (composer23.O(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer23.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 262142);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 v.c_2 SettingsCard = (v.c_2) p1;
-                w_2 composer24 = (w_2) p2;
+                Composer composer24 = (Composer) p2;
                 int intValue22 = (Integer) obj;
-                // As in case 1, bits 1 and 2 are filled in from f(SettingsCard) only when the
+                // As in case 1, bits 1 and 2 are filled in from changed(SettingsCard) only when the
                 // caller left them clear.
                 if ((intValue22 & 6) == 0) {
-                    intValue22 |= composer24.f(SettingsCard) ? 4 : 2;
+                    intValue22 |= composer24.changed(SettingsCard) ? 4 : 2;
                 }
-                if (composer24.O(intValue22 & 1, (intValue22 & 19) != 18)) {
+                if (composer24.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
                     // SettingsCard.c is read on every pass, since the value comes from the scope
                     // object.
                     z.l_2.a(u.n_2.e(e1_2.c(z.b_2.o(modifier, 0.0f, v.f_2.l, 1).e(e1_2.a), v.f_2.k), SettingsCard.c, v1.x_2.b), composer24, 0);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             default:

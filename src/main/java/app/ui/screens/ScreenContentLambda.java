@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.core.l1_2;
-import app.core.w_2;
+import app.core.Composer;
 import app.core.z_2;
 import ha.t_2;
 import j9.u_2;
@@ -33,26 +33,26 @@ public final class ScreenContentLambda implements w9.e_2
         {
             case 0:
             {
-                w_2 composer2 = (w_2) composer;
+                Composer composer2 = (Composer) composer;
                 int flags = (Integer)changed;
                 p2.f2_2 focusRequester = (p2.f2_2)first;
                 w9.a_2 function0 = (w9.a_2)second;
                 l1_2 mutablevalue = (l1_2)third;
 
                 // Bit 0 of flags forces the body to run; otherwise (flags & 3) == 2 lets the
-                // composer skip it and only R() is called.
-                if(!composer2.O(flags & 1, (flags & 3) != 2)) {
-                    composer2.R();
+                // composer skip it and only skipToGroupEnd() is called.
+                if(!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Non-short-circuit | so both f calls always run; each may record its argument
-                    // in the composer, so skipping one would shift later slots.
-                    boolean changed1 = composer2.f(focusRequester) | composer2.f(function0);
-                    Object rememberedValue = composer2.L();
+                    // Non-short-circuit | so both changed calls always run; each may record its
+                    // argument in the composer, so skipping one would shift later slots.
+                    boolean changed1 = composer2.changed(focusRequester) | composer2.changed(function0);
+                    Object rememberedValue = composer2.rememberedValue();
                     // The remembered action is rebuilt only when focusRequester or function0
                     // changed or nothing was stored yet; mutablevalue is not compared.
-                    if(changed1 || rememberedValue == a1.q_2.a) {
+                    if(changed1 || rememberedValue == Composer.Empty) {
                         rememberedValue = new a1.r_2(focusRequester, function0, mutablevalue, 4);
-                        composer2.i0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     w0.s_2.g(0x180000, composer2, PreviewSamples.previewLabel, null, null, null, (w9.a_2) rememberedValue, false);
                 }
@@ -60,14 +60,14 @@ public final class ScreenContentLambda implements w9.e_2
             }
             case 1:
             {
-                w_2 composer1 = (w_2)composer;
+                Composer composer1 = (Composer)composer;
                 int flags = (Integer)changed;
                 List list = (List)first;
                 c7.q_2 pagerState = (c7.q_2)second;
                 t_2 scope = (t_2)third;
-                if(!composer1.O(flags & 1, (flags & 3) != 2))
+                if(!composer1.shouldExecute(flags & 1, (flags & 3) != 2))
                 {
-                    composer1.R();
+                    composer1.skipToGroupEnd();
                 } else
                 {
                     int i = 0;
@@ -89,16 +89,16 @@ public final class ScreenContentLambda implements w9.e_2
                         // A tab counts as selected when its index equals the pager's current
                         // value, so exactly one tab matches when that value is in range.
                         boolean selected = pagerState.i() == i;
-                        boolean changed2 = composer1.h(scope);
-                        boolean changed1 = composer1.f(pagerState);
-                        boolean changed3 = composer1.d(i);
-                        Object rememberedValue = composer1.L();
+                        boolean changed2 = composer1.changedInstance(scope);
+                        boolean changed1 = composer1.changed(pagerState);
+                        boolean changed3 = composer1.changedInt(i);
+                        Object rememberedValue = composer1.rememberedValue();
                         // Rebuilt when scope, pagerState or the tab index changes, so each tab's
                         // action keeps pointing at its own page.
-                        if(changed2 || changed1 || changed3 || rememberedValue == a1.q_2.a)
+                        if(changed2 || changed1 || changed3 || rememberedValue == Composer.Empty)
                         {
                             rememberedValue = new app.ui.PageSelectAction(scope, pagerState, i);
-                            composer1.i0(rememberedValue);
+                            composer1.updateRememberedValue(rememberedValue);
                         }
                         f5_2.b(selected, (w9.a_2)rememberedValue, null, false, i1.h_2.d(-544337156, new app.ui.TabLabelContent(0, title, selected), composer1), 0L, 0L, composer1, 0x6000);
                         i = j;
@@ -109,13 +109,13 @@ public final class ScreenContentLambda implements w9.e_2
             case 2:
             {
                 ((Integer)changed).intValue();
-                g0.s0_2.f((o1.s_2)first, (r0.u0)second, (i1.g_2)third, (w_2)composer, z_2.H(0x181 | 0));
+                g0.s0_2.f((o1.s_2)first, (r0.u0)second, (i1.g_2)third, (Composer)composer, z_2.H(0x181 | 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
                 ((Integer)changed).intValue();
-                z9.a_2.f((f5.i)first, (l1.d_2)second, (i1.g_2)third, (w_2)composer, z_2.H(0x181 | 0));
+                z9.a_2.f((f5.i)first, (l1.d_2)second, (i1.g_2)third, (Composer)composer, z_2.H(0x181 | 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
@@ -134,47 +134,48 @@ public final class ScreenContentLambda implements w9.e_2
             }
             case 5:
             {
-                w_2 composer2 = (w_2)composer;
+                Composer composer2 = (Composer)composer;
                 int flags = (Integer)changed;
                 o1.s_2 modifier = (o1.s_2) this.first;
                 l1_2 mutableValue = (l1_2) this.third;
                 i1.g_2 content = (i1.g_2) this.second;
-                if(!composer2.O(flags & 1, (flags & 3) != 2))
+                if(!composer2.shouldExecute(flags & 1, (flags & 3) != 2))
                 {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 } else
                 {
-                    Object rememberedValue = composer2.L();
+                    Object rememberedValue = composer2.rememberedValue();
                     // Remembered once with no keys: the updater keeps the mutableValue from the
                     // first composition even if a different one is passed later.
-                    if(rememberedValue == a1.q_2.a)
+                    if(rememberedValue == Composer.Empty)
                     {
                         rememberedValue = new StateUpdater(mutableValue, 8);
-                        composer2.i0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     modifier = m2.v_2.l(modifier, (w9.c_2)rememberedValue);
                     n0_2 multimeasurelayout = z.l_2.d(o1.c_2.k, true);
-                    int hash = Long.hashCode(composer2.T);
-                    a1.f2_2 compositionlocals = composer2.l();
+                    int hash = Long.hashCode(composer2.compositionKey);
+                    a1.f2_2 compositionlocals = composer2.currentLocalMap();
                     o1.s_2 modifier1 = o1.a_2.c(composer2, modifier);
                     o2.g_2.h.getClass();
                     o2.x_2 layoutNodeFactory = o2.f_2.b;
-                    // Node setup order matters: start the node, create it when inserting (S) or
+                    // Node setup order matters: start the node, create it when inserting or
                     // reuse it otherwise, then set measure policy, locals, hash, run the g step
                     // and set the modifier before emitting children.
-                    composer2.b0();
-                    if(composer2.S)
-                        composer2.k(layoutNodeFactory);
+                    composer2.startNode();
+                    if(composer2.inserting)
+                        composer2.createNode(layoutNodeFactory);
                     else
-                        composer2.l0();
+                        composer2.useNode();
                     z_2.D(composer2, multimeasurelayout, o2.f_2.e);
                     z_2.D(composer2, compositionlocals, o2.f_2.d);
                     z_2.v(composer2, hash, o2.f_2.f);
                     z_2.z(composer2, o2.f_2.g);
                     z_2.D(composer2, modifier1, o2.f_2.c);
-                    // Children are emitted inside the node, which is closed by p(true) afterwards.
+                    // Children are emitted inside the node, which is closed by endGroup(true)
+                    // afterwards.
                     content.g(composer2, 0);
-                    composer2.p(true);
+                    composer2.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -198,7 +199,7 @@ public final class ScreenContentLambda implements w9.e_2
             case 7:
             {
                 ((Integer)changed).intValue();
-                w0.s_2.i((l4_2)first, (o1.s_2)second, (w9.f_2)third, (w_2)composer, z_2.H(7));
+                w0.s_2.i((l4_2)first, (o1.s_2)second, (w9.f_2)third, (Composer)composer, z_2.H(7));
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
@@ -269,7 +270,7 @@ public final class ScreenContentLambda implements w9.e_2
             default:
             {
                 ((Integer)changed).intValue();
-                z.b_2.a((o1.s_2)first, (o1.e_2)second, (i1.g_2)third, (w_2)composer, z_2.H(0xc01 | 0));
+                z.b_2.a((o1.s_2)first, (o1.e_2)second, (i1.g_2)third, (Composer)composer, z_2.H(0xc01 | 0));
                 return kotlin.Unit.INSTANCE;
             }
         }

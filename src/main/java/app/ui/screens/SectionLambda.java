@@ -4,7 +4,8 @@ import app.core.f2_2;
 import app.core.l1_2;
 import app.core.v3_2;
 import app.core.w3_2;
-import app.core.w_2;
+import app.core.Composer;
+import app.core.EmptyMarker;
 import app.core.z_2;
 import app.ui.ActionRunner;
 import app.ui.ButtonAction;
@@ -62,12 +63,12 @@ public final class SectionLambda implements w9.e_2
     @Override
     public final Object g(Object composer, Object changed)
     {
-        a1.j_2 empty = a1.q_2.a;
+        EmptyMarker empty = Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
             {
-                w_2 composer2 = (w_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 PreviewSamples.ActionMenu((String) first, (w9.c_2) second, (w9.a_2) third, (w9.a_2) fourth, composer2, z_2.H(7));
                 return unit;
@@ -75,7 +76,7 @@ public final class SectionLambda implements w9.e_2
 
             case 1:
             {
-                w_2 composer2 = (w_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 r6.b_2.d((o1.s_2) third, (String) first, (String) fourth, (w9.c_2) second, composer2, z_2.H(7));
                 return unit;
@@ -86,22 +87,22 @@ public final class SectionLambda implements w9.e_2
                 w4.h_2 eventFlow = (w4.h_2) second;
                 lb.i uiStateFlow = (lb.i) third;
                 l1_2 text = (l1_2) fourth;
-                w_2 composer2 = (w_2) composer;
+                Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
-                if (!composer2.O(flags & 1, (flags & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     t_2 columnLayout = z.r_2.a(z.h_2.g(2), o1.c_2.w, composer2, 6);
-                    int hash = Long.hashCode(composer2.T);
-                    f2_2 compositionlocals = composer2.l();
+                    int hash = Long.hashCode(composer2.compositionKey);
+                    f2_2 compositionlocals = composer2.currentLocalMap();
                     o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
                     o2.g_2.h.getClass();
                     x_2 layoutNodeFactory = o2.f_2.b;
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(layoutNodeFactory);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutNodeFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     z_2.D(composer2, columnLayout, o2.f_2.e);
                     z_2.D(composer2, compositionlocals, o2.f_2.d);
@@ -111,27 +112,27 @@ public final class SectionLambda implements w9.e_2
                     z.z_2 buttonModifier = e1_2.a;
                     w0_2 buttonPadding = u_2.a;
                     w3_2 themeLocal = l0_2.a;
-                    w0.t_2 firstColors = u_2.b(((k0_2) composer2.j(themeLocal)).f, composer2);
-                    boolean changed1 = composer2.h(viewModel);
-                    Object rememberedValue = composer2.L();
+                    w0.t_2 firstColors = u_2.b(((k0_2) composer2.consume(themeLocal)).f, composer2);
+                    boolean changed1 = composer2.changedInstance(viewModel);
+                    Object rememberedValue = composer2.rememberedValue();
                     // Rebuilt only when viewModel changes; the text state is captured but not
                     // compared.
                     if (changed1 || rememberedValue == empty) {
                         rememberedValue = new ButtonAction(viewModel, text, 0);
-                        composer2.i0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     w0.s_2.l((w9.a_2) rememberedValue, buttonModifier, false, null, firstColors, null, app.ui.ScreenComposables.rowStartButtonLabel, composer2, 805306416, 492);
-                    w0.t_2 secondColors = u_2.b(((k0_2) composer2.j(themeLocal)).f, composer2);
+                    w0.t_2 secondColors = u_2.b(((k0_2) composer2.consume(themeLocal)).f, composer2);
                     // eventFlow uses f but uiStateFlow uses h; | makes both checks always run so
                     // their recorded slots stay aligned.
-                    boolean changed2 = composer2.f(eventFlow) | composer2.h(uiStateFlow);
-                    Object rememberedValue2 = composer2.L();
+                    boolean changed2 = composer2.changed(eventFlow) | composer2.changedInstance(uiStateFlow);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new a1.r_2(eventFlow, uiStateFlow, text, 6);
-                        composer2.i0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     w0.s_2.l((w9.a_2) rememberedValue2, buttonModifier, false, null, secondColors, null, app.ui.ScreenComposables.rowEndButtonLabel, composer2, 805306416, 492);
-                    composer2.p(true);
+                    composer2.endGroup(true);
                 }
                 return unit;
             }
@@ -144,33 +145,33 @@ public final class SectionLambda implements w9.e_2
                 // textState is read through its interface; its current string is what textInput
                 // shows.
                 v3_2 textState = (l1_2) fourth;
-                w_2 composer2 = (w_2) composer;
+                Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
-                if (!composer2.O(flags & 1, (flags & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String value = (String) textState.getValue();
 
-                    boolean changed1 = composer2.h(viewModel) | composer2.f(updater);
-                    Object rememberedValue = composer2.L();
+                    boolean changed1 = composer2.changedInstance(viewModel) | composer2.changed(updater);
+                    Object rememberedValue = composer2.rememberedValue();
                     if (changed1 || rememberedValue == empty) {
                         rememberedValue = new LambdaDispatcher(viewModel, updater, textState, 0);
-                        composer2.i0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     w9.c_2 updaterFunction = (w9.c_2) rememberedValue;
                     // Repeats the same checks on purpose: each remembered value needs its own
                     // change check in its own slot.
-                    boolean changed3 = composer2.h(viewModel) | composer2.f(updater);
-                    Object rememberedValue2 = composer2.L();
+                    boolean changed3 = composer2.changedInstance(viewModel) | composer2.changed(updater);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
                         rememberedValue2 = new a1.r_2(viewModel, updater, textState, 7);
-                        composer2.i0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    boolean changed4 = composer2.h(uiStateFlow);
-                    Object rememberedValue3 = composer2.L();
+                    boolean changed4 = composer2.changedInstance(uiStateFlow);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (changed4 || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionRunner(uiStateFlow, 1);
-                        composer2.i0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     PreviewSamples.ActionMenu(value, updaterFunction,
                             (w9.a_2) rememberedValue2,
@@ -188,37 +189,37 @@ public final class SectionLambda implements w9.e_2
                 l1_2 editor = (l1_2) second;
                 i1.g_2 content = (i1.g_2) third;
                 n0.c_2 manager = (n0.c_2) fourth;
-                w_2 composer2 = (w_2) composer;
+                Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
-                if (!composer2.O(flags & 1, (flags & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
-                    Object o = composer2.L();
+                    Object o = composer2.rememberedValue();
                     // Remembered once with no keys; the updater stays bound to the first editor
                     // state.
                     if (o == empty)
                     {
                         o = new StateUpdater(editor, 10);
-                        composer2.i0(o);
+                        composer2.updateRememberedValue(o);
                     }
                     o1.s_2 modifier = v_2.l(baseModifier, (w9.c_2) o);
 
                     n0_2 multimeasurelayout = z.l_2.d(o1.c_2.k, true);
 
-                    int hash = Long.hashCode(composer2.T);
-                    f2_2 compositionlocals = composer2.l();
+                    int hash = Long.hashCode(composer2.compositionKey);
+                    f2_2 compositionlocals = composer2.currentLocalMap();
 
                     o1.s_2 modifier1 = o1.a_2.c(composer2, modifier);
 
                     o2.g_2.h.getClass();
 
                     x_2 layoutNodeFactory = o2.f_2.b;
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(layoutNodeFactory);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutNodeFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     z_2.D(composer2, multimeasurelayout, o2.f_2.e);
                     z_2.D(composer2, compositionlocals, o2.f_2.d);
@@ -227,17 +228,17 @@ public final class SectionLambda implements w9.e_2
                     z_2.D(composer2, modifier1, o2.f_2.c);
 
                     // Content is emitted inside the node, before the manager registration, and
-                    // both come before p(true) closes the node.
+                    // both come before endGroup(true) closes the node.
                     content.g(composer2, 0);
 
-                    Object rememberedValue2 = composer2.L();
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new b0.l_2(editor, 19);
-                        composer2.i0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     manager.b((w9.a_2) rememberedValue2, composer2, 6);
 
-                    composer2.p(true);
+                    composer2.endGroup(true);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.core.w_2;
+import app.core.Composer;
 import app.core.z_2;
 
 /**
@@ -15,13 +15,13 @@ public final class SurfaceLambda implements w9.e_2
         switch(kind)
         {
         case 0:
-            w_2 composer2 = (w_2)composer;
+            Composer composer2 = (Composer)composer;
             int flags = (Integer)changed;
 
             // Skips recomposition when flags allow it; bit 0 forces the body to run.
-            if(!composer2.O(flags & 1, (flags & 3) != 2))
+            if(!composer2.shouldExecute(flags & 1, (flags & 3) != 2))
             {
-                composer2.R();
+                composer2.skipToGroupEnd();
             } else
             {
                 w0.s_2.g(0x180000, composer2, PreviewSamples.previewError, null, null, null, content, false);
@@ -29,12 +29,12 @@ public final class SurfaceLambda implements w9.e_2
             return kotlin.Unit.INSTANCE;
 
         case 1:
-            composer2 = (w_2) composer;
+            composer2 = (Composer) composer;
             flags = (Integer)changed;
 
-            if(!composer2.O(flags & 1, (flags & 3) != 2))
+            if(!composer2.shouldExecute(flags & 1, (flags & 3) != 2))
             {
-                composer2.R();
+                composer2.skipToGroupEnd();
             } else
             {
                 w0.s_2.g(0x180000, composer2, app.ui.ScreenComposables.iconButtonContent, null, null, null, content, false);
@@ -45,17 +45,17 @@ public final class SurfaceLambda implements w9.e_2
             // Kinds 2 and default pass z_2.H(1) so the called composable always runs instead of
             // skipping.
             case 2:
-            composer2 = ((w_2)composer);
+            composer2 = ((Composer)composer);
             ((Integer)changed).intValue();
                 app.ui.ScreenComposables.actionButton(content, composer2, z_2.H(1));
                 return kotlin.Unit.INSTANCE;
 
             case 3:
-                composer2 = (w_2) composer;
+                composer2 = (Composer) composer;
                 flags = (Integer)changed;
-                if(!composer2.O(flags & 1, (flags & 3) != 2))
+                if(!composer2.shouldExecute(flags & 1, (flags & 3) != 2))
                 {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 } else
                 {
                     i1.g_2 label = app.ui.ScreenComposables.textButtonLabel;
@@ -65,12 +65,12 @@ public final class SurfaceLambda implements w9.e_2
                 return kotlin.Unit.INSTANCE;
 
             case 4:
-                composer2 = (w_2) composer;
+                composer2 = (Composer) composer;
                 flags = (Integer)changed;
 
-                if(!composer2.O(flags & 1, (flags & 3) != 2))
+                if(!composer2.shouldExecute(flags & 1, (flags & 3) != 2))
                 {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 } else
                 {
                     i1.g_2 label = app.ui.ScreenComposables.altTextButtonLabel;
@@ -79,7 +79,7 @@ public final class SurfaceLambda implements w9.e_2
                 return kotlin.Unit.INSTANCE;
 
         default:
-            composer2 = ((w_2)composer);
+            composer2 = ((Composer)composer);
             ((Integer)changed).intValue();
             app.ui.ScreenComposables.altActionButton(content, composer2, z_2.H(1));
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.core.l1_2;
-import app.core.w_2;
+import app.core.Composer;
 import app.delay.y_2;
 import z.c1_2;
 
@@ -20,17 +20,17 @@ public final class VisibilityLambda implements w9.f_2
             case 0:
             {
                 c1_2 rowScope = (c1_2) scope;
-                w_2 composer2 = (w_2) composer;
+                Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 // When the caller gave no state for rowScope (bits 1–2 zero), it is compared here:
                 // 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composer2.f(rowScope) ? 4 : 2;
+                    flags |= composer2.changed(rowScope) ? 4 : 2;
                 }
                 // 0x13 covers the force bit plus the scope and own bits; 18 means nothing changed,
                 // so the body may be skipped.
-                if (!composer2.O(flags & 1, (flags & 0x13) != 18)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The inner VisibilityLambda with kind 1 is the content shown while visible is
                     // false.
@@ -40,13 +40,13 @@ public final class VisibilityLambda implements w9.f_2
             }
             default:
             {
-                w_2 composer2 = (w_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                Object rememberedValue = composer2.L();
+                Object rememberedValue = composer2.rememberedValue();
                 // Remembered once with no keys, so the action keeps the first visible state.
-                if (rememberedValue == a1.q_2.a) {
+                if (rememberedValue == Composer.Empty) {
                     rememberedValue = new b0.l_2(visible, 2);
-                    composer2.i0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 w0.s_2.g(0x180006, composer2, PreviewSamples.previewSurface, null, null, null, (w9.a_2) rememberedValue, false);
                 return kotlin.Unit.INSTANCE;
