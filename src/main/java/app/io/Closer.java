@@ -1,7 +1,7 @@
 package app.io;
 
-import app.common.ThrowableUtils;
 import app.core.MethodAdapter;
+import com.google.common.base.Throwables;
 
 import java.io.Closeable;
 import java.lang.reflect.Method;
@@ -60,8 +60,8 @@ public final class Closer implements Closeable {
   public final void rethrow(Throwable e) {
     // Recorded so that close() suppresses every close failure instead of throwing one.
     thrown = e;
-    ThrowableUtils.rethrowUnchecked(e);
-    // Reached only if rethrowUnchecked returns; e is then wrapped.
+    Throwables.throwIfUnchecked(e);
+    // Reached only if throwIfUnchecked returns; e is then wrapped.
     throw new RuntimeException(e);
   }
 
@@ -94,7 +94,7 @@ public final class Closer implements Closeable {
     // Every closeable has been tried before anything is thrown. Failures stay silent when rethrow
     // was used.
     if (thrown == null && throwable != null) {
-      ThrowableUtils.rethrowUnchecked(throwable);
+      Throwables.throwIfUnchecked(throwable);
       throw new AssertionError(throwable);
     }
   }

@@ -1,6 +1,6 @@
 package app.io;
 
-import app.primitives.IntUtils;
+import com.google.common.primitives.Ints;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +66,7 @@ public abstract class StreamUtils {
         // chunks start small and grow, capped by the largest array size allowed
         for (int allocSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
             nread < Integer.MAX_VALUE - 8;
-            allocSize = IntUtils.saturatedCast((long) allocSize * (allocSize < 4096 ? 4 : 2))) {
+            allocSize = Ints.saturatedCast((long) allocSize * (allocSize < 4096 ? 4 : 2))) {
             // Caps each chunk so the total never exceeds Integer.MAX_VALUE - 8.
             byte[] buf = new byte[Math.min(allocSize, Integer.MAX_VALUE - 8 - nread)];
             bufs.add(buf);

@@ -10,7 +10,7 @@ import app.asn1.TagDataType;
 import app.async.AsyncBuilders;
 import app.async.TaskScope;
 import app.base.LazyValue;
-import app.base.Unit;
+import kotlin.Unit;
 import app.builders.ArrayBuilder;
 import app.certs.CertificateEntry;
 import app.certs.CertificateParser;

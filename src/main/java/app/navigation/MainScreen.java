@@ -12,9 +12,9 @@ import app.ui.Screens;
 
 import f5.y_2;
 
-import i9.l_2;
+import kotlin.Unit;
 
-import j9.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,13 +38,13 @@ public final class MainScreen implements ScreenRoute {
         // No screen declares navigation arguments, so every index returns the same list.
         switch (screenIndex) {
             case 0:
-                return t_2.k;
+                return CollectionsKt.emptyList();
             case 1:
-                return t_2.k;
+                return CollectionsKt.emptyList();
             case 2:
-                return t_2.k;
+                return CollectionsKt.emptyList();
             default:
-                return t_2.k;
+                return CollectionsKt.emptyList();
         }
     }
 
@@ -133,13 +133,13 @@ public final class MainScreen implements ScreenRoute {
         // Screens without arguments all return the same shared value whatever the bundle holds.
         switch (screenIndex) {
             case 0:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import x9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the patch screen; data may be null.
@@ -22,8 +22,8 @@ public final class PatchArgs {
         if (!(other instanceof PatchArgs)) return false;
         PatchArgs patchArgs = (PatchArgs) other;
         if (this.id != patchArgs.id) return false;
-        // Delegates to j_2.a for data so that two null Uris are also compared.
-        if (!j_2.a(this.data, patchArgs.data)) return false;
+        // Delegates to Intrinsics.areEqual for data so that two null Uris are also compared.
+        if (!Intrinsics.areEqual(this.data, patchArgs.data)) return false;
         return true;
     }
 

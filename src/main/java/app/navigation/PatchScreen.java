@@ -51,7 +51,7 @@ public final class PatchScreen implements ArgsRoute {
         // The same dirty-flag check as the main screens: recompose only when the scope changed or
         // execution is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PatchArgs patchArgs = (PatchArgs) ((i9.c_2) contentScope.a_4).getValue();
+            PatchArgs patchArgs = (PatchArgs) ((kotlin.Lazy) contentScope.a_4).getValue();
             int id = patchArgs.id;
             Uri data = patchArgs.data;
             y_2 navController = contentScope.c();

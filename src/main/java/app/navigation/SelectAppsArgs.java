@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.ArrayList;
 
-import x9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for app selection; initialSelected may be null.
@@ -22,8 +22,8 @@ public final class SelectAppsArgs {
         if (!(other instanceof SelectAppsArgs)) return false;
         SelectAppsArgs selectAppsArgs = (SelectAppsArgs) other;
         if (this.multiSelect != selectAppsArgs.multiSelect) return false;
-        // j_2.a handles null lists, so two absent selections count as equal.
-        if (!j_2.a(this.initialSelected, selectAppsArgs.initialSelected)) return false;
+        // Intrinsics.areEqual handles null lists, so two absent selections count as equal.
+        if (!Intrinsics.areEqual(this.initialSelected, selectAppsArgs.initialSelected)) return false;
         return true;
     }
 

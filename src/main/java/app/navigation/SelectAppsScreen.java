@@ -54,7 +54,7 @@ public final class SelectAppsScreen implements ArgsRoute {
         composer.startRestartGroup(-612604005);
         int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((i9.c_2) contentScope.a_4).getValue();
+            SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((kotlin.Lazy) contentScope.a_4).getValue();
             boolean multiSelect = selectAppsArgs.multiSelect;
             ArrayList initialSelected = selectAppsArgs.initialSelected;
             composer.startReplaceableGroup(-1438511562);

@@ -1,18 +1,15 @@
 package app.screen;
 
-import core.Unit;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import navigation.ConfigSettings;
 import navigation.OptionsBuilder;
 import navigation.SettingsEntry;
-import navigation.SettingsKeys;
 
 import runtime.MenuScope;
 import runtime.TransformLambda;
-
-import sequences.Flows;
 
 import app.widget.DisposeAction;
 
@@ -36,10 +33,9 @@ public final class ConfigInitializer implements Function1 {
             case 0:
                 {
                     OptionsBuilder options = (OptionsBuilder) arg;
-                    int baseId = SettingsKeys.baseId;
-                    // Targets the id of the last graph node accepted by the filter; Flows.last
+                    // Targets the id of the last graph node accepted by the filter; CollectionsKt.last
                     // throws if no node passes.
-                    options.popUpToId = ((SettingsEntry) Flows.last(Flows.filter(settings.graph.nodes(), new TransformLambda(16)))).node.id;
+                    options.popUpToId = ((SettingsEntry) CollectionsKt.last(CollectionsKt.filter(settings.graph.nodes(), new TransformLambda(16)))).node.id;
                     // Saving and restoring state with singleTop keeps each destination's state and
                     // avoids duplicate copies on the back stack.
                     options.saveState = true;

@@ -11,15 +11,11 @@ import animate.Tone;
 
 import animation.ContentScope;
 
-import checks.TextMatcher;
-
 import chips.IndexedLabel;
 
 import common.ContainerDefaults;
 import common.OutlinedIcons;
 import common.ResourceStrings;
-
-import core.Unit;
 
 import font.FontResolver;
 import font.FontResult;
@@ -28,10 +24,12 @@ import font.FontSynthesis;
 import font.FontVariation;
 import font.FontWeightValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.PointValue;
 
@@ -139,7 +137,7 @@ public final class ContentLambda implements Function3 {
         // the two-bit slot is only filled while its low bits are still 0.
         int unchanged = 2;
         EmptyMarker empty = Composer.empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any kind outside 0 to 6 falls to the default branch and is treated as a context menu
@@ -169,7 +167,7 @@ public final class ContentLambda implements Function3 {
                             ToggleMode mode = modes[index];
                             // The chip is selected when the current route string equals the mode's
                             // destination route; a null route selects none.
-                            boolean selected = TextMatcher.same((String) routeState.getValue(), mode.destination.route());
+                            boolean selected = Intrinsics.areEqual((String) routeState.getValue(), mode.destination.route());
                             // The click action is rebuilt when the settings instance or the mode's
                             // ordinal changes; each loop pass reads its own remembered slot, so
                             // the slot order must stay the same between compositions.

@@ -36,6 +36,6 @@ public final class ActivityResultHandler implements w9.c_2 {
             r2 job = new r2(snackbarState, message, target, null, 10);
             v_2.r(scope, null, job, 3);
         }
-        return i9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ContentLambda implements w9.e_2 {
         int kind = this.kind;
         c1_2 rowScope = c1_2.a;
         o1.p_2 modifier = o1.p_2.a;
-        kotlin.Unit unit = i9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         // Stays false, so the skip test depends only on the changed bits.
         boolean defaultFlag = false;
@@ -100,7 +100,7 @@ public final class ContentLambda implements w9.e_2 {
                         o2.e_2 setCompositeKey = o2.f_2.f;
                         // The composite key is written only on insert or when it differs from the
                         // remembered one, to avoid needless updates.
-                        if (composer.S || !x9.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         z_2.D(composer, materialized, o2.f_2.c);
@@ -140,7 +140,7 @@ public final class ContentLambda implements w9.e_2 {
                         z_2.D(composer, measurePolicy, o2.f_2.e);
                         z_2.D(composer, localMap, o2.f_2.d);
                         o2.e_2 setCompositeKey = o2.f_2.f;
-                        if (composer.S || !x9.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         z_2.D(composer, materialized, o2.f_2.c);
@@ -177,7 +177,7 @@ public final class ContentLambda implements w9.e_2 {
                         z_2.D(composer, measurePolicy, o2.f_2.e);
                         z_2.D(composer, localMap, o2.f_2.d);
                         o2.e_2 setCompositeKey = o2.f_2.f;
-                        if (composer.S || !x9.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         z_2.D(composer, materialized, o2.f_2.c);

@@ -41,6 +41,6 @@ public final class DismissAction implements w9.a_2 {
                     break;
                 }
         }
-        return i9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

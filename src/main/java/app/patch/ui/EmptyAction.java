@@ -16,9 +16,9 @@ public final class EmptyAction implements w9.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class LaunchInstallJob implements w9.a_2 {
         expanded.setValue(Boolean.FALSE);
         RoomSuspendBlock job = new RoomSuspendBlock(snackbarState, message, target, patchInfo, 3);
         v_2.r(scope, null, job, 3);
-        return i9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

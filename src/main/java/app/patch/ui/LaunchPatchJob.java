@@ -51,7 +51,7 @@ public final class LaunchPatchJob implements w9.a_2 {
                     ModuleInfo patchInfo = this.patchInfo;
                     SuspendBlocks job = new SuspendBlocks(target, patchInfo, patchConfig, null, 4);
                     v_2.r(scope, null, job, 3);
-                    return i9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class LaunchPatchJob implements w9.a_2 {
                     ModuleInfo patchInfo = this.patchInfo;
                     r2 job = new r2(patchInfo, navController, state, null, 9);
                     v_2.r(scope, null, job, 3);
-                    return i9.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

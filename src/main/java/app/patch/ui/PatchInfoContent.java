@@ -166,6 +166,6 @@ public final class PatchInfoContent implements w9.f_2 {
         } else {
             composer.R();
         }
-        return i9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class PatchScreen implements w9.f_2 {
         } else {
             composer.R();
         }
-        return i9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class PatchScreenContent implements w9.e_2 {
         } else {
             composer.R();
         }
-        return i9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,21 +17,21 @@ public final class ToggleAction implements w9.a_2 {
         switch (kind) {
             case 0:
                 MenuContent.setVisible(state, false);
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MenuContent.setVisible(state, true);
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MenuContent.setVisible(state, true);
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kinds 3 and up write the state directly instead of going through
                 // MenuContent.setVisible.
                 state.setValue(Boolean.FALSE);
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
-                return i9.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class UninstallAction implements w9.a_2 {
         // Asking for a result lets the registered handler see whether the uninstall was confirmed.
         intent.putExtra("android.intent.extra.RETURN_RESULT", true);
         launcher.P(intent);
-        return i9.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
