@@ -1,6 +1,6 @@
 // Stand-in: Jetpack Lifecycle's ViewModelProvider under the name androidx.lifecycle.w0_2: a holds
 // the provider's store access (viewmodels.ViewModelStore); a(KClass) gets the class's view model
-// under its default key. ProcessLifecycleOwner (e0_2) also makes one around itself as the listener
+// under its default key. ProcessLifecycleOwner also makes one around itself as the listener
 // it hands the report fragment below API 29.
 package androidx.lifecycle;
 

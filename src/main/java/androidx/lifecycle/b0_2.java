@@ -63,21 +63,21 @@ public final class b0_2 implements Runnable {
         // ClassCastException.
         switch (this.k) {
             case 0:
-                e0_2 owner = (e0_2) this.l;
-                w_2 registry = owner.p;
-                // This is the delayed run posted when the last activity paused. l == 0 means no
-                // activity resumed during the delay.
-                if (owner.l == 0) {
-                    owner.m = true;
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.l;
+                w_2 registry = owner.registry;
+                // This is the delayed run posted when the last activity paused. resumedCount == 0
+                // means no activity resumed during the delay.
+                if (owner.resumedCount == 0) {
+                    owner.pauseSent = true;
                     registry.d(o_2.ON_PAUSE);
                 }
-                // ON_STOP also needs no started activity and m set, meaning ON_PAUSE has been
-                // sent.
-                if (owner.k != 0 || !owner.m) {
+                // ON_STOP also needs no started activity and pauseSent set, meaning ON_PAUSE has
+                // been sent.
+                if (owner.startedCount != 0 || !owner.pauseSent) {
                     return;
                 }
                 registry.d(o_2.ON_STOP);
-                owner.n = true;
+                owner.stopSent = true;
                 return;
             case 1:
                 PendingRunnableHolder holder = (PendingRunnableHolder) this.l;

@@ -27,7 +27,7 @@ public abstract class f0_2 {
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
         // The tag check keeps one report fragment per activity. executePendingTransactions commits
-        // it now, so d0_2 can find it by tag at once.
+        // it now, so ProcessLifecycleCallbacks can find it by tag at once.
         if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
             h0_2 reportFragment = new h0_2();

@@ -20,8 +20,8 @@ public class ProcessLifecycleTest {
 
     @Test
     public void followsTheAppsActivitiesAndDelaysThePause() {
-        assertTrue(e0_2.s.g().c.a(p_2.CREATED)); // attached when the application started
-        e0_2 owner = new e0_2();
+        assertTrue(ProcessLifecycleOwner.instance.g().c.a(p_2.CREATED)); // attached when the application started
+        ProcessLifecycleOwner owner = new ProcessLifecycleOwner();
         owner.attach(RuntimeEnvironment.getApplication());
         assertEquals(p_2.CREATED, owner.g().c);
 

@@ -14,7 +14,7 @@ public class LSPApplication extends Application {
         super.onCreate();
         AppGlobals.lspApp = this;
         platform.AppContext.context = this;
-        androidx.lifecycle.e0_2.s.attach(this);
+        androidx.lifecycle.ProcessLifecycleOwner.instance.attach(this);
     }
 
     /** The app's module database, opened at first use. */

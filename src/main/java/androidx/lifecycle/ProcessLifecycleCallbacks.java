@@ -1,0 +1,55 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+
+public final class ProcessLifecycleCallbacks extends i {
+    final ProcessLifecycleOwner owner;
+
+    public ProcessLifecycleCallbacks(ProcessLifecycleOwner lifecycleOwner) {
+        this.owner = lifecycleOwner;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        // Below API 29, f0_2.b registers no lifecycle callbacks. There, initializationListener is
+        // handed to the fragment that f0_2.b added under this tag.
+        if (Build.VERSION.SDK_INT < 29) {
+            ((h0_2) activity.getFragmentManager()
+                    .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")).k = this.owner.initializationListener;
+        }
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        ProcessLifecycleOwner lifecycleOwner = this.owner;
+        int resumed = lifecycleOwner.resumedCount - 1;
+        lifecycleOwner.resumedCount = resumed;
+        // ON_PAUSE is deferred 700 ms through delayedPause. A resume within that window cancels it
+        // in activityResumed(), so a quick pause and resume dispatch nothing.
+        if (resumed == 0) {
+            lifecycleOwner.handler.postDelayed(lifecycleOwner.delayedPause, 700L);
+        }
+    }
+
+    @Override
+    public void onActivityPreCreated(Activity activity, Bundle bundle) {
+        // The started and resumed counts move in ProcessLifecyclePostCallbacks's post-callbacks, registered before each
+        // activity is created.
+        c0_2.a(activity, new ProcessLifecyclePostCallbacks(this.owner));
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        ProcessLifecycleOwner lifecycleOwner = this.owner;
+        int started = lifecycleOwner.startedCount - 1;
+        lifecycleOwner.startedCount = started;
+        // ON_STOP here needs the last stop and ON_PAUSE already sent. Otherwise delayedPause's run
+        // sends it.
+        if (started == 0 && lifecycleOwner.pauseSent) {
+            lifecycleOwner.registry.d(o_2.ON_STOP);
+            lifecycleOwner.stopSent = true;
+        }
+    }
+}
