@@ -1,4 +1,4 @@
-// Stand-in: the state behind a SavedStateHandle (androidx.lifecycle.i0_2): its values, the providers
+// Stand-in: the state behind androidx.lifecycle.SavedStateHandle: its values, the providers
 // whose state is saved under a key, the flows of keys, and the provider that writes them to a Bundle.
 package compat;
 

@@ -17,14 +17,14 @@ public final class SavedStateHandleSupport {
         return provider;
     }
 
-    public static i0_2 createSavedStateHandle(n0_2 provider, String key, Bundle defaultArgs) {
+    public static SavedStateHandle createSavedStateHandle(n0_2 provider, String key, Bundle defaultArgs) {
         o0_2 handles = (o0_2) provider.d.getValue();
-        i0_2 handle = (i0_2) handles.b.get(key);
+        SavedStateHandle handle = (SavedStateHandle) handles.b.get(key);
         if (handle == null) {
             provider.b();
             Bundle restored = provider.c.getBundle(key);
             provider.c.remove(key);
-            handle = new i0_2(new InitialState(restored != null ? restored : defaultArgs));
+            handle = new SavedStateHandle(new InitialState(restored != null ? restored : defaultArgs));
             handles.b.put(key, handle);
         }
         return handle;

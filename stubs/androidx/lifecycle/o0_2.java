@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Lifecycle's SavedStateHandlesVM under the name androidx.lifecycle.o0_2: the
-// owner's SavedStateHandles (i0_2) by key.
+// owner's SavedStateHandles by key.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

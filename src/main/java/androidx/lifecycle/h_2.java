@@ -13,7 +13,6 @@ import registry.SavedStateRegistry;
 import app.core.MutableValue;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -98,13 +97,13 @@ public final class h_2 implements s_2 {
                             {
                                 BackStackEntry entry = launcher.owner.previousEntry();
                                 if (entry != null) {
-                                    i0_2 handle = entry.getSavedStateHandle();
+                                    SavedStateHandle handle = entry.getSavedStateHandle();
                                     // Once the key is present, later resumes change nothing, so
                                     // TRUE is stored at most once per handle.
-                                    if (handle == null || ((LinkedHashMap) handle.b.values).containsKey(key)) {
+                                    if (handle == null || handle.state.values.containsKey(key)) {
                                         break;
                                     }
-                                    handle.a(key, Boolean.TRUE);
+                                    handle.set(key, Boolean.TRUE);
                                     ((BackStackEntry) this.m).entryState.lifecycle.f(this);
                                 }
                                 break;
@@ -128,21 +127,21 @@ public final class h_2 implements s_2 {
                                 // in the MutableValue is used.
                                 Function1 callback = (Function1) ((MutableValue) this.m).getValue();
                                 String valueKey = host.className;
-                                i0_2 handle = entry.getSavedStateHandle();
+                                SavedStateHandle handle = entry.getSavedStateHandle();
                                 String flagKey = host.shortName;
                                 // Nothing is delivered unless the flag key or the value key is
                                 // present.
-                                if (!((LinkedHashMap) handle.b.values).containsKey(flagKey)
-                                        && !((LinkedHashMap) entry.getSavedStateHandle().b.values).containsKey(valueKey)) {
+                                if (!handle.state.values.containsKey(flagKey)
+                                        && !entry.getSavedStateHandle().state.values.containsKey(valueKey)) {
                                     break;
                                 }
-                                i0_2 flagHandle = entry.getSavedStateHandle();
-                                StateRegistry flagState = flagHandle.b;
+                                SavedStateHandle flagHandle = entry.getSavedStateHandle();
+                                StateRegistry flagState = flagHandle.state;
                                 // The flag is removed from values and flows before any
                                 // callback runs.
-                                Object flag = ((LinkedHashMap) flagState.values).remove(flagKey);
-                                ((LinkedHashMap) flagState.flows).remove(flagKey);
-                                if (flagHandle.a.remove(flagKey) != null) {
+                                Object flag = flagState.values.remove(flagKey);
+                                flagState.flows.remove(flagKey);
+                                if (flagHandle.liveDatas.remove(flagKey) != null) {
                                     throw new ClassCastException();
                                 }
                                 // A TRUE flag sends RemovedEvent and leaves any stored value in
@@ -153,12 +152,12 @@ public final class h_2 implements s_2 {
                                 }
                                 // Otherwise the value is removed from values and flows and then
                                 // passed on as a ValueEvent.
-                                if (((LinkedHashMap) entry.getSavedStateHandle().b.values).containsKey(valueKey)) {
-                                    i0_2 valueHandle = entry.getSavedStateHandle();
-                                    StateRegistry valueState = valueHandle.b;
-                                    Object value = ((LinkedHashMap) valueState.values).remove(valueKey);
-                                    ((LinkedHashMap) valueState.flows).remove(valueKey);
-                                    if (valueHandle.a.remove(valueKey) != null) {
+                                if (entry.getSavedStateHandle().state.values.containsKey(valueKey)) {
+                                    SavedStateHandle valueHandle = entry.getSavedStateHandle();
+                                    StateRegistry valueState = valueHandle.state;
+                                    Object value = valueState.values.remove(valueKey);
+                                    valueState.flows.remove(valueKey);
+                                    if (valueHandle.liveDatas.remove(valueKey) != null) {
                                         throw new ClassCastException();
                                     }
                                     callback.invoke(new ValueEvent(value));

@@ -9,9 +9,9 @@ import registry.SavedStateRegistry;
 public final class j0_2 implements s_2, AutoCloseable {
     public boolean m;
     public final String k;
-    public final i0_2 l;
+    public final SavedStateHandle l;
 
-    public j0_2(String key, i0_2 handle) {
+    public j0_2(String key, SavedStateHandle handle) {
         k = key;
         this.l = handle;
     }
@@ -36,7 +36,7 @@ public final class j0_2 implements s_2, AutoCloseable {
         }
         m = true;
         lifecycle.a(this);
-        BundleProvider provider = (BundleProvider) l.b.savedStateProvider;
+        BundleProvider provider = l.state.savedStateProvider;
         // The handle's provider is registered under k.
         registry.registerProvider(k, provider);
     }

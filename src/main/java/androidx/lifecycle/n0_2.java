@@ -2,7 +2,6 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import activity.BundleProvider;
 import bundles.BundleUtils;
 import core.LazyValue;
 import core.Pair;
@@ -41,7 +40,7 @@ public final class n0_2 implements SavedStateProvider {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((o0_2) d.getValue()).b.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle saved = ((BundleProvider) ((i0_2) entry.getValue()).b.savedStateProvider).saveState();
+            Bundle saved = ((SavedStateHandle) entry.getValue()).state.savedStateProvider.saveState();
             // A live handle replaces the restored entry for its key; a handle with an empty state
             // adds nothing.
             if (!saved.isEmpty()) {

@@ -284,10 +284,10 @@ public final class MultiFunction implements Function1 {
                 // the pop; with no previous entry only the pop happens.
                 BackStackEntry previousEntry = viewModel.previousEntry();
                 if (previousEntry != null) {
-                    androidx.lifecycle.i0_2 savedStateHandle = previousEntry.getSavedStateHandle();
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.a(((ComposeLauncher) payload).shortName, Boolean.FALSE);
-                        savedStateHandle.a(((ComposeLauncher) payload).className, singleApp);
+                        savedStateHandle.set(((ComposeLauncher) payload).shortName, Boolean.FALSE);
+                        savedStateHandle.set(((ComposeLauncher) payload).className, singleApp);
                     }
                 }
                 viewModel.popBackStack();

@@ -62,28 +62,28 @@ public class SavedStateHandleTest {
         Bundle args = new Bundle();
         args.putInt("id", 7);
         Owner owner = new Owner(null);
-        i0_2 handle = SavedStateHandleSupport.createSavedStateHandle(owner.provider, "entry", args);
+        SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(owner.provider, "entry", args);
         assertSame(handle, SavedStateHandleSupport.createSavedStateHandle(owner.provider, "entry", args));
-        handle.a("name", "patch");
-        handle.a("none", null);
-        assertEquals(7, handle.b.values.get("id"));
-        assertThrows(IllegalArgumentException.class, () -> handle.a("bad", new Object()));
+        handle.set("name", "patch");
+        handle.set("none", null);
+        assertEquals(7, handle.state.values.get("id"));
+        assertThrows(IllegalArgumentException.class, () -> handle.set("bad", new Object()));
 
         Bundle saved = new Bundle();
         owner.registry.performSave(saved);
         Owner restored = new Owner(parcelled(saved));
-        i0_2 again = SavedStateHandleSupport.createSavedStateHandle(restored.provider, "entry", new Bundle());
-        assertEquals("patch", again.b.values.get("name"));
-        assertEquals(7, again.b.values.get("id"));
-        assertEquals(new HashSet<>(Arrays.asList("id", "name", "none")), again.b.values.keySet());
-        assertNull(again.b.values.get("none"));
+        SavedStateHandle again = SavedStateHandleSupport.createSavedStateHandle(restored.provider, "entry", new Bundle());
+        assertEquals("patch", again.state.values.get("name"));
+        assertEquals(7, again.state.values.get("id"));
+        assertEquals(new HashSet<>(Arrays.asList("id", "name", "none")), again.state.values.keySet());
+        assertNull(again.state.values.get("none"));
     }
 
     @Test
     public void controllerRegistersItsHandleUntilDestroyed() {
         Owner owner = new Owner(null);
-        i0_2 handle = new i0_2();
-        handle.a("count", 3);
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("count", 3);
         j0_2 controller = new j0_2("legacy", handle);
         controller.r(owner.registry, owner.lifecycle);
         assertThrows(IllegalStateException.class, () -> controller.r(owner.registry, owner.lifecycle));

@@ -15,18 +15,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class i0_2 {
-    public final LinkedHashMap a = new LinkedHashMap<>();
-    public final StateRegistry b;
+public final class SavedStateHandle {
+    public final LinkedHashMap liveDatas = new LinkedHashMap<>();
+    public final StateRegistry state;
 
-    public i0_2(InitialState initialState) {
-        b = new StateRegistry(initialState);
+    public SavedStateHandle(InitialState initialState) {
+        state = new StateRegistry(initialState);
     }
 
     /**
      * Stores value under key, updating any z_2 held under the same key before the registry.
      */
-    public final void a(String key, Object value) {
+    public final void set(String key, Object value) {
         // Only values of an accepted type may be stored.
         checkType: {
             // A null value skips the type check.
@@ -51,9 +51,8 @@ public final class i0_2 {
                 String message = "Can't put value with type " + String.valueOf(value.getClass()) + " into saved state";
                 throw new IllegalArgumentException(message.toString());
             }
-            ArrayList acceptedClasses = SavedStateTypes.acceptedClasses;
         }
-        Object existing = this.a.get(key);
+        Object existing = this.liveDatas.get(key);
         boolean isLiveData = existing instanceof z_2;
         z_2 liveData = null;
         if (isLiveData) {
@@ -92,10 +91,10 @@ public final class i0_2 {
             }
         }
         // The registry gets the value whether or not a z_2 was present.
-        this.b.set(key, value);
+        this.state.set(key, value);
     }
 
-    public i0_2() {
-        b = new StateRegistry(EmptyContext.INSTANCE);
+    public SavedStateHandle() {
+        state = new StateRegistry(EmptyContext.INSTANCE);
     }
 }
