@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Lifecycle's SavedStateHandleSupport, the part that starts the app's
-// saved-state pieces: enableSavedStateHandles registers an owner's SavedStateHandlesProvider (n0_2)
+// saved-state pieces: enableSavedStateHandles registers an owner's SavedStateHandlesProvider
 // with its registry and the attacher (e_2 kind 1) with its lifecycle; createSavedStateHandle gives
 // the owner's handle for a key, made from the state saved for that key, else from the defaults.
 package androidx.lifecycle;
@@ -10,20 +10,20 @@ import initial.InitialState;
 import registry.SavedStateRegistry;
 
 public final class SavedStateHandleSupport {
-    public static n0_2 enableSavedStateHandles(SavedStateRegistry registry, w_2 lifecycle, y0_2 owner) {
-        n0_2 provider = new n0_2(registry, owner);
+    public static SavedStateHandlesProvider enableSavedStateHandles(SavedStateRegistry registry, w_2 lifecycle, y0_2 owner) {
+        SavedStateHandlesProvider provider = new SavedStateHandlesProvider(registry, owner);
         registry.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
         lifecycle.a(new e_2(1, provider));
         return provider;
     }
 
-    public static SavedStateHandle createSavedStateHandle(n0_2 provider, String key, Bundle defaultArgs) {
-        o0_2 handles = (o0_2) provider.d.getValue();
+    public static SavedStateHandle createSavedStateHandle(SavedStateHandlesProvider provider, String key, Bundle defaultArgs) {
+        o0_2 handles = (o0_2) provider.viewModel.getValue();
         SavedStateHandle handle = (SavedStateHandle) handles.b.get(key);
         if (handle == null) {
-            provider.b();
-            Bundle restored = provider.c.getBundle(key);
-            provider.c.remove(key);
+            provider.performRestore();
+            Bundle restored = provider.restoredState.getBundle(key);
+            provider.restoredState.remove(key);
             handle = new SavedStateHandle(new InitialState(restored != null ? restored : defaultArgs));
             handles.b.put(key, handle);
         }

@@ -32,9 +32,9 @@ public final class e_2 implements s_2 {
                 if (event != o_2.ON_CREATE) {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
                 }
-                // f(this) on the source's w_2 runs before n0_2.b().
+                // f(this) on the source's w_2 runs before SavedStateHandlesProvider.performRestore().
                 source.g().f(this);
-                ((n0_2) this.l).b();
+                ((SavedStateHandlesProvider) this.l).performRestore();
                 return;
         }
     }

@@ -27,7 +27,7 @@ public class SavedStateHandleTest {
         final w_2 lifecycle = new w_2(this, false);
         final Map<String, Object> store = new HashMap<>();
         final SavedStateRegistry registry;
-        final n0_2 provider;
+        final SavedStateHandlesProvider provider;
 
         Owner(Bundle saved) {
             registry = new SavedStateRegistry(saved);
@@ -84,14 +84,14 @@ public class SavedStateHandleTest {
         Owner owner = new Owner(null);
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("count", 3);
-        j0_2 controller = new j0_2("legacy", handle);
-        controller.r(owner.registry, owner.lifecycle);
-        assertThrows(IllegalStateException.class, () -> controller.r(owner.registry, owner.lifecycle));
+        SavedStateHandleController controller = new SavedStateHandleController("legacy", handle);
+        controller.attachToLifecycle(owner.registry, owner.lifecycle);
+        assertThrows(IllegalStateException.class, () -> controller.attachToLifecycle(owner.registry, owner.lifecycle));
 
         Bundle saved = new Bundle();
         owner.registry.performSave(saved);
         assertEquals(3, saved.getBundle("legacy").getInt("count"));
         owner.lifecycle.d(o_2.ON_DESTROY);
-        controller.r(new SavedStateRegistry(), new w_2(owner, false));
+        controller.attachToLifecycle(new SavedStateRegistry(), new w_2(owner, false));
     }
 }

@@ -16,29 +16,29 @@ import java.util.Set;
  * Saves the states of all handles in o0_2 under the SavedStateHandlesProvider key and keeps the
  * restored state until it is read again.
  */
-public final class n0_2 implements SavedStateProvider {
-    public boolean b;
-    public Bundle c;
-    public final SavedStateRegistry a;
-    public final LazyValue d;
+public final class SavedStateHandlesProvider implements SavedStateProvider {
+    public boolean restored;
+    public Bundle restoredState;
+    public final SavedStateRegistry savedStateRegistry;
+    public final LazyValue viewModel;
 
-    public n0_2(SavedStateRegistry registry, y0_2 owner) {
-        this.a = registry;
+    public SavedStateHandlesProvider(SavedStateRegistry registry, y0_2 owner) {
+        this.savedStateRegistry = registry;
         // The o0_2 is resolved lazily on first use.
         m0_2 factory = new m0_2(0, owner);
-        d = new LazyValue(factory);
+        viewModel = new LazyValue(factory);
     }
 
     @Override
     public final Bundle saveState() {
         Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-        Bundle restored = this.c;
+        Bundle previous = this.restoredState;
         // Restored entries are copied first so that keys of handles that were never recreated
         // still survive.
-        if (restored != null) {
-            bundle.putAll(restored);
+        if (previous != null) {
+            bundle.putAll(previous);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((o0_2) d.getValue()).b.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((o0_2) viewModel.getValue()).b.entrySet()) {
             String key = (String) entry.getKey();
             Bundle saved = ((SavedStateHandle) entry.getValue()).state.savedStateProvider.saveState();
             // A live handle replaces the restored entry for its key; a handle with an empty state
@@ -47,20 +47,20 @@ public final class n0_2 implements SavedStateProvider {
                 bundle.putBundle(key, saved);
             }
         }
-        // Clearing b makes the next b() merge the restored state again.
-        b = false;
+        // Clearing restored makes the next performRestore() merge the restored state again.
+        this.restored = false;
         return bundle;
     }
 
     /**
      * Merges restored state at most once until the next save.
      */
-    public final void b() {
-        if (!b) {
+    public final void performRestore() {
+        if (!restored) {
             // consumeRestoredState returns null when nothing was restored under this key.
-            Bundle consumed = a.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle consumed = savedStateRegistry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Bundle merged = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-            Bundle previous = this.c;
+            Bundle previous = this.restoredState;
             if (previous != null) {
                 merged.putAll(previous);
             }
@@ -68,10 +68,10 @@ public final class n0_2 implements SavedStateProvider {
                 // Newly consumed entries override earlier ones with the same key.
                 merged.putAll(consumed);
             }
-            this.c = merged;
-            b = true;
-            // Reading d here forces the o0_2 to be created.
-            o0_2 handlesViewModel = (o0_2) d.getValue();
+            this.restoredState = merged;
+            restored = true;
+            // Reading viewModel here forces the o0_2 to be created.
+            viewModel.getValue();
         }
     }
 }

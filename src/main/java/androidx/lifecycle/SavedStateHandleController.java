@@ -1,0 +1,43 @@
+package androidx.lifecycle;
+
+import activity.BundleProvider;
+import registry.SavedStateRegistry;
+
+/**
+ * Ties a saved-state provider for key to a lifecycle; isAttached records whether it is attached.
+ */
+public final class SavedStateHandleController implements s_2, AutoCloseable {
+    public boolean isAttached;
+    public final String key;
+    public final SavedStateHandle handle;
+
+    public SavedStateHandleController(String key, SavedStateHandle handle) {
+        this.key = key;
+        this.handle = handle;
+    }
+
+    @Override
+    public final void b(u_2 source, o_2 event) {
+        // On destroy, isAttached is cleared and this observer is passed to the source's g().f, so
+        // attachToLifecycle can attach it again.
+        if (event == o_2.ON_DESTROY) {
+            isAttached = false;
+            source.g().f(this);
+        }
+    }
+
+    @Override
+    public final void close() {}
+
+    public final void attachToLifecycle(SavedStateRegistry registry, w_2 lifecycle) {
+        // Attaching twice without a destroy in between throws.
+        if (isAttached) {
+            throw new IllegalStateException("Already attached to lifecycleOwner");
+        }
+        isAttached = true;
+        lifecycle.a(this);
+        BundleProvider provider = handle.state.savedStateProvider;
+        // The handle's provider is registered under key.
+        registry.registerProvider(key, provider);
+    }
+}
