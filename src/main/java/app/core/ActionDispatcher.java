@@ -38,7 +38,7 @@ public final class ActionDispatcher implements w9.c_2 {
         int kind = this.kind;
         z2.j0_2 layoutResult = null;
         Object restored = null;
-        kotlin.Unit unit = i9.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         int index = this.index;
         Object first = this.first;
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements w9.c_2 {
                 final c0_2 composition = (c0_2) obj;
                 // Pruning runs only when the session is still at the given position, still holds
                 // this same table, and the argument is a g0_2.
-                if (scope.position == index && x9.j_2.a(tokens, scope.table) && (composition instanceof g0_2)) {
+                if (scope.position == index && kotlin.jvm.internal.Intrinsics.areEqual(tokens, scope.table) && (composition instanceof g0_2)) {
                     // Walk the control bytes group by group and visit every occupied slot.
                     long[] metadata = tokens.a;
                     // The metadata array carries one more word than the groups visited, so the

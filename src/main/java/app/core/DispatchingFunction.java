@@ -40,7 +40,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     ops.ValueCallback h0 = (ops.ValueCallback) capturedSecond;
                     v3.accept(p);
                     if (h0 != null) h0.onValue(p);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     RecomposeScheduler si = (RecomposeScheduler) capturedFirst;
@@ -62,13 +62,13 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         si.closeCause = loggerWrapper;
                         si.state.updateState(null, SchedulerState.ShutDown);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     effects.EffectNode eVar = (effects.EffectNode) capturedFirst;
                     effects.EffectState eVar2 = (effects.EffectState) capturedSecond;
                     handles.HandleEvent event = (handles.HandleEvent) p;
-                    kotlin.Unit unit = base.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     handles.Handle handle = eVar.handle;
                     if (handle != null) {
                         handle.release();
@@ -122,12 +122,12 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                             navigation.Destination latest = core.currentDestination();
                             // A null current destination compares against null, so the match
                             // depends on the hierarchy yielding a null entry.
-                            if (intrinsics.Equality.areEqual(t3, latest != null ? latest.parent : null)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(t3, latest != null ? latest.parent : null)) {
                                 break;
                             }
                         }
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     navigation.NavigatorBase navigator = (navigation.NavigatorBase) capturedFirst;
@@ -191,7 +191,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         app.ui.SingleApp selection = (app.ui.SingleApp) ((results.Value) result).value;
                         iVar.dispatch(new pages.AppSelectedEvent(selection.selectedApp));
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     pages.SelectionModel jVar = (pages.SelectionModel) capturedFirst;
@@ -206,7 +206,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // Item count, keys, content types and content all read the same list snapshot,
                     // so they stay consistent for this build pass.
                     builder.items(size, keyFunction, contentType, new composables.ComposableBlock(802480018, itemContent, true));
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     Context context = (Context) capturedFirst;
@@ -246,7 +246,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         if (path == null) path = "";
                         pathState.setValue(path);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     textfield.FieldState w0 = (textfield.FieldState) capturedFirst;
@@ -261,7 +261,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     } else if (((Boolean) w0.showSelection.getValue())) {
                         draw.DrawOps.fillRect(layer, b, 0L, 0L, 0.0F, null, 126);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     List chainValue = (List) capturedFirst;
@@ -279,7 +279,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                             layout.Positioner.place(positioner, c, d != null ? ((units.PackedOffset) d.invoke()).packed : 0L);
                         }
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     StateValue state = (StateValue) capturedFirst;
@@ -329,7 +329,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // The link state's registry keeps the registration, so the applier stays
                     // active until that registration is replaced.
                     d1.registration = d1.registry.register(new ui.StyleApplier(ref, range, shape2, 3));
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     textfield.LinkLayout v1 = (textfield.LinkLayout) capturedFirst;
@@ -348,7 +348,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     graphics.ShapePath path = null;
                     // The range is clipped only when the layout was computed for this same text,
                     // so a stale layout never yields a shape.
-                    if (intrinsics.Equality.areEqual(maxValue, prunedDstRange)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(maxValue, prunedDstRange)) {
                         text.TextLayout layoutResult = (text.TextLayout) layoutState.getValue();
                         if (layoutResult != null) {
                             text.Paragraphs paragraphs = layoutResult.paragraphs;
@@ -381,7 +381,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         scope.setShape(tmpParam);
                         scope.setClip(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     List t1 = (List) capturedFirst;
@@ -406,7 +406,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                             layout.Positioner.place(y0, c, d != null ? ((units.PackedOffset) d.invoke()).packed : 0L);
                         }
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     EffectOwner owner = (EffectOwner) capturedFirst;
@@ -445,7 +445,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         // Only Value results start work; a cancelled result does nothing.
                         coroutines.Launcher.launch(coroutineScope, null, new ui.ResultHandler(result, state, null), 3);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     modules.ModuleListModel chains = (modules.ModuleListModel) capturedFirst;
@@ -458,7 +458,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     ui.ContentTypeFunction contentType = new ui.ContentTypeFunction(4, list);
                     ui.ItemContent itemContent = new ui.ItemContent(list, context, 2);
                     builder.items(size, iFun, contentType, new composables.ComposableBlock(802480018, itemContent, true));
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     dispatch.HandlerDispatcher dispatcher = (dispatch.HandlerDispatcher) capturedFirst;
@@ -467,7 +467,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // The task is removed from the handler whatever the completion cause, so it
                     // never runs after completion.
                     dispatcher.handler.removeCallbacks(task);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     ((kotlin.jvm.functions.Function0) capturedFirst).invoke();
@@ -478,7 +478,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     if (sh) {
                         stream.close();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     animation.TransitionRegistry e0 = (animation.TransitionRegistry) capturedFirst;
@@ -523,7 +523,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     Throwable u = (Throwable) p;
                     // The event is emitted whether completion was normal or caused by a throwable.
                     source.emit(l1);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 default: {
@@ -533,7 +533,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // Content is drawn before the path fill, so the fill sits on top.
                     layer.drawContent();
                     draw.DrawOps.fillPath(layer, path, b, 0.0f, null, 60);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             }

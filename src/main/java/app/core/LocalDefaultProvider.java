@@ -21,7 +21,7 @@ public final class LocalDefaultProvider implements w9.a_2 {
     @Override
     public Object a() {
         final int kind = this.id;
-        final kotlin.Unit unit = i9.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Id 0 has no usable default, so it reports the error and throws.

@@ -26,6 +26,7 @@ import app.flows.MutableFlowState;
 import app.fonts.FontResolver;
 import app.fonts.TypefaceRequest;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.gesture.CommonUtils;
 import app.gesture.CursorHandle;
 import app.gesture.HandleInfo;
@@ -45,8 +46,7 @@ import app.input.SetComposingTextCommand;
 import app.input.text.CommandSink;
 import app.jobs.WorkJob;
 import app.jvm.ClassLookup;
-import app.jvm.Equality;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lifecycle.ComposeLauncher;
 import app.lookup.IntMapper;
 import app.menu.MenuDataNode;
@@ -358,7 +358,7 @@ public final class MultiFunction implements Function1 {
                         // IndexOutOfBoundsException.
                         for (int j : nArray) {
                             List list = destIdToNavigatorNameMap;
-                            navigatorState.backStackMap.put(j, !Equality.areEqual(list.get(n), "") ? (String) list.get(n) : null);
+                            navigatorState.backStackMap.put(j, !Intrinsics.areEqual(list.get(n), "") ? (String) list.get(n) : null);
                             n++;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal when their strings are equal, and hashCode uses the same string, so equal
@@ -21,7 +21,7 @@ public final class OpaqueKey {
         if (!(other instanceof OpaqueKey)) {
             return false;
         }
-        return Equality.areEqual(this.key, ((OpaqueKey) other).key);
+        return Intrinsics.areEqual(this.key, ((OpaqueKey) other).key);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.gesture.TextSelectionContext;
 import app.input.DeleteSurroundingCommand;
 import app.input.InputSession;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.module.ModuleInfo;
 import app.navigation.BackStackViewModel;
 import app.navigation.Destination;
