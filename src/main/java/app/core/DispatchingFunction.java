@@ -36,93 +36,93 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
         try {
             switch (this.caseId) {
                 case 0: {
-                    ValueSink v3 = (ValueSink) capturedFirst;
-                    ops.ValueCallback h0 = (ops.ValueCallback) capturedSecond;
-                    v3.accept(p);
-                    if (h0 != null) h0.onValue(p);
+                    ValueSink sink = (ValueSink) capturedFirst;
+                    ops.ValueCallback callback = (ops.ValueCallback) capturedSecond;
+                    sink.accept(p);
+                    if (callback != null) callback.onValue(p);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    RecomposeScheduler si = (RecomposeScheduler) capturedFirst;
-                    Throwable loggerWrapper = (Throwable) capturedSecond;
-                    Throwable it = (Throwable) p;
+                    RecomposeScheduler scheduler = (RecomposeScheduler) capturedFirst;
+                    Throwable closeCause = (Throwable) capturedSecond;
+                    Throwable cause = (Throwable) p;
                     // Recording the close cause and moving to ShutDown under stateLock keeps other
                     // holders of the lock from seeing one without the other.
-                    synchronized (si.stateLock) {
-                        if (loggerWrapper != null && it != null) {
+                    synchronized (scheduler.stateLock) {
+                        if (closeCause != null && cause != null) {
                             // A cancellation is not treated as a failure, so it is never attached
                             // to the close cause as a suppressed exception.
-                            if (it instanceof CancellationException) it = null;
-                            if (it != null) {
-                                errors.ThrowableSupport.addSuppressed(loggerWrapper, it);
+                            if (cause instanceof CancellationException) cause = null;
+                            if (cause != null) {
+                                errors.ThrowableSupport.addSuppressed(closeCause, cause);
                             }
                         }
                         // The close cause is the captured throwable, even when it is null; the
                         // incoming one only ends up as its suppressed entry.
-                        si.closeCause = loggerWrapper;
-                        si.state.updateState(null, SchedulerState.ShutDown);
+                        scheduler.closeCause = closeCause;
+                        scheduler.state.updateState(null, SchedulerState.ShutDown);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
-                    effects.EffectNode eVar = (effects.EffectNode) capturedFirst;
-                    effects.EffectState eVar2 = (effects.EffectState) capturedSecond;
+                    effects.EffectNode node = (effects.EffectNode) capturedFirst;
+                    effects.EffectState state = (effects.EffectState) capturedSecond;
                     handles.HandleEvent event = (handles.HandleEvent) p;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    handles.Handle handle = eVar.handle;
+                    handles.Handle handle = node.handle;
                     if (handle != null) {
                         handle.release();
                     }
                     // The handle field is cleared even when it was already null, so a later run
                     // never releases the same handle twice.
-                    eVar.handle = null;
-                    coroutines.Completion pending = eVar2.pending;
+                    node.handle = null;
+                    coroutines.Completion pending = state.pending;
                     if (pending != null) {
                         pending.complete(unit);
                     }
                     // Pending is completed at most once per assignment because the field is
                     // cleared right after completion.
-                    eVar2.pending = null;
+                    state.pending = null;
                     return unit;
                 }
                 case 3: {
-                    effects.SaveableEntry e1 = (effects.SaveableEntry) capturedFirst;
+                    effects.SaveableEntry entry = (effects.SaveableEntry) capturedFirst;
                     Object key = capturedSecond;
                     EffectScope scope = (EffectScope) p;
-                    e1.keys.record(key);
-                    return new effects.DisposeAction(0, e1, key);
+                    entry.keys.record(key);
+                    return new effects.DisposeAction(0, entry, key);
                 }
                 case 4: {
-                    saveable.SaveableHolder gVar = (saveable.SaveableHolder) capturedFirst;
-                    saveable.SaveableRegistry dVar = (saveable.SaveableRegistry) capturedSecond;
-                    Map it2 = (Map) p;
-                    return new effects.SaveableEntry(gVar, it2, dVar);
+                    saveable.SaveableHolder holder = (saveable.SaveableHolder) capturedFirst;
+                    saveable.SaveableRegistry registry = (saveable.SaveableRegistry) capturedSecond;
+                    Map restored = (Map) p;
+                    return new effects.SaveableEntry(holder, restored, registry);
                 }
                 case 5: {
-                    navigation.Destination t = (navigation.Destination) capturedFirst;
+                    navigation.Destination destination = (navigation.Destination) capturedFirst;
                     navcore.RouterCore core = ((navigation.Router) capturedSecond).core;
-                    navigation.OptionsBuilder b0 = (navigation.OptionsBuilder) p;
-                    navigation.AnimBuilder anim = b0.anim;
+                    navigation.OptionsBuilder options = (navigation.OptionsBuilder) p;
+                    navigation.AnimBuilder anim = options.anim;
                     // Both enter and exit animations are set to zero, so the navigation runs
                     // without transition animation.
                     anim.enter = anim.exit = 0;
-                    if (t instanceof navigation.DestinationGraph) {
-                        Iterator eentries = util.ByteReader.hierarchyOf(t).iterator();
+                    if (destination instanceof navigation.DestinationGraph) {
+                        Iterator hierarchy = util.ByteReader.hierarchyOf(destination).iterator();
                         // Walks the hierarchy of the target graph until it reaches the parent of
                         // the current destination; if that parent is in the hierarchy, nothing is
                         // popped.
                         while (true) {
-                            if (!eentries.hasNext()) {
+                            if (!hierarchy.hasNext()) {
                                 // no ancestor matched the current destination's parent
-                                b0.popUpToId = ((navigation.Destination) sequences.Sequences.last(sequences.Sequences.generate(core.graph(), new MappingFunction(16)))).identity.id;
-                                b0.popUpSet = true;
+                                options.popUpToId = ((navigation.Destination) sequences.Sequences.last(sequences.Sequences.generate(core.graph(), new MappingFunction(16)))).identity.id;
+                                options.popUpSet = true;
                                 break;
                             }
-                            navigation.Destination t3 = (navigation.Destination) eentries.next();
-                            navigation.Destination latest = core.currentDestination();
+                            navigation.Destination ancestor = (navigation.Destination) hierarchy.next();
+                            navigation.Destination current = core.currentDestination();
                             // A null current destination compares against null, so the match
                             // depends on the hierarchy yielding a null entry.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(t3, latest != null ? latest.parent : null)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                 break;
                             }
                         }
@@ -132,17 +132,16 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 6: {
                     navigation.NavigatorBase navigator = (navigation.NavigatorBase) capturedFirst;
                     navigation.NavigationOptions options = (navigation.NavigationOptions) capturedSecond;
-                    navigation.BackStackEntry i4 = (navigation.BackStackEntry) p;
-                    navcore.ArgumentHolder args = i4.argsHolder;
-                    navigation.Destination destination = i4.destination;
-                    if (destination == null) destination = null;
+                    navigation.BackStackEntry entry = (navigation.BackStackEntry) p;
+                    navcore.ArgumentHolder args = entry.argsHolder;
+                    navigation.Destination destination = entry.destination;
                     if (destination != null) {
                         navigation.Destination target = navigator.navigate(destination, args.arguments(), options);
                         if (target != null) {
                             // When the navigator keeps the same destination, the existing back
                             // stack entry is reused rather than recreated.
                             if (target.equals(destination)) {
-                                return i4;
+                                return entry;
                             }
                             navigation.NavigatorState state = navigator.state();
                             Bundle bundle = target.mergeArguments(args.arguments());
@@ -174,7 +173,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
                 case 8: {
                     nav.PageNavigator navigator = (nav.PageNavigator) capturedFirst;
-                    pages.PatchPageModel iVar = (pages.PatchPageModel) capturedSecond;
+                    pages.PatchPageModel model = (pages.PatchPageModel) capturedSecond;
                     results.NavResult result = (results.NavResult) p;
                     Log.d("NewPatchPage", "onNavResult: " + result);
                     if (result instanceof results.Canceled) {
@@ -189,18 +188,18 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         // A Value result is assumed to carry a SingleApp; any other payload
                         // fails the cast.
                         app.ui.SingleApp selection = (app.ui.SingleApp) ((results.Value) result).value;
-                        iVar.dispatch(new pages.AppSelectedEvent(selection.selectedApp));
+                        model.dispatch(new pages.AppSelectedEvent(selection.selectedApp));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
-                    pages.SelectionModel jVar = (pages.SelectionModel) capturedFirst;
+                    pages.SelectionModel model = (pages.SelectionModel) capturedFirst;
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) capturedSecond;
                     lazy.ListBuilder builder = (lazy.ListBuilder) p;
-                    List list = (List) jVar.items.getValue();
+                    List list = (List) model.items.getValue();
                     int size = list.size();
-                    MappingFunction iFun = new MappingFunction(20);
-                    ItemFunction keyFunction = new ItemFunction(2, iFun, list);
+                    MappingFunction keySelector = new MappingFunction(20);
+                    ItemFunction keyFunction = new ItemFunction(2, keySelector, list);
                     ui.ContentTypeFunction contentType = new ui.ContentTypeFunction(2, list);
                     ui.ItemContent itemContent = new ui.ItemContent(list, function1, 1);
                     // Item count, keys, content types and content all read the same list snapshot,
@@ -249,34 +248,34 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
-                    textfield.FieldState w0 = (textfield.FieldState) capturedFirst;
-                    graphics.Fill b = (graphics.Fill) capturedSecond;
+                    textfield.FieldState fieldState = (textfield.FieldState) capturedFirst;
+                    graphics.Fill fill = (graphics.Fill) capturedSecond;
                     drawing.DrawLayer layer = (drawing.DrawLayer) p;
                     // Content is drawn first so the fill goes on top of it.
                     layer.drawContent();
                     // The cursor and the selection share one fill, so the fill is drawn once when
                     // either flag is set.
-                    if (((Boolean) w0.showCursor.getValue())) {
-                        draw.DrawOps.fillRect(layer, b, 0L, 0L, 0.0F, null, 126);
-                    } else if (((Boolean) w0.showSelection.getValue())) {
-                        draw.DrawOps.fillRect(layer, b, 0L, 0L, 0.0F, null, 126);
+                    if (((Boolean) fieldState.showCursor.getValue())) {
+                        draw.DrawOps.fillRect(layer, fill, 0L, 0L, 0.0F, null, 126);
+                    } else if (((Boolean) fieldState.showSelection.getValue())) {
+                        draw.DrawOps.fillRect(layer, fill, 0L, 0L, 0.0F, null, 126);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
-                    List chainValue = (List) capturedFirst;
-                    textfield.LayoutState z0 = (textfield.LayoutState) capturedSecond;
+                    List items = (List) capturedFirst;
+                    textfield.LayoutState layoutState = (textfield.LayoutState) capturedSecond;
                     layout.Positioner positioner = (layout.Positioner) p;
-                    ArrayList targets = textfield.Placement.collect(chainValue,
-                            (kotlin.jvm.functions.Function0) z0.layoutSource);
+                    ArrayList targets = textfield.Placement.collect(items,
+                            (kotlin.jvm.functions.Function0) layoutState.layoutSource);
                     if (targets != null) {
                         int size = targets.size();
                         for (int index = 0; index < size; index++) {
                             base.ValuePair target = (base.ValuePair) targets.get(index);
-                            layout.PlaceableItem c = (layout.PlaceableItem) target.first;
-                            kotlin.jvm.functions.Function0 d = (kotlin.jvm.functions.Function0) target.second;
+                            layout.PlaceableItem item = (layout.PlaceableItem) target.first;
+                            kotlin.jvm.functions.Function0 offsetSource = (kotlin.jvm.functions.Function0) target.second;
                             // An item without an offset supplier is placed at packed offset 0.
-                            layout.Positioner.place(positioner, c, d != null ? ((units.PackedOffset) d.invoke()).packed : 0L);
+                            layout.Positioner.place(positioner, item, offsetSource != null ? ((units.PackedOffset) offsetSource.invoke()).packed : 0L);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -289,130 +288,130 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
                 case 14: {
                     text.RangeItem range = (text.RangeItem) capturedFirst;
-                    InteractionFlags b = ((textfield.LinkState) capturedSecond).interaction;
-                    textfield.StyleUpdater d1 = (textfield.StyleUpdater) p;
+                    InteractionFlags interaction = ((textfield.LinkState) capturedSecond).interaction;
+                    textfield.StyleUpdater updater = (textfield.StyleUpdater) p;
                     text.LinkTarget linkTarget = (text.LinkTarget) range.item;
-                    text.LinkStyles k0 = linkTarget.styles();
-                    text.StyleSpec baseStyle = k0 != null ? k0.style : null;
+                    text.LinkStyles styles = linkTarget.styles();
+                    text.StyleSpec baseStyle = styles != null ? styles.style : null;
                     // bit 1: focused, bit 2: hovered, bit 4: pressed
-                    text.StyleSpec newColorBoundary = null;
+                    text.StyleSpec focused = null;
                     // Styles stack in the order base, focused, hovered, pressed, each one merged
                     // over the one before; an inactive state adds nothing.
-                    if ((b.current() & 1) != 0) {
-                        k0 = linkTarget.styles();
-                        if (k0 != null) {
-                            newColorBoundary = k0.focusedStyle;
+                    if ((interaction.current() & 1) != 0) {
+                        styles = linkTarget.styles();
+                        if (styles != null) {
+                            focused = styles.focusedStyle;
                         }
                     }
                     if (baseStyle != null) {
-                        newColorBoundary = baseStyle.merge(newColorBoundary);
+                        focused = baseStyle.merge(focused);
                     }
-                    text.StyleSpec blurAlgorithm = null;
-                    if ((b.current() & 2) != 0) {
-                        k0 = linkTarget.styles();
-                        if (k0 != null) {
-                            blurAlgorithm = k0.hoveredStyle;
+                    text.StyleSpec hovered = null;
+                    if ((interaction.current() & 2) != 0) {
+                        styles = linkTarget.styles();
+                        if (styles != null) {
+                            hovered = styles.hoveredStyle;
                         }
                     }
-                    if (newColorBoundary != null) {
-                        blurAlgorithm = newColorBoundary.merge(blurAlgorithm);
+                    if (focused != null) {
+                        hovered = focused.merge(hovered);
                     }
-                    text.StyleSpec shape = null;
-                    if ((b.current() & 4) != 0) {
-                        k0 = linkTarget.styles();
-                        if (k0 != null) {
-                            shape = k0.pressedStyle;
+                    text.StyleSpec pressed = null;
+                    if ((interaction.current() & 4) != 0) {
+                        styles = linkTarget.styles();
+                        if (styles != null) {
+                            pressed = styles.pressedStyle;
                         }
                     }
-                    Object shape2 = blurAlgorithm != null ? blurAlgorithm.merge(shape) : shape;
+                    Object style = hovered != null ? hovered.merge(pressed) : pressed;
                     intrinsics.ValueRef ref = new intrinsics.ValueRef();
                     // The link state's registry keeps the registration, so the applier stays
                     // active until that registration is replaced.
-                    d1.registration = d1.registry.register(new ui.StyleApplier(ref, range, shape2, 3));
+                    updater.registration = updater.registry.register(new ui.StyleApplier(ref, range, style, 3));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
-                    textfield.LinkLayout v1 = (textfield.LinkLayout) capturedFirst;
+                    textfield.LinkLayout linkLayout = (textfield.LinkLayout) capturedFirst;
                     text.RangeItem range = (text.RangeItem) capturedSecond;
                     graphics.LayerScope scope = (graphics.LayerScope) p;
-                    text.StyledText maxValue = v1.text;
-                    ObservableValue layoutState = v1.layout;
-                    text.TextLayout previousRange = (text.TextLayout) layoutState.getValue();
-                    text.StyledText prunedDstRange;
+                    text.StyledText linkText = linkLayout.text;
+                    ObservableValue layoutState = linkLayout.layout;
+                    text.TextLayout currentLayout = (text.TextLayout) layoutState.getValue();
+                    text.StyledText layoutText;
                     text.LayoutInput input;
-                    if (previousRange != null && (input = previousRange.input) != null) {
-                        prunedDstRange = input.text;
+                    if (currentLayout != null && (input = currentLayout.input) != null) {
+                        layoutText = input.text;
                     } else {
-                        prunedDstRange = null;
+                        layoutText = null;
                     }
                     graphics.ShapePath path = null;
                     // The range is clipped only when the layout was computed for this same text,
                     // so a stale layout never yields a shape.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(maxValue, prunedDstRange)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(linkText, layoutText)) {
                         text.TextLayout layoutResult = (text.TextLayout) layoutState.getValue();
                         if (layoutResult != null) {
                             text.Paragraphs paragraphs = layoutResult.paragraphs;
                             text.RangeItem clipped = textfield.LinkLayout.clipRange(range, layoutResult);
                             if (clipped != null) {
-                                int j3 = clipped.end, m3 = clipped.start;
-                                path = layoutResult.pathForRange(m3, j3);
-                                geometry.Box first = layoutResult.boxAt(m3);
-                                int lastIndex = j3 - 1;
+                                int end = clipped.end, start = clipped.start;
+                                path = layoutResult.pathForRange(start, end);
+                                geometry.Box firstBox = layoutResult.boxAt(start);
+                                int lastIndex = end - 1;
                                 geometry.Box lastBox = layoutResult.boxAt(lastIndex);
                                 // When the range starts and ends on the same line, the path is
                                 // shifted left by the smaller left edge; across lines no
                                 // horizontal shift is applied.
-                                float delta = paragraphs.lineForOffset(m3) == paragraphs.lineForOffset(lastIndex)
-                                        ? Math.min(lastBox.left, first.left) : 0.0F;
-                                float top = first.top;
-                                long temp = Float.floatToRawIntBits(delta);
+                                float delta = paragraphs.lineForOffset(start) == paragraphs.lineForOffset(lastIndex)
+                                        ? Math.min(lastBox.left, firstBox.left) : 0.0F;
+                                float top = firstBox.top;
+                                long deltaBits = Float.floatToRawIntBits(delta);
                                 // packs (delta, top) and flips both sign bits, shifting by the negated offset
-                                path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | temp << 32) ^ 0x8000000080000000L);
+                                path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | deltaBits << 32) ^ 0x8000000080000000L);
                             }
                         }
                     }
-                    textfield.PathShape tmpParam = null;
+                    textfield.PathShape shape = null;
                     if (path != null) {
-                        tmpParam = new textfield.PathShape(path);
+                        shape = new textfield.PathShape(path);
                     }
                     // Clipping is turned on only when a shape exists; otherwise the layer keeps
                     // its previous shape and clip.
-                    if (tmpParam != null) {
-                        scope.setShape(tmpParam);
+                    if (shape != null) {
+                        scope.setShape(shape);
                         scope.setClip(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
-                    List t1 = (List) capturedFirst;
-                    List t2 = (List) capturedSecond;
-                    layout.Positioner y0 = (layout.Positioner) p;
-                    if (t1 != null) {
-                        int size = t1.size();
+                    List fixedItems = (List) capturedFirst;
+                    List lazyItems = (List) capturedSecond;
+                    layout.Positioner positioner = (layout.Positioner) p;
+                    if (fixedItems != null) {
+                        int size = fixedItems.size();
                         for (int index = 0; index < size; index++) {
-                            base.ValuePair b1 = (base.ValuePair) t1.get(index);
-                            layout.PlaceableItem c = (layout.PlaceableItem) b1.first;
+                            base.ValuePair entry = (base.ValuePair) fixedItems.get(index);
+                            layout.PlaceableItem item = (layout.PlaceableItem) entry.first;
                             // Items in the first list carry fixed offsets; items in the second
                             // list compute theirs lazily or default to 0.
-                            layout.Positioner.place(y0, c, ((units.PackedOffset) b1.second).packed);
+                            layout.Positioner.place(positioner, item, ((units.PackedOffset) entry.second).packed);
                         }
                     }
-                    if (t2 != null) {
-                        int size = t2.size();
+                    if (lazyItems != null) {
+                        int size = lazyItems.size();
                         for (int index = 0; index < size; index++) {
-                            base.ValuePair b2 = (base.ValuePair) t2.get(index);
-                            layout.PlaceableItem c = (layout.PlaceableItem) b2.first;
-                            kotlin.jvm.functions.Function0 d = (kotlin.jvm.functions.Function0) b2.second;
-                            layout.Positioner.place(y0, c, d != null ? ((units.PackedOffset) d.invoke()).packed : 0L);
+                            base.ValuePair entry = (base.ValuePair) lazyItems.get(index);
+                            layout.PlaceableItem item = (layout.PlaceableItem) entry.first;
+                            kotlin.jvm.functions.Function0 offsetSource = (kotlin.jvm.functions.Function0) entry.second;
+                            layout.Positioner.place(positioner, item, offsetSource != null ? ((units.PackedOffset) offsetSource.invoke()).packed : 0L);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     EffectOwner owner = (EffectOwner) capturedFirst;
-                    compose.EffectTarget i1 = (compose.EffectTarget) capturedSecond;
+                    compose.EffectTarget target = (compose.EffectTarget) capturedSecond;
                     EffectScope scope = (EffectScope) p;
-                    return new effects.DisposeAction(6, owner, i1);
+                    return new effects.DisposeAction(6, owner, target);
                 }
                 case 18: {
                     navigation.Router router = (navigation.Router) capturedFirst;
@@ -427,9 +426,9 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         if (previous != null) {
                             // The observer is removed from the previous owner's lifecycle before
                             // the new owner is stored, so it follows only one lifecycle at a time.
-                            androidx.lifecycle.w_2 w = previous.g();
-                            if (w != null) {
-                                w.f(observer);
+                            androidx.lifecycle.w_2 lifecycle = previous.g();
+                            if (lifecycle != null) {
+                                lifecycle.f(observer);
                             }
                         }
                         core.lifecycleOwner = owner;
@@ -448,16 +447,16 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
-                    modules.ModuleListModel chains = (modules.ModuleListModel) capturedFirst;
+                    modules.ModuleListModel model = (modules.ModuleListModel) capturedFirst;
                     Context context = (Context) capturedSecond;
                     lazy.ListBuilder builder = (lazy.ListBuilder) p;
-                    List list = (List) chains.items.getValue();
+                    List list = (List) model.items.getValue();
                     textfield.ItemKeyFunction keySelector = new textfield.ItemKeyFunction(8);
                     int size = list.size();
-                    ItemFunction iFun = new ItemFunction(6, keySelector, list);
+                    ItemFunction keyFunction = new ItemFunction(6, keySelector, list);
                     ui.ContentTypeFunction contentType = new ui.ContentTypeFunction(4, list);
                     ui.ItemContent itemContent = new ui.ItemContent(list, context, 2);
-                    builder.items(size, iFun, contentType, new composables.ComposableBlock(802480018, itemContent, true));
+                    builder.items(size, keyFunction, contentType, new composables.ComposableBlock(802480018, itemContent, true));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
@@ -474,65 +473,65 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     kotlin.jvm.functions.Function0 shouldShutdownOnEof = (kotlin.jvm.functions.Function0) capturedSecond;
                     channels.ClosableStream stream = (channels.ClosableStream) p;
                     // With no predicate given, the stream is closed by default.
-                    boolean sh = shouldShutdownOnEof == null || (boolean) shouldShutdownOnEof.invoke();
-                    if (sh) {
+                    boolean shouldClose = shouldShutdownOnEof == null || (boolean) shouldShutdownOnEof.invoke();
+                    if (shouldClose) {
                         stream.close();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
-                    animation.TransitionRegistry e0 = (animation.TransitionRegistry) capturedFirst;
-                    animation.TransitionEntry c0 = (animation.TransitionEntry) capturedSecond;
+                    animation.TransitionRegistry registry = (animation.TransitionRegistry) capturedFirst;
+                    animation.TransitionEntry entry = (animation.TransitionEntry) capturedSecond;
                     EffectScope scope = (EffectScope) p;
                     // The entry is added before the active flag is set, so anything reacting to
                     // the flag already finds the entry in the running set.
-                    e0.running.add(c0);
-                    e0.active.setValue(Boolean.TRUE);
-                    return new effects.DisposeAction(9, e0, c0);
+                    registry.running.add(entry);
+                    registry.active.setValue(Boolean.TRUE);
+                    return new effects.DisposeAction(9, registry, entry);
                 }
                 case 24: {
                     coroutines.Scope coroutineScope = (coroutines.Scope) capturedFirst;
-                    animation.TransitionNode s = (animation.TransitionNode) capturedSecond;
+                    animation.TransitionNode transition = (animation.TransitionNode) capturedSecond;
                     EffectScope scope = (EffectScope) p;
-                    coroutines.Launcher.launch(coroutineScope, null, new compose.TransitionJob(s, null), 1);
+                    coroutines.Launcher.launch(coroutineScope, null, new compose.TransitionJob(transition, null), 1);
                     return new ui.DisposeNoop(1);
                 }
                 case 25: {
-                    animation.TransitionNode s = (animation.TransitionNode) capturedFirst;
-                    animation.TransitionAnimation l = (animation.TransitionAnimation) capturedSecond;
+                    animation.TransitionNode transition = (animation.TransitionNode) capturedFirst;
+                    animation.TransitionAnimation transitionAnimation = (animation.TransitionAnimation) capturedSecond;
                     EffectScope scope = (EffectScope) p;
-                    s.animations.add(l);
-                    return new effects.DisposeAction(12, s, l);
+                    transition.animations.add(transitionAnimation);
+                    return new effects.DisposeAction(12, transition, transitionAnimation);
                 }
                 case 26: {
-                    animation.TransitionNode s = (animation.TransitionNode) capturedFirst;
+                    animation.TransitionNode transition = (animation.TransitionNode) capturedFirst;
                     animation.TransitionNode child = (animation.TransitionNode) capturedSecond;
                     EffectScope scope = (EffectScope) p;
-                    s.children.add(child);
-                    return new effects.DisposeAction(10, s, child);
+                    transition.children.add(child);
+                    return new effects.DisposeAction(10, transition, child);
                 }
                 case 27: {
-                    animation.TransitionNode s = (animation.TransitionNode) capturedFirst;
-                    animation.TransitionSegment i1 = (animation.TransitionSegment) capturedSecond;
+                    animation.TransitionNode transition = (animation.TransitionNode) capturedFirst;
+                    animation.TransitionSegment segment = (animation.TransitionSegment) capturedSecond;
                     EffectScope scope = (EffectScope) p;
-                    return new effects.DisposeAction(11, s, i1);
+                    return new effects.DisposeAction(11, transition, segment);
                 }
                 case 28: {
                     interaction.InteractionEmitter source = (interaction.InteractionEmitter) capturedFirst;
-                    interaction.InteractionEvent l1 = (interaction.InteractionEvent) capturedSecond;
-                    Throwable u = (Throwable) p;
+                    interaction.InteractionEvent event = (interaction.InteractionEvent) capturedSecond;
+                    Throwable cause = (Throwable) p;
                     // The event is emitted whether completion was normal or caused by a throwable.
-                    source.emit(l1);
+                    source.emit(event);
                     return kotlin.Unit.INSTANCE;
                 }
 
                 default: {
                     graphics.ShapePath path = (graphics.ShapePath) capturedFirst;
-                    graphics.Fill b = (graphics.Fill) capturedSecond;
+                    graphics.Fill fill = (graphics.Fill) capturedSecond;
                     drawing.DrawLayer layer = (drawing.DrawLayer) p;
                     // Content is drawn before the path fill, so the fill sits on top.
                     layer.drawContent();
-                    draw.DrawOps.fillPath(layer, path, b, 0.0f, null, 60);
+                    draw.DrawOps.fillPath(layer, path, fill, 0.0f, null, 60);
                     return kotlin.Unit.INSTANCE;
                 }
 
