@@ -93,26 +93,26 @@ public final class MultiFunction implements Function1 {
     public final int kind;
     public final Object payload;
 
-    public MultiFunction(int kind, Object module) {
+    public MultiFunction(int kind, Object payload) {
         this.kind = kind;
-        this.payload = module;
+        this.payload = payload;
     }
 
-    public MultiFunction(int kind, Object listener, Object otherPayload) {
+    public MultiFunction(int kind, Object payload, Object ignored) {
         this.kind = kind;
         // The third argument is not stored.
-        this.payload = listener;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object resp) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                ((ValueRecorder) this.payload).record(resp);
+                ((ValueRecorder) this.payload).record(arg);
                 return Unit.INSTANCE;
             case 1: {
                 CompositionRunner runner = (CompositionRunner) payload;
-                Throwable cause = (Throwable) resp;
+                Throwable cause = (Throwable) arg;
                 // The completion cause is attached to the cancellation, so cancelling the runner's
                 // job keeps the original failure.
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
@@ -138,71 +138,71 @@ public final class MultiFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ReadSet stateManager = (ReadSet) payload;
-                if (resp instanceof TrackedState)
-                    ((TrackedState) resp).markRead(4);
-                stateManager.add(resp);
+                ReadSet readSet = (ReadSet) payload;
+                if (arg instanceof TrackedState)
+                    ((TrackedState) arg).markRead(4);
+                readSet.add(arg);
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.room.y_2 viewModel6 = (androidx.room.y_2) payload;
-                viewModel6.h = (ConnectionDriver) resp;
+                androidx.room.y_2 holder = (androidx.room.y_2) payload;
+                holder.h = (ConnectionDriver) arg;
                 return Unit.INSTANCE;
             }
             case 4: {
                 androidx.room.h0_2 database = (androidx.room.h0_2) payload;
-                androidx.room.a_2 configuration = (androidx.room.a_2) resp;
+                androidx.room.a_2 configuration = (androidx.room.a_2) arg;
                 return database.createOpenHelper(configuration);
             }
             case 5: {
-                SheetState dragLogicHelper = (SheetState) payload;
+                SheetState state = (SheetState) payload;
                 // The delta is negated on entry and negated again on return, so the caller gets
                 // back the amount consumed in its own sign.
-                float forwardType = -(Float) resp;
+                float delta = -(Float) arg;
                 // Blocked in that direction: nothing is consumed and -0.0f is returned.
-                if ((forwardType < 0 && !dragLogicHelper.canMoveBackward()) || (forwardType > 0 && !dragLogicHelper.canMoveForward()))
+                if ((delta < 0 && !state.canMoveBackward()) || (delta > 0 && !state.canMoveForward()))
                     return Float.valueOf(-0.0f);
                 // On entry the pending delta must be within ±0.5; anything larger means an earlier
                 // drag left scroll unconsumed.
-                if (!(Math.abs(dragLogicHelper.pendingDelta) <= 0.5f))
+                if (!(Math.abs(state.pendingDelta) <= 0.5f))
                     Assertions.fail("entered drag with non-zero pending scroll");
-                dragLogicHelper.dragging = true;
+                state.dragging = true;
                 // Deltas accumulate until their magnitude exceeds half a unit, then move by the
                 // rounded amount. For example, pending 0.3 plus 0.4 is 0.7, which gives diff 1.
-                if (Math.abs(dragLogicHelper.pendingDelta += forwardType) > 0.5f) {
-                    float previousOffset = dragLogicHelper.pendingDelta;
-                    int diff = Math.round(previousOffset);
-                    Anchor previousAnchor = ((Anchor) dragLogicHelper.anchorState.getValue()).shiftedBy(diff, !dragLogicHelper.reversed);
+                if (Math.abs(state.pendingDelta += delta) > 0.5f) {
+                    float pendingBefore = state.pendingDelta;
+                    int diff = Math.round(pendingBefore);
+                    Anchor shifted = ((Anchor) state.anchorState.getValue()).shiftedBy(diff, !state.reversed);
                     // When a pinned anchor exists it must shift too; if it cannot, the whole move
                     // is dropped.
-                    if (previousAnchor != null && dragLogicHelper.pinnedAnchor != null) {
-                        Anchor newAnchor = dragLogicHelper.pinnedAnchor.shiftedBy(diff, true);
-                        if (newAnchor != null) {
-                            dragLogicHelper.pinnedAnchor = newAnchor;
+                    if (shifted != null && state.pinnedAnchor != null) {
+                        Anchor shiftedPinned = state.pinnedAnchor.shiftedBy(diff, true);
+                        if (shiftedPinned != null) {
+                            state.pinnedAnchor = shiftedPinned;
                         } else {
-                            previousAnchor = null;
+                            shifted = null;
                         }
                     }
-                    if (previousAnchor != null) {
-                        dragLogicHelper.applyAnchor(previousAnchor, dragLogicHelper.reversed, true);
-                        dragLogicHelper.changeSignal.setValue(Unit.INSTANCE);
-                        dragLogicHelper.onDragged(previousOffset - dragLogicHelper.pendingDelta, previousAnchor);
+                    if (shifted != null) {
+                        state.applyAnchor(shifted, state.reversed, true);
+                        state.changeSignal.setValue(Unit.INSTANCE);
+                        state.onDragged(pendingBefore - state.pendingDelta, shifted);
                     } else {
                         // With no usable anchor the node is invalidated and the current anchor is
                         // reported.
-                        NodeHandle node = dragLogicHelper.node;
+                        NodeHandle node = state.node;
                         if (node != null)
                             node.invalidate();
-                        dragLogicHelper.onDragged(previousOffset - dragLogicHelper.pendingDelta, dragLogicHelper.currentAnchor());
+                        state.onDragged(pendingBefore - state.pendingDelta, state.currentAnchor());
                     }
                 }
                 // A leftover above 0.5 counts as unconsumed and pending is reset, restoring the
-                // entry rule. For example, forwardType 10 with 3 left returns -7.
-                if (!(Math.abs(dragLogicHelper.pendingDelta) <= 0.5f)) {
-                    forwardType -= dragLogicHelper.pendingDelta;
-                    dragLogicHelper.pendingDelta = 0.0f;
+                // entry rule. For example, delta 10 with 3 left returns -7.
+                if (!(Math.abs(state.pendingDelta) <= 0.5f)) {
+                    delta -= state.pendingDelta;
+                    state.pendingDelta = 0.0f;
                 }
-                return Float.valueOf(-forwardType);
+                return Float.valueOf(-delta);
             }
             case 6:
                 return new DisposeAction(3, (ListStateHandle) this.payload);
@@ -210,62 +210,62 @@ public final class MultiFunction implements Function1 {
                 return new DisposeAction(5, (GridStateHandle) this.payload);
             case 8: {
                 // A null check means every value counts as saveable.
-                return Boolean.valueOf(this.payload == null || ((SaveCheck) this.payload).canBeSaved(resp));
+                return Boolean.valueOf(this.payload == null || ((SaveCheck) this.payload).canBeSaved(arg));
             }
             case 9: {
-                TypefaceRequest requests = (TypefaceRequest) resp;
+                TypefaceRequest request = (TypefaceRequest) arg;
                 // The request is re-resolved with null as its first field; weight, style,
                 // synthesis and cache key are carried over.
-                return ((FontResolver) this.payload).resolve(new TypefaceRequest(null, requests.fontWeight, requests.fontStyle, requests.fontSynthesis, requests.cacheKey)).value;
+                return ((FontResolver) this.payload).resolve(new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.cacheKey)).value;
             }
             case 10: {
-                SemanticsReceiver $this$contentDataType = (SemanticsReceiver) payload;
-                AutofillValue contentDataValue = ((AutofillData) resp).value;
+                SemanticsReceiver receiver = (SemanticsReceiver) payload;
+                AutofillValue autofillValue = ((AutofillData) arg).value;
                 // Only toggle values set a toggle state; the Boolean returned says whether the
                 // value was handled.
-                Boolean bool = contentDataValue.isToggle() ? contentDataValue.getToggleValue() : null;
-                boolean h;
-                if (bool != null)
-                    h = true;
+                Boolean toggle = autofillValue.isToggle() ? autofillValue.getToggleValue() : null;
+                boolean isToggle;
+                if (toggle != null)
+                    isToggle = true;
                 else
-                    h = false;
-                if (h)
-                    Semantics.setToggleState($this$contentDataType, bool.booleanValue() ? ToggleState.On : ToggleState.Off);
-                return Boolean.valueOf(h);
+                    isToggle = false;
+                if (isToggle)
+                    Semantics.setToggleState(receiver, toggle.booleanValue() ? ToggleState.On : ToggleState.Off);
+                return Boolean.valueOf(isToggle);
             }
             case 11: {
-                EditCommand g_i = (EditCommand) payload;
-                EditCommand g_o = (EditCommand) resp;
+                EditCommand current = (EditCommand) payload;
+                EditCommand command = (EditCommand) arg;
                 // " > " marks the command that is the same reference as the payload; the others
                 // get three spaces so the columns line up.
-                String s_i = g_i == g_o ? " > " : "   ";
+                String marker = current == command ? " > " : "   ";
 
-                String s_o;
+                String description;
                 // Text commands log only the text length, so the line never contains the typed
                 // text.
-                if ((g_o instanceof CommitTextCommand)) s_o = "CommitTextCommand(text.length=" + ((CommitTextCommand) g_o).annotatedText.text.length() + ", newCursorPosition=" + ((CommitTextCommand) g_o).newCursorPosition + ')';
-                else if ((g_o instanceof SetComposingTextCommand)) s_o = "SetComposingTextCommand(text.length=" + ((SetComposingTextCommand) g_o).annotatedText.text.length() + ", newCursorPosition=" + ((SetComposingTextCommand) g_o).newCursorPosition + ')';
-                else if ((g_o instanceof ComposingRegionCommand)) s_o = ((ComposingRegionCommand) g_o).toString();
-                else if ((g_o instanceof DeleteSurroundingCommand)) s_o = ((DeleteSurroundingCommand) g_o).toString();
-                else if ((g_o instanceof DeleteCodePointsCommand)) s_o = ((DeleteCodePointsCommand) g_o).toString();
-                else if ((g_o instanceof SelectionCommand)) s_o = ((SelectionCommand) g_o).toString();
-                else if ((g_o instanceof FinishComposingTextCommand)) s_o = "FinishComposingTextCommand()";
-                else if ((g_o instanceof DeleteAllCommand)) s_o = "DeleteAllCommand()";
+                if ((command instanceof CommitTextCommand)) description = "CommitTextCommand(text.length=" + ((CommitTextCommand) command).annotatedText.text.length() + ", newCursorPosition=" + ((CommitTextCommand) command).newCursorPosition + ')';
+                else if ((command instanceof SetComposingTextCommand)) description = "SetComposingTextCommand(text.length=" + ((SetComposingTextCommand) command).annotatedText.text.length() + ", newCursorPosition=" + ((SetComposingTextCommand) command).newCursorPosition + ')';
+                else if ((command instanceof ComposingRegionCommand)) description = ((ComposingRegionCommand) command).toString();
+                else if ((command instanceof DeleteSurroundingCommand)) description = ((DeleteSurroundingCommand) command).toString();
+                else if ((command instanceof DeleteCodePointsCommand)) description = ((DeleteCodePointsCommand) command).toString();
+                else if ((command instanceof SelectionCommand)) description = ((SelectionCommand) command).toString();
+                else if ((command instanceof FinishComposingTextCommand)) description = "FinishComposingTextCommand()";
+                else if ((command instanceof DeleteAllCommand)) description = "DeleteAllCommand()";
                 else {
-                    String s = (ClassLookup.classOf(g_o.getClass()).simpleName());
+                    String name = (ClassLookup.classOf(command.getClass()).simpleName());
                     // Anonymous classes have no simple name.
-                    if (s == null) s = "{anonymous EditCommand}";
-                    s_o = "Unknown EditCommand: " + s;
+                    if (name == null) name = "{anonymous EditCommand}";
+                    description = "Unknown EditCommand: " + name;
                 }
 
-                return s_i + s_o;
+                return marker + description;
             }
             case 12: {
-                return ((IntMapper) payload).map((Integer) resp);
+                return ((IntMapper) payload).map((Integer) arg);
             }
             case 13: {
                 ModuleListModel listModel = (ModuleListModel) payload;
-                ListScope scope = (ListScope) resp;
+                ListScope scope = (ListScope) arg;
                 List value = (List) listModel.modules.getValue();
                 // Kind 21 keys each item by its module's package name.
                 SwitchFunction keyFunction = new SwitchFunction(21);
@@ -277,12 +277,12 @@ public final class MultiFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ModuleInfo i_moduleInfo = (ModuleInfo) resp;
-                SingleApp singleApp = new SingleApp(i_moduleInfo);
-                NavigationController viewModel = ((ComposeLauncher) payload).owner;
+                ModuleInfo module = (ModuleInfo) arg;
+                SingleApp singleApp = new SingleApp(module);
+                NavigationController navController = ((ComposeLauncher) payload).owner;
                 // The previous entry's saved state is passed the flag and the chosen app before
                 // the pop; with no previous entry only the pop happens.
-                BackStackEntry previousEntry = viewModel.previousEntry();
+                BackStackEntry previousEntry = navController.previousEntry();
                 if (previousEntry != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
@@ -290,32 +290,32 @@ public final class MultiFunction implements Function1 {
                         savedStateHandle.set(((ComposeLauncher) payload).className, singleApp);
                     }
                 }
-                viewModel.popBackStack();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((SemanticsReceiver) resp).set(SelectionSemantics.handleInfoKey, new HandleInfo(HandleKind.Cursor, ((CursorHandle) payload).position(), 2, true));
+                ((SemanticsReceiver) arg).set(SelectionSemantics.handleInfoKey, new HandleInfo(HandleKind.Cursor, ((CursorHandle) payload).position(), 2, true));
                 return Unit.INSTANCE;
             }
             case 16: {
                 ScrollPosition scrollPosition = (ScrollPosition) payload;
-                float f = (Float) resp;
+                float delta = (Float) arg;
                 FloatHolder offset = scrollPosition.offset;
-                float f2 = offset.get() + f;
+                float target = offset.get() + delta;
                 FloatHolder maximum = scrollPosition.maximum;
                 // The offset is clamped to [0, maximum] and the delta actually applied is
                 // returned. For example, offset 90, maximum 100 and delta 20 apply 10.
-                if (f2 > maximum.get()) {
-                    f = maximum.get() - offset.get();
-                } else if (f2 < 0.0f) {
-                    f = -offset.get();
+                if (target > maximum.get()) {
+                    delta = maximum.get() - offset.get();
+                } else if (target < 0.0f) {
+                    delta = -offset.get();
                 }
-                offset.set(offset.get() + f);
-                return Float.valueOf(f);
+                offset.set(offset.get() + delta);
+                return Float.valueOf(delta);
             }
             case 17: {
                 Context context = (Context) payload;
-                Bundle bundle = (Bundle) resp;
+                Bundle bundle = (Bundle) arg;
                 NavigationController navController = androidx.room.k0_2.q(context);
                 if (bundle != null) {
                     // The class loader is set before any parcelable is read, so app-defined types
@@ -325,41 +325,40 @@ public final class MultiFunction implements Function1 {
                 NavigationState navigatorState = navController.state;
                 Map map = navigatorState.backStackStates;
                 if (bundle != null) {
-                    Bundle bundle3;
+                    Bundle savedNavigatorState;
                     if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
-                        bundle3 = bundle.getBundle("android-support-nav:controller:navigatorState");
+                        savedNavigatorState = bundle.getBundle("android-support-nav:controller:navigatorState");
                         // A key that is present but null is an error, not treated as absent.
-                        if (bundle3 == null) {
+                        if (savedNavigatorState == null) {
                             CommonUtils.throwMissingKey("android-support-nav:controller:navigatorState");
                             throw null;
                         }
                     } else {
-                        bundle3 = null;
+                        savedNavigatorState = null;
                     }
-                    navigatorState.navigatorStateToRestore = bundle3;
+                    navigatorState.navigatorStateToRestore = savedNavigatorState;
                     navigatorState.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) StringResources.getParcelableList("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
                     // Cleared first, so a restore replaces earlier back stack states rather than
                     // merging with them.
                     map.clear();
                     if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] nArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (nArray == null) {
+                        int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (destIds == null) {
                             CommonUtils.throwMissingKey("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
-                        ArrayList destIdToNavigatorNameMap = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (destIdToNavigatorNameMap == null) {
+                        ArrayList backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (backStackIds == null) {
                             CommonUtils.throwMissingKey("android-support-nav:controller:backStackIds");
                             throw null;
                         }
-                        int n = 0;
+                        int index = 0;
                         // IDs and names are parallel lists matched by index; an empty name is
                         // restored as null, and a shorter name list throws
                         // IndexOutOfBoundsException.
-                        for (int j : nArray) {
-                            List list = destIdToNavigatorNameMap;
-                            navigatorState.backStackMap.put(j, !Intrinsics.areEqual(list.get(n), "") ? (String) list.get(n) : null);
-                            n++;
+                        for (int destId : destIds) {
+                            navigatorState.backStackMap.put(destId, !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                            index++;
                         }
                     }
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
@@ -370,64 +369,64 @@ public final class MultiFunction implements Function1 {
                         }
                         Iterator iterator = stateIds.iterator();
                         while (iterator.hasNext()) {
-                            String string = (String) iterator.next();
+                            String stateId = (String) iterator.next();
                             // IDs with no saved back stack key are skipped.
-                            if (!bundle.containsKey("android-support-nav:controller:backStackStates:" + string)) continue;
+                            if (!bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) continue;
 
-                            ArrayList backStack = StringResources.getParcelableList("android-support-nav:controller:backStackStates:" + string, bundle);
+                            ArrayList backStack = StringResources.getParcelableList("android-support-nav:controller:backStackStates:" + stateId, bundle);
                             ArrayDeque deque = new ArrayDeque(backStack.size());
                             Iterator iterator2 = backStack.iterator();
                             while (iterator2.hasNext()) {
-                                Bundle bundle22 = (Bundle) iterator2.next();
+                                Bundle entryState = (Bundle) iterator2.next();
                                 // The deque keeps the saved entry order.
-                                deque.addLast(new SavedEntryState(bundle22));
+                                deque.addLast(new SavedEntryState(entryState));
                             }
-                            map.put(string, deque);
+                            map.put(stateId, deque);
                         }
                     }
                 }
                 if (bundle != null) {
-                    boolean entryLoadTime = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
                     // Reading with both defaults tells an absent key from a stored false; both end
                     // up as false below.
-                    Boolean bl = !(!entryLoadTime && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) ? Boolean.valueOf(entryLoadTime) : null;
-                    navController.deepLinkHandled = bl != null ? (boolean) bl : false;
+                    Boolean deepLinkHandled = !(!handled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) ? Boolean.valueOf(handled) : null;
+                    navController.deepLinkHandled = deepLinkHandled != null ? (boolean) deepLinkHandled : false;
                 }
                 return navController;
             }
             case 18: {
                 // A self-reference prints as a placeholder, so toString does not recurse forever.
-                return resp == (BaseCollection) payload ? "(this Collection)" : String.valueOf(resp);
+                return arg == (BaseCollection) payload ? "(this Collection)" : String.valueOf(arg);
             }
             case 19: {
                 BaseMap map = (BaseMap) payload;
-                Map.Entry entry = (Map.Entry) resp;
+                Map.Entry entry = (Map.Entry) arg;
                 return (entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())) + '=' + (entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue()));
             }
             case 20: {
-                DrawArea drawArea = (DrawArea) resp;
-                GraphicsCanvas bWrapper = drawArea.context().canvas();
+                DrawArea drawArea = (DrawArea) arg;
+                GraphicsCanvas canvas = drawArea.context().canvas();
                 ((Drawable) payload).setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawArea.size() >> 32)), (int) Float.intBitsToFloat((int) (drawArea.size() & 0xFFFFFFFFL)));
-                ((Drawable) this.payload).draw(((AndroidCanvasHolder) bWrapper).canvas);
+                ((Drawable) this.payload).draw(((AndroidCanvasHolder) canvas).canvas);
                 return Unit.INSTANCE;
             }
             case 21: {
                 SaveCheck check = ((SaveableHolder) payload).registry;
                 // With no registry every value counts as saveable.
-                return Boolean.valueOf(check == null || check.canBeSaved(resp));
+                return Boolean.valueOf(check == null || check.canBeSaved(arg));
             }
             case 22: {
-                MenuHost selectable = (MenuHost) payload;
-                MenuBuilder builder = (MenuBuilder) resp;
-                selectable.dataProvider.collect(builder, NodeLocals.read(selectable, AndroidCompositionLocals_androidKt.b));
+                MenuHost host = (MenuHost) payload;
+                MenuBuilder builder = (MenuBuilder) arg;
+                host.dataProvider.collect(builder, NodeLocals.read(host, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((Function1) resp).invoke((MenuBuilder) payload);
+                ((Function1) arg).invoke((MenuBuilder) payload);
                 return Unit.INSTANCE;
             }
             case 24: {
-                TraversableNode node = (TraversableNode) resp;
+                TraversableNode node = (TraversableNode) arg;
                 if (!(node instanceof MenuDataNode)) {
                     // Any other node type on this key is rejected before the builder runs.
                     throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -441,26 +440,26 @@ public final class MultiFunction implements Function1 {
                 // and stored both as current and in scopeReads.
                 synchronized (observer.lock) {
                     ScopeReadMap map = observer.currentMap;
-                    Object v = map.currentScope;
-                    int v_i = map.currentToken;
+                    Object scope = map.currentScope;
+                    int token = map.currentToken;
                     ReadCountMap reads = map.currentReads;
                     if (reads == null) {
                         reads = new ReadCountMap();
                         map.currentReads = reads;
-                        map.scopeReads.set(v, reads);
+                        map.scopeReads.set(scope, reads);
                     }
-                    map.recordRead(resp, v_i, v, reads);
+                    map.recordRead(arg, token, scope, reads);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 // The scope is unused; the dispose action is built from the payload alone.
-                DisposableScope scope = (DisposableScope) resp;
+                DisposableScope scope = (DisposableScope) arg;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) payload;
                 return new DisposeAction(9, stateHolder);
             }
             case 27: {
-                ((CommandSink) payload).apply((EditCommand) resp);
+                ((CommandSink) payload).apply((EditCommand) arg);
                 return Unit.INSTANCE;
             }
             case 28: {
