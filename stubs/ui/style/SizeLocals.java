@@ -1,8 +1,0 @@
-// Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
-package ui.style;
-
-public class SizeLocals {
-    public static platform.LocalKey LOCAL;
-    public SizeLocals() {
-    }
-}
