@@ -30,32 +30,32 @@ public final class ComposeEffectHost extends y8.h_2 {
         this.shortName = ThemeAttributeResolver.getShortName(SelectAppsScreen.class);
     }
 
-    public final void emitContent(Function1 block, Composer2 composer, int i) {
+    public final void emitContent(Function1 block, Composer2 composer, int changed) {
         NodeSession scope;
         composer.startRestartGroup(0x972c762d);
-        // Bits 0x6 of i carry block's change state when the caller already knows it. Otherwise it
+        // Bits 0x6 of changed carry block's change state when the caller already knows it. Otherwise it
         // is computed: 0x4 means changed and 0x2 means same. Bits 0x30 do the same for this, with
         // 0x20 and 0x10.
-        int v1 = (i & 0x6) == 0
-                ? (composer.changed(block) ? 0x4 : 0x2) | i
-                : i;
+        int dirty = (changed & 0x6) == 0
+                ? (composer.changed(block) ? 0x4 : 0x2) | changed
+                : changed;
 
-        if ((i & 0x30) == 0) {
-            v1 |= composer.changed(this) ? 0x20 : 0x10;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(this) ? 0x20 : 0x10;
         }
 
         // Skipping happens only when both report unchanged, which is 0x2 | 0x10 = 0x12 under mask
         // 0x13, and the composer is skipping.
-        if ((v1 & 0x13) != 0x12 || !composer.getSkipping()) {
+        if ((dirty & 0x13) != 0x12 || !composer.getSkipping()) {
             MutableValue value = ComposableUtils.rememberMutableValue(block, composer);
 
             composer.startReplaceableGroup(0x29f0cb76);
             // The remembered block is keyed on this and the value holder rather than on block
             // itself.
-            boolean changed = composer.changed(this) | composer.changedValue(value);
+            boolean inputsChanged = composer.changed(this) | composer.changedValue(value);
 
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == q_2.a) {
+            if (inputsChanged || rememberedValue == q_2.a) {
                 rememberedValue = new EmitBlock(11, this, value);
 
                 composer.updateRememberedValue(rememberedValue);
@@ -70,9 +70,9 @@ public final class ComposeEffectHost extends y8.h_2 {
 
         scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart lambda captures the same i and block, so a recomposition repeats this
+            // The restart lambda captures the same changed and block, so a recomposition repeats this
             // call.
-            scope.listener = new ComposeLambda(i, 8, this, block);
+            scope.listener = new ComposeLambda(changed, 8, this, block);
         }
     }
 }

@@ -28,13 +28,13 @@ public final class ComposeLauncher extends y8.f_2 {
         this.shortName = ThemeAttributeResolver.getShortName(kClass);
     }
 
-    public final void emitContent(int i, Composer2 composer) {
+    public final void emitContent(int changed, Composer2 composer) {
         NodeSession scope;
         composer.startRestartGroup(0x01055418);
         // Bit 0x4 marks this as changed and 0x2 as unchanged, OR'd with the caller's bits.
-        // Skipping needs the low two bits to equal 0x2, for example i = 0 with no change, and the
+        // Skipping needs the low two bits to equal 0x2, for example changed = 0 with no change, and the
         // composer to allow skipping.
-        int flags = (composer.changed(this) ? 0x4 : 0x2) | i;
+        int flags = (composer.changed(this) ? 0x4 : 0x2) | changed;
 
         if (((flags & 0x3) != 0x2) || !composer.getSkipping()) {
             composer.startReplaceableGroup(0x32ce5c7b);
@@ -55,19 +55,19 @@ public final class ComposeLauncher extends y8.f_2 {
             if (value == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.listener = new ScopedInvoker(this, i, 0);
+                    scope.listener = new ScopedInvoker(this, changed, 0);
                 }
 
                 return;
             }
 
             composer.startReplaceableGroup(0x32ce6d21);
-            boolean check = composer.changed(this) | composer.changed(value);
+            boolean inputsChanged = composer.changed(this) | composer.changed(value);
             Object block = composer.rememberedValue();
 
             // The effect block is rebuilt when this or the source changed, or when none is
             // remembered yet.
-            if (check || block == q_2.a) {
+            if (inputsChanged || block == q_2.a) {
                 block = new EmitBlock(10, (StreamSource) value, this);
                 composer.updateRememberedValue(block);
             }
@@ -80,7 +80,7 @@ public final class ComposeLauncher extends y8.f_2 {
 
         scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ScopedInvoker(this, i, 1);
+            scope.listener = new ScopedInvoker(this, changed, 1);
         }
     }
 }

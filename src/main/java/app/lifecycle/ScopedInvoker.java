@@ -13,25 +13,23 @@ public final class ScopedInvoker implements Function2 {
     public final ComposeLauncher owner;
     public final int changed;
 
-    public ScopedInvoker(ComposeLauncher owner, int index, int switchIndex) {
+    public ScopedInvoker(ComposeLauncher owner, int changed, int switchIndex) {
         this.switchIndex = switchIndex;
-        this.changed = index;
+        this.changed = changed;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignore) {
-        int index = this.switchIndex;
         Composer2 composer2 = (Composer2) composer;
-        int key = ComposableUtils.updateChangedFlags(this.changed | 1);
-        ComposeLauncher owner = this.owner;
+        int changedFlags = ComposableUtils.updateChangedFlags(this.changed | 1);
 
-        switch (index) {
+        switch (this.switchIndex) {
             case 0:
-                owner.emitContent(key, composer2);
+                owner.emitContent(changedFlags, composer2);
                 break;
             default:
-                owner.emitContent(key, composer2);
+                owner.emitContent(changedFlags, composer2);
                 break;
         }
 
