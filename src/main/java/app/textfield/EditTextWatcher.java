@@ -25,12 +25,12 @@ public final class EditTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
         // Do nothing.
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
         // Do nothing.
     }
 

@@ -20,18 +20,18 @@ public final class ContentLambda implements Function2 {
     public final long timeMillis;
     public final Modifier modifier;
 
-    public ContentLambda(Modifier $modifier, long timeMillis, long durationMillis, float fraction, Curve curve, ComposableLambda $animationSpec, int n5) {
-        this.modifier = $modifier;
+    public ContentLambda(Modifier modifier, long timeMillis, long durationMillis, float fraction, Curve curve, ComposableLambda animationSpec, int unused) {
+        this.modifier = modifier;
         this.timeMillis = timeMillis;
         this.durationMillis = durationMillis;
         this.fraction = fraction;
         this.curve = curve;
-        this.animationSpec = $animationSpec;
+        this.animationSpec = animationSpec;
     }
 
     @Override
-    public final Object invoke(Object n2, Object o) {
-        final Composer2 composer2 = (Composer2) n2;
+    public final Object invoke(Object composer, Object ignored) {
+        final Composer2 composer2 = (Composer2) composer;
         // The changed flags come from a fixed constant, and the second invoke argument is ignored.
         final int changed = ComposableUtils.updateChangedFlags(199681);
         Animator.animate(this.modifier, this.timeMillis, this.durationMillis, this.fraction, this.curve, this.animationSpec, composer2, changed);

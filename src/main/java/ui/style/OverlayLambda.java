@@ -27,15 +27,14 @@ public final class OverlayLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        final Composer2 composer2 = (Composer2)o;
-        final int intValue = ((Number) o2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        final Composer2 composer2 = (Composer2)composer;
+        final int flags = ((Number) changed).intValue();
         // The low two bits of the second argument decide through shouldRecompose whether to render
         // again or skip to the group end.
-        if (composer2.shouldRecompose(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer2.shouldRecompose(flags & 0x1, (flags & 0x3) != 0x2)) {
             composer2.startReplaceableGroup(-168976609);
-            final long endOffset = this.endOffset;
-            Overlay.render(this.modifier, this.content, this.overlay, this.style, this.startOffset, endOffset, composer2, 0);
+            Overlay.render(this.modifier, this.content, this.overlay, this.style, this.startOffset, this.endOffset, composer2, 0);
             composer2.endReplaceableGroup(false);
         }
         else {
