@@ -86,7 +86,7 @@ public final class Screens {
             androidx.compose.ui.platform.Nodes.layout(c, androidx.compose.ui.platform.Nodes.column(null, null),
                     o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "fillHeight"), () -> {
                         androidx.compose.ui.platform.Nodes.layout(c, androidx.compose.ui.platform.Nodes.row(null, null), o1.Modifiers.with(null, "fillWidth"),
-                                () -> new app.ui.screens.ScreenContentLambda(titles, pager, scope, 1).g(c, 0));
+                                () -> new app.ui.screens.ScreenContentLambda(titles, pager, scope, 1).invoke(c, 0));
                         boolean modules = pager.i() == 1;
                         ((app.core.Composer) c).startReplaceGroup(modules ? 1 : 0);
                         if (modules) {

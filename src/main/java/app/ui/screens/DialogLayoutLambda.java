@@ -9,7 +9,7 @@ import p2.f2_2;
 import app.delay.o0_2;
 import app.delay.y_2;
 
-public final class DialogLayoutLambda implements w9.e_2
+public final class DialogLayoutLambda implements kotlin.jvm.functions.Function2
 {
     public DialogLayoutLambda(l1_2 mutablevalue, String s, f2_2 focusrequester, t1.s_2 modifier, w9.a_2 function0, w9.c_2 function1)
     {
@@ -22,7 +22,7 @@ public final class DialogLayoutLambda implements w9.e_2
     }
 
     @Override
-    public final Object g(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         Composer composer2 = (Composer)composer;
         int flags = (Integer)changed;

@@ -48,7 +48,7 @@ import z.u_2;
  * branch, which casts p1, p2 and obj to layout types; arguments of the wrong type there throw
  * ClassCastException.
  */
-public final class PageContentLambda implements w9.f_2 {
+public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
     public final int $id;
 
     /**
@@ -63,7 +63,7 @@ public final class PageContentLambda implements w9.f_2 {
      * result of layout.k, so callers must not assume unit.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object obj) {
+    public final Object invoke(Object p1, Object p2, Object obj) {
         o1.p_2 modifier = o1.p_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {

@@ -22,12 +22,12 @@ import ui.style.l4_2;
  * Bundles several small function bodies in one class; kind picks the body, and first, second and
  * third hold that body's captured values, whose meaning differs per kind.
  */
-public final class ScreenContentLambda implements w9.e_2
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 {
 
     // kind selects which of the bundled lambda bodies runs
     @Override
-    public final Object g(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         switch (kind)
         {

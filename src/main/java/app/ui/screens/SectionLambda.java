@@ -24,7 +24,7 @@ import z.w0_2;
  * Kind i chooses which body runs; what the four captured fields hold depends on the constructor
  * used.
  */
-public final class SectionLambda implements w9.e_2
+public final class SectionLambda implements kotlin.jvm.functions.Function2
 {
     public SectionLambda(Object obj, Object obj1, Object obj2, Object obj3, int i1)
     {
@@ -61,7 +61,7 @@ public final class SectionLambda implements w9.e_2
     }
 
     @Override
-    public final Object g(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         EmptyMarker empty = Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -7,10 +7,10 @@ import app.core.z_2;
  * One class for several button bodies; kind chooses which runs and content is the click action
  * they share.
  */
-public final class SurfaceLambda implements w9.e_2
+public final class SurfaceLambda implements kotlin.jvm.functions.Function2
 {
     @Override
-    public final Object g(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         switch(kind)
         {

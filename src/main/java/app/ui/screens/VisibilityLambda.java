@@ -5,7 +5,7 @@ import app.core.Composer;
 import app.delay.y_2;
 import z.c1_2;
 
-public final class VisibilityLambda implements w9.f_2
+public final class VisibilityLambda implements kotlin.jvm.functions.Function3
 {
     public VisibilityLambda(l1_2 mutablevalue, int i1)
     {
@@ -14,7 +14,7 @@ public final class VisibilityLambda implements w9.f_2
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed)
+    public final Object invoke(Object scope, Object composer, Object changed)
     {
         switch (i) {
             case 0:
