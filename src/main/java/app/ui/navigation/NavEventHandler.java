@@ -20,22 +20,22 @@ import nav.RouteController;
 import app.navigation.ScreenRoute;
 
 public final class NavEventHandler implements Function2 {
-    public final NavGraph controller;
-    public final Modifier scope;
-    public final ScreenRoute layoutOwner;
-    public final ScreenHost screenContent;
-    public final RouteController dialogHost;
-    public final Function3 dispatcher;
-    public final Function1 callback;
+    public final NavGraph navGraph;
+    public final Modifier modifier;
+    public final ScreenRoute startRoute;
+    public final ScreenHost engine;
+    public final RouteController navController;
+    public final Function3 dependencies;
+    public final Function1 manualCalls;
 
-    public NavEventHandler(NavGraph navGraph, Modifier modifier, ScreenRoute route, ScreenHost screenHost, RouteController routeController, Function3 content, Function1 function1, int flags) {
-        this.controller = navGraph;
-        this.scope = modifier;
-        this.layoutOwner = route;
-        this.screenContent = screenHost;
-        this.dialogHost = routeController;
-        this.dispatcher = content;
-        this.callback = function1;
+    public NavEventHandler(NavGraph navGraph, Modifier modifier, ScreenRoute startRoute, ScreenHost engine, RouteController navController, Function3 dependencies, Function1 manualCalls, int flags) {
+        this.navGraph = navGraph;
+        this.modifier = modifier;
+        this.startRoute = startRoute;
+        this.engine = engine;
+        this.navController = navController;
+        this.dependencies = dependencies;
+        this.manualCalls = manualCalls;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class NavEventHandler implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are computed from 1 and passed on without using the incoming value.
         int flags = ComposableUtils.updateFlags(1);
-        ByteReader.showScreen(this.controller, this.scope, this.layoutOwner, this.screenContent, this.dialogHost, this.dispatcher, this.callback, composer, flags);
+        ByteReader.showScreen(this.navGraph, this.modifier, this.startRoute, this.engine, this.navController, this.dependencies, this.manualCalls, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -24,15 +24,15 @@ import transitions.EnterProvider;
 import transitions.ExitProvider;
 
 public final class ScreenHost {
-    public final Placement styleProvider;
-    public final TransitionSet cacheHolder;
+    public final Placement contentAlignment;
+    public final TransitionSet defaultAnimations;
 
-    public ScreenHost(Placement styleProvider, TransitionSet cacheHolder, Map map) {
-        this.styleProvider = styleProvider;
-        this.cacheHolder = cacheHolder;
+    public ScreenHost(Placement contentAlignment, TransitionSet defaultAnimations, Map map) {
+        this.contentAlignment = contentAlignment;
+        this.defaultAnimations = defaultAnimations;
     }
 
-    public final void renderScreen(Modifier modifier, ScreenRoute item, RouteController holder, Function1 content, Composer2 composer, int changed) {
+    public final void renderScreen(Modifier modifier, ScreenRoute startRoute, RouteController navController, Function1 builder, Composer2 composer, int changed) {
         composer.startGroup(-1936353168);
         int flags;
         // Each two-bit field of changed that is still zero is filled from the composer's change
@@ -47,13 +47,13 @@ public final class ScreenHost {
         }
         if ((changed & 384) == 0) {
             // Bit 512 selects an instance check instead of an equality check for the route.
-            flags |= ((changed & 512) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 256 : 128;
+            flags |= ((changed & 512) == 0 ? composer.changed(startRoute) : composer.changedInstance(startRoute)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composer.changedInstance(holder) ? 2048 : 1024;
+            flags |= composer.changedInstance(navController) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composer.changedInstance(content) ? 16384 : 8192;
+            flags |= composer.changedInstance(builder) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             flags |= composer.changedInstance(this) ? 131072 : 65536;
@@ -63,26 +63,26 @@ public final class ScreenHost {
         if ((74899 & flags) == 74898 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            String name = item.d();
-            TransitionSet transitionSet = this.cacheHolder;
+            String startDestination = startRoute.d();
+            TransitionSet transitionSet = this.defaultAnimations;
             EnterProvider enter = (EnterProvider) transitionSet.enter;
             // Enter and pop-enter providers are wrapped in DispatchLambda tag 0, which calls
             // create on the provider.
-            Function1 _root = new DispatchLambda(0, enter);
+            Function1 enterLambda = new DispatchLambda(0, enter);
             ExitProvider exit = (ExitProvider) transitionSet.exit;
             TaggedCallback exitCallback = new TaggedCallback(29, exit);
             EnterProvider popEnter = (EnterProvider) transitionSet.popEnter;
             Function1 popEnterLambda = new DispatchLambda(0, popEnter);
             ExitProvider popExit = (ExitProvider) transitionSet.popExit;
             TaggedCallback popExitCallback = new TaggedCallback(29, popExit);
-            HostLayouts.render(holder, name, modifier, this.styleProvider, "root", _root, exitCallback, popEnterLambda, popExitCallback, content, composer,
+            HostLayouts.render(navController, startDestination, modifier, this.contentAlignment, "root", enterLambda, exitCallback, popEnterLambda, popExitCallback, builder, composer,
                     flags >> 9 & 14 | flags << 6 & 896 | 57344 & flags << 9, (flags >> 12) & 14);
         }
         NodeSession session = composer.endScope();
         if (session != null) {
             // A restart listener is registered with the original changed value so the scope can
             // rerun this call.
-            session.listener = new ScreenRestart(this, modifier, item, holder, content, changed);
+            session.listener = new ScreenRestart(this, modifier, startRoute, navController, builder, changed);
         }
     }
 }
