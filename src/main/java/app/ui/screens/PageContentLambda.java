@@ -8,8 +8,6 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b2.j0_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -43,19 +41,20 @@ import z.u0;
 import z.u_2;
 
 /**
- * One f implementation serves many call sites, chosen by $id, which is fixed at construction. Ids
- * 0 to 23 have their own branches. Any other id, including a negative one, reaches the default
- * branch, which casts p1, p2 and obj to layout types; arguments of the wrong type there throw
- * ClassCastException.
+ * One invoke implementation serves many call sites, chosen by kind, which is fixed at
+ * construction. Kinds 0 to 23 have their own branches. Any other kind, including a negative one,
+ * reaches the default branch, which casts p1, p2 and p3 to layout types; arguments of the wrong
+ * type there throw ClassCastException.
  */
 public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
-    public final int $id;
+    public final int kind;
 
     /**
-     * The id is not range-checked, so an unknown id only shows up when f runs the default branch.
+     * The kind is not range-checked, so an unknown kind only shows up when invoke runs the default
+     * branch.
      */
-    public PageContentLambda(int i) {
-        this.$id = i;
+    public PageContentLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -63,15 +62,15 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
      * result of layout.k, so callers must not assume unit.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object obj) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         o1.p_2 modifier = o1.p_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 i1.g_2 content = fb.b_2.B;
                 z_2 exposedDropdownMenuBoxScope = (z_2) p1;
                 Composer composer = (Composer) p2;
-                ((Integer) obj).getClass();
+                ((Integer) p3).getClass();
                 // The unboxing just above only forces a NullPointerException or ClassCastException
                 // on bad flags. The flags are otherwise ignored and 0 is always passed on.
                 content.g(composer, 0);
@@ -79,16 +78,16 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
             case 1:
                 u0 paddingValues = (u0) p1;
                 Composer composer2 = (Composer) p2;
-                int intValue = (Integer) obj;
+                int changed = (Integer) p3;
                 // Bits 1 and 2 (mask 6) are filled in only when the caller left them clear. For
                 // example, incoming 0 becomes 4 if changed returns true and 2 if it returns false;
                 // incoming 2 or 4 is kept as is.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer2.changed(paddingValues) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer2.changed(paddingValues) ? 4 : 2;
                 }
                 // The mask 19 keeps bits 16, 2 and 1. With incoming 18, 18 & 19 is 18, so false is
                 // passed; with 4 or 19 the result is not 18, so true is passed.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     o1.s_2 scrollModifier = u.n_2.p(z.b_2.l(modifier, paddingValues).e(e1_2.b), u.n_2.m(composer2));
                     // This single 16 sets both padding arguments and the column spacing, so
                     // changing it changes all three.
@@ -130,11 +129,11 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 2:
-                u_2 AppCard = (u_2) p1;
+                u_2 appCardScope = (u_2) p1;
                 Composer composer3 = (Composer) p2;
-                int intValue2 = (Integer) obj;
+                int changed2 = (Integer) p3;
                 // Mask 17 keeps bits 16 and 1. Incoming 16 passes false; 0, 1 or 17 pass true.
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     o1.s_2 cardModifier = z.b_2.m(e1_2.a, 16);
                     t_2 columnPolicy3 = z.r_2.a(z.h_2.c, o1.c_2.w, composer3, 0);
                     int compositeKeyHash3 = Long.hashCode(composer3.compositionKey);
@@ -185,7 +184,6 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                         // All four size arguments are 24, so the path coordinates below are in a
                         // 24 by 24 space.
                         b2.f_2 iconBuilder = new b2.f_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = j0_2.a;
                         long infoColor = v1.r_2.b;
                         m0_2 infoFill = new m0_2(infoColor);
                         b2.h_2 infoPath = new b2.h_2();
@@ -236,32 +234,32 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                     z.b_2.d(composer3, e1_2.c(modifier, 12));
                     // Both entries are format arguments. getString substitutes them in order, so
                     // their order must match the placeholders in the resource text.
-                    Object[] objArr = {"<b><a href=\"https://github.com/sample-dev/sample-app\">GitHub</a></b>", "<b><a href=\"https://t.me/sample_channel\">Telegram</a></b>"};
+                    Object[] links = {"<b><a href=\"https://github.com/sample-dev/sample-app\">GitHub</a></b>", "<b><a href=\"https://t.me/sample_channel\">Telegram</a></b>"};
                     // Arrays.copyOf with length 2 is a full copy of the two-element array, passed
                     // as the varargs.
-                    e9.b_2.b(((Resources) composer3.consume(AndroidCompositionLocals_androidKt.c)).getString(2131689552, Arrays.copyOf(objArr, 2)), null, composer3, 0);
+                    e9.b_2.b(((Resources) composer3.consume(AndroidCompositionLocals_androidKt.c)).getString(2131689552, Arrays.copyOf(links, 2)), null, composer3, 0);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                c1_2 IconButton = (c1_2) p1;
+                c1_2 iconButtonScope = (c1_2) p1;
                 Composer composer4 = (Composer) p2;
-                int intValue3 = (Integer) obj;
+                int changed3 = (Integer) p3;
                 // The button-label cases (3 to 12, 15, 16 and 18 to 22) share this mask-17 check.
                 // With 16 they call skipToGroupEnd() and draw nothing.
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                c1_2 TextButton = (c1_2) p1;
+                c1_2 textButtonScope = (c1_2) p1;
                 Composer composer5 = (Composer) p2;
-                int intValue4 = (Integer) obj;
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                int changed4 = (Integer) p3;
+                if (composer5.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     // Case 19 repeats this exact call and case 20 repeats case 5, so edit each
                     // pair together.
                     t5_2.b(g0_2.p(2131689753, composer5), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.consume(d6_2.a)).j, composer5, 48, 131068);
@@ -270,30 +268,30 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 5:
-                c1_2 TextButton2 = (c1_2) p1;
+                c1_2 textButtonScope2 = (c1_2) p1;
                 Composer composer6 = (Composer) p2;
-                int intValue5 = (Integer) obj;
-                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                int changed5 = (Integer) p3;
+                if (composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689752, composer6), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer6.consume(d6_2.a)).j, composer6, 48, 131068);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                c1_2 TextButton3 = (c1_2) p1;
+                c1_2 textButtonScope3 = (c1_2) p1;
                 Composer composer7 = (Composer) p2;
-                int intValue6 = (Integer) obj;
-                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                int changed6 = (Integer) p3;
+                if (composer7.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689751, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer7.consume(d6_2.a)).j, composer7, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                c1_2 TextButton4 = (c1_2) p1;
+                c1_2 textButtonScope4 = (c1_2) p1;
                 Composer composer8 = (Composer) p2;
-                int intValue7 = (Integer) obj;
-                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                int changed7 = (Integer) p3;
+                if (composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     // Case 9 repeats this call with the same resource id.
                     t5_2.b(g0_2.p(2131689771, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 } else {
@@ -301,50 +299,50 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 8:
-                c1_2 TextButton5 = (c1_2) p1;
+                c1_2 textButtonScope5 = (c1_2) p1;
                 Composer composer9 = (Composer) p2;
-                int intValue8 = (Integer) obj;
-                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                int changed8 = (Integer) p3;
+                if (composer9.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689556, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                c1_2 TextButton6 = (c1_2) p1;
+                c1_2 textButtonScope6 = (c1_2) p1;
                 Composer composer10 = (Composer) p2;
-                int intValue9 = (Integer) obj;
-                if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                int changed9 = (Integer) p3;
+                if (composer10.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689771, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                c1_2 TextButton7 = (c1_2) p1;
+                c1_2 textButtonScope7 = (c1_2) p1;
                 Composer composer11 = (Composer) p2;
-                int intValue10 = (Integer) obj;
-                if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                int changed10 = (Integer) p3;
+                if (composer11.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689527, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                c1_2 TextButton8 = (c1_2) p1;
+                c1_2 textButtonScope8 = (c1_2) p1;
                 Composer composer12 = (Composer) p2;
-                int intValue11 = (Integer) obj;
-                if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                int changed11 = (Integer) p3;
+                if (composer12.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.ok, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                c1_2 TextButton9 = (c1_2) p1;
+                c1_2 textButtonScope9 = (c1_2) p1;
                 Composer composer13 = (Composer) p2;
-                int intValue12 = (Integer) obj;
-                if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                int changed12 = (Integer) p3;
+                if (composer13.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -353,12 +351,12 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
             case 13:
                 u0 paddingValues2 = (u0) p1;
                 Composer composer14 = (Composer) p2;
-                int intValue13 = (Integer) obj;
+                int changed13 = (Integer) p3;
                 // The same flag handling as case 1, keyed on paddingValues2.
-                if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer14.changed(paddingValues2) ? 4 : 2;
+                if ((changed13 & 6) == 0) {
+                    changed13 |= composer14.changed(paddingValues2) ? 4 : 2;
                 }
-                if (composer14.shouldExecute(intValue13 & 1, (intValue13 & 19) != 18)) {
+                if (composer14.shouldExecute(changed13 & 1, (changed13 & 19) != 18)) {
                     o1.s_2 placeholderModifier = z.b_2.m(z.b_2.l(modifier, paddingValues2).e(e1_2.b), 32);
                     o1.h_2 centerHorizontally = o1.c_2.x;
                     t_2 columnPolicy14 = z.r_2.a(z.h_2.e, centerHorizontally, composer14, 54);
@@ -383,17 +381,16 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                     b2.g_2 constructionIcon = w7.a_2.e;
                     if (constructionIcon == null) {
                         b2.f_2 iconBuilder2 = new b2.f_2("Outlined.Construction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = j0_2.a;
                         long fillColor = v1.r_2.b;
                         m0_2 firstFill = new m0_2(fillColor);
                         // 32 is only the initial capacity; five nodes are added.
-                        ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new b2.p_2(13.783f, 15.172f));
-                        arrayList.add(new b2.w_2(2.121f, -2.121f));
-                        arrayList.add(new b2.w_2(5.996f, 5.996f));
-                        arrayList.add(new b2.w_2(-2.121f, 2.121f));
-                        arrayList.add(b2.l_2.c);
-                        b2.f_2.a(iconBuilder2, arrayList, firstFill);
+                        ArrayList firstPath = new ArrayList<>(32);
+                        firstPath.add(new b2.p_2(13.783f, 15.172f));
+                        firstPath.add(new b2.w_2(2.121f, -2.121f));
+                        firstPath.add(new b2.w_2(5.996f, 5.996f));
+                        firstPath.add(new b2.w_2(-2.121f, 2.121f));
+                        firstPath.add(b2.l_2.c);
+                        b2.f_2.a(iconBuilder2, firstPath, firstFill);
                         // The icon has two separately added paths, each with its own fill of the
                         // same color.
                         m0_2 secondFill = new m0_2(fillColor);
@@ -452,11 +449,11 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
             case 14:
                 u0 paddingValues3 = (u0) p1;
                 Composer composer15 = (Composer) p2;
-                int intValue14 = (Integer) obj;
-                if ((intValue14 & 6) == 0) {
-                    intValue14 |= composer15.changed(paddingValues3) ? 4 : 2;
+                int changed14 = (Integer) p3;
+                if ((changed14 & 6) == 0) {
+                    changed14 |= composer15.changed(paddingValues3) ? 4 : 2;
                 }
-                if (composer15.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
+                if (composer15.shouldExecute(changed14 & 1, (changed14 & 19) != 18)) {
                     // Unlike case 1, no outer padding of 16 is applied on both sides; only the
                     // single z.b_2.o call adds spacing.
                     o1.s_2 scrollModifier15 = z.b_2.o(u.n_2.p(z.b_2.l(modifier, paddingValues3).e(e1_2.b), u.n_2.m(composer15)), 0.0f, 16, 1);
@@ -486,20 +483,20 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 15:
-                c1_2 TextButton10 = (c1_2) p1;
+                c1_2 textButtonScope10 = (c1_2) p1;
                 Composer composer16 = (Composer) p2;
-                int intValue15 = (Integer) obj;
-                if (composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                int changed15 = (Integer) p3;
+                if (composer16.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.ok, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                c1_2 TextButton11 = (c1_2) p1;
+                c1_2 textButtonScope11 = (c1_2) p1;
                 Composer composer17 = (Composer) p2;
-                int intValue16 = (Integer) obj;
-                if (composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                int changed16 = (Integer) p3;
+                if (composer17.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -508,7 +505,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
             case 17:
                 o1.s_2 composed = (o1.s_2) p1;
                 Composer composer18 = (Composer) p2;
-                ((Integer) obj).getClass();
+                ((Integer) p3).getClass();
                 // Keep this startReplaceGroup(...) call first and the endGroup(false) before the
                 // return. No path between them exits early, and any new return would leave them
                 // unbalanced.
@@ -532,76 +529,76 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 composer18.endGroup(false);
                 return composedResult;
             case 18:
-                c1_2 TextButton12 = (c1_2) p1;
+                c1_2 textButtonScope12 = (c1_2) p1;
                 Composer composer19 = (Composer) p2;
-                int intValue17 = (Integer) obj;
-                if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                int changed17 = (Integer) p3;
+                if (composer19.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                c1_2 TextButton13 = (c1_2) p1;
+                c1_2 textButtonScope13 = (c1_2) p1;
                 Composer composer20 = (Composer) p2;
-                int intValue18 = (Integer) obj;
-                if (composer20.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                int changed18 = (Integer) p3;
+                if (composer20.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689753, composer20), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer20.consume(d6_2.a)).j, composer20, 48, 131068);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                c1_2 TextButton14 = (c1_2) p1;
+                c1_2 textButtonScope14 = (c1_2) p1;
                 Composer composer21 = (Composer) p2;
-                int intValue19 = (Integer) obj;
-                if (composer21.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                int changed19 = (Integer) p3;
+                if (composer21.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
                     t5_2.b(g0_2.p(2131689752, composer21), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer21.consume(d6_2.a)).j, composer21, 48, 131068);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                c1_2 TextButton15 = (c1_2) p1;
+                c1_2 textButtonScope15 = (c1_2) p1;
                 Composer composer22 = (Composer) p2;
-                int intValue20 = (Integer) obj;
-                if (composer22.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                int changed20 = (Integer) p3;
+                if (composer22.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.ok, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                c1_2 TextButton16 = (c1_2) p1;
+                c1_2 textButtonScope16 = (c1_2) p1;
                 Composer composer23 = (Composer) p2;
-                int intValue21 = (Integer) obj;
-                if (composer23.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                int changed21 = (Integer) p3;
+                if (composer23.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
                     t5_2.b(g0_2.p(android.R.string.cancel, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                v.c_2 SettingsCard = (v.c_2) p1;
+                v.c_2 settingsCardScope = (v.c_2) p1;
                 Composer composer24 = (Composer) p2;
-                int intValue22 = (Integer) obj;
-                // As in case 1, bits 1 and 2 are filled in from changed(SettingsCard) only when the
+                int changed22 = (Integer) p3;
+                // As in case 1, bits 1 and 2 are filled in from changed(settingsCardScope) only when the
                 // caller left them clear.
-                if ((intValue22 & 6) == 0) {
-                    intValue22 |= composer24.changed(SettingsCard) ? 4 : 2;
+                if ((changed22 & 6) == 0) {
+                    changed22 |= composer24.changed(settingsCardScope) ? 4 : 2;
                 }
-                if (composer24.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
-                    // SettingsCard.c is read on every pass, since the value comes from the scope
+                if (composer24.shouldExecute(changed22 & 1, (changed22 & 19) != 18)) {
+                    // settingsCardScope.c is read on every pass, since the value comes from the scope
                     // object.
-                    z.l_2.a(u.n_2.e(e1_2.c(z.b_2.o(modifier, 0.0f, v.f_2.l, 1).e(e1_2.a), v.f_2.k), SettingsCard.c, v1.x_2.b), composer24, 0);
+                    z.l_2.a(u.n_2.e(e1_2.c(z.b_2.o(modifier, 0.0f, v.f_2.l, 1).e(e1_2.a), v.f_2.k), settingsCardScope.c, v1.x_2.b), composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             default:
                 p0_2 layout = (p0_2) p1;
-                // The child is measured once, with the constraints in ((l3.a_2) obj).a.
-                z0_2 placeable = ((m2.m0_2) p2).e(((l3.a_2) obj).a);
+                // The child is measured once, with the constraints in ((l3.a_2) p3).a.
+                z0_2 placeable = ((m2.m0_2) p2).e(((l3.a_2) p3).a);
                 int width = placeable.k;
                 int height = placeable.l;
                 // Both objects are allocated on every call; nothing here is cached.
