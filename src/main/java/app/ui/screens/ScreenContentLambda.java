@@ -70,38 +70,38 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer1.skipToGroupEnd();
                 } else
                 {
-                    int i = 0;
+                    int index = 0;
                     Iterator iterator = list.iterator();
                     do
                     {
                         if(!iterator.hasNext())
                             break;
-                        Object o = iterator.next();
-                        int j = i + 1;
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
                         // Guards the index against int overflow on huge lists; the call is
                         // expected to throw, and throw null only satisfies the compiler.
-                        if(i < 0)
+                        if(index < 0)
                         {
                             app.misc.Preconditions.throwIndexOverflow();
                             throw null;
                         }
-                        String title = (String)o;
+                        String title = (String)item;
                         // A tab counts as selected when its index equals the pager's current
                         // value, so exactly one tab matches when that value is in range.
-                        boolean selected = pagerState.i() == i;
+                        boolean selected = pagerState.i() == index;
                         boolean changed2 = composer1.changedInstance(scope);
                         boolean changed1 = composer1.changed(pagerState);
-                        boolean changed3 = composer1.changedInt(i);
+                        boolean changed3 = composer1.changedInt(index);
                         Object rememberedValue = composer1.rememberedValue();
                         // Rebuilt when scope, pagerState or the tab index changes, so each tab's
                         // action keeps pointing at its own page.
                         if(changed2 || changed1 || changed3 || rememberedValue == Composer.Empty)
                         {
-                            rememberedValue = new app.ui.PageSelectAction(scope, pagerState, i);
+                            rememberedValue = new app.ui.PageSelectAction(scope, pagerState, index);
                             composer1.updateRememberedValue(rememberedValue);
                         }
                         f5_2.b(selected, (w9.a_2)rememberedValue, null, false, i1.h_2.d(-544337156, new app.ui.TabLabelContent(0, title, selected), composer1), 0L, 0L, composer1, 0x6000);
-                        i = j;
+                        index = nextIndex;
                     } while(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -153,10 +153,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     modifier = m2.v_2.l(modifier, (w9.c_2)rememberedValue);
-                    n0_2 multimeasurelayout = z.l_2.d(o1.c_2.k, true);
-                    int hash = Long.hashCode(composer2.compositionKey);
-                    a1.f2_2 compositionlocals = composer2.currentLocalMap();
-                    o1.s_2 modifier1 = o1.a_2.c(composer2, modifier);
+                    n0_2 measurePolicy = z.l_2.d(o1.c_2.k, true);
+                    int keyHash = Long.hashCode(composer2.compositionKey);
+                    a1.f2_2 localMap = composer2.currentLocalMap();
+                    o1.s_2 materializedModifier = o1.a_2.c(composer2, modifier);
                     o2.g_2.h.getClass();
                     o2.x_2 layoutNodeFactory = o2.f_2.b;
                     // Node setup order matters: start the node, create it when inserting or
@@ -167,11 +167,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer2.createNode(layoutNodeFactory);
                     else
                         composer2.useNode();
-                    z_2.D(composer2, multimeasurelayout, o2.f_2.e);
-                    z_2.D(composer2, compositionlocals, o2.f_2.d);
-                    z_2.v(composer2, hash, o2.f_2.f);
+                    z_2.D(composer2, measurePolicy, o2.f_2.e);
+                    z_2.D(composer2, localMap, o2.f_2.d);
+                    z_2.v(composer2, keyHash, o2.f_2.f);
                     z_2.z(composer2, o2.f_2.g);
-                    z_2.D(composer2, modifier1, o2.f_2.c);
+                    z_2.D(composer2, materializedModifier, o2.f_2.c);
                     // Children are emitted inside the node, which is closed by endGroup(true)
                     // afterwards.
                     content.g(composer2, 0);
@@ -204,68 +204,68 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             case 8:
             {
-                i1.g_2 modifier1 = (i1.g_2)first;
+                i1.g_2 tabs = (i1.g_2)first;
 
-                final w9.e_2 contents = (w9.e_2)second;
-                i1.g_2 modifier2 = (i1.g_2)third;
+                final w9.e_2 divider = (w9.e_2)second;
+                i1.g_2 indicator = (i1.g_2)third;
                 m2.l1_2 measureScope = (m2.l1_2)composer;
                 l3.a_2 constraints = (l3.a_2)changed;
 
-                // i is taken from the incoming constraints and used as the total width for the row
-                // and as the layout width.
-                int i = l3.a_2.h(constraints.a);
-                List list = measureScope.F(k5_2.Tabs, modifier1);
-                int j = list.size();
+                // tabRowWidth is taken from the incoming constraints and used as the total width for
+                // the row and as the layout width.
+                int tabRowWidth = l3.a_2.h(constraints.a);
+                List tabMeasurables = measureScope.F(k5_2.Tabs, tabs);
+                int tabCount = tabMeasurables.size();
 
                 // tabs share the available width equally
                 x9.s_2 tabWidth = new x9.s_2();
                 // With no tabs tabWidth stays 0, avoiding division by zero; e.g. width 300 with 4
                 // tabs gives 75 each, the 0 remainder lost by integer division.
-                if(j>0) tabWidth.k = i / j;
-                int k=0;
-                Number number = 0;
-                for(int l = 0, count = list.size(); l < count; l++)
+                if(tabCount>0) tabWidth.k = tabRowWidth / tabCount;
+                int tabIndex=0;
+                Number tallest = 0;
+                for(int index = 0, count = tabMeasurables.size(); index < count; index++)
                 {
-                    m0_2 measurable = (m0_2)list.get(l);
+                    m0_2 measurable = (m0_2)tabMeasurables.get(index);
                     // The row height is the tallest tab's height at the shared width, so all tabs
                     // get the same height.
-                    number = Math.max(measurable.f(tabWidth.k), number.intValue());
+                    tallest = Math.max(measurable.f(tabWidth.k), tallest.intValue());
                 }
 
-                int maxH = number.intValue();
-                ArrayList arraylist = new ArrayList(list.size());
-                for(int j1 = 0, k1 = list.size(); j1 < k1; j1++)
+                int maxH = tallest.intValue();
+                ArrayList placeables = new ArrayList(tabMeasurables.size());
+                for(int index = 0, count = tabMeasurables.size(); index < count; index++)
                 {
-                    m0_2 measurable = (m0_2)list.get(j1);
-                    int k2 = tabWidth.k;
+                    m0_2 measurable = (m0_2)tabMeasurables.get(index);
+                    int width = tabWidth.k;
                     // Builds fixed constraints of exactly tabWidth by maxH; the check reports
                     // negative sizes before the constraints are made.
-                    if(k2 < 0 || maxH < 0)
+                    if(width < 0 || maxH < 0)
                         l3.i.a("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
-                    Object placeable = measurable.e(l3.b_2.h(k2, k2, maxH, maxH));
-                    arraylist.add(placeable);
+                    Object placeable = measurable.e(l3.b_2.h(width, width, maxH, maxH));
+                    placeables.add(placeable);
                 }
 
-                ArrayList arraylist1 = new ArrayList(j);
-                for(; k < j; k++)
+                ArrayList tabPositions = new ArrayList(tabCount);
+                for(; tabIndex < tabCount; tabIndex++)
                 {
                     // Indicator width is the tab's content width capped at the tab width, less
                     // padding on both sides, with a floor of 24.
-                    float tabW = measureScope.q0(Math.min(((m0_2)list.get(k)).c0(maxH), tabWidth.k)) - f5_2.b * 2;
+                    float tabW = measureScope.q0(Math.min(((m0_2)tabMeasurables.get(tabIndex)).c0(maxH), tabWidth.k)) - f5_2.b * 2;
                     l3.f_2 contentWidth = new l3.f_2(tabW);
                     l3.f_2 minWidth = new l3.f_2(24);
                     if(contentWidth.compareTo(minWidth) < 0)
                         contentWidth = minWidth;
                     // Each entry holds the tab's left offset (tab width times index), the tab
                     // width and the indicator content width.
-                    arraylist1.add(new g5_2(measureScope.q0(tabWidth.k) * k, measureScope.q0(tabWidth.k), contentWidth.k));
+                    tabPositions.add(new g5_2(measureScope.q0(tabWidth.k) * tabIndex, measureScope.q0(tabWidth.k), contentWidth.k));
                 }
 
 
-                j5_2 placement = new j5_2(arraylist, measureScope, contents, tabWidth, constraints, maxH, modifier2, arraylist1, i);
-                // The layout takes the full width i and the tallest tab height; placement places
-                // the measured tabs.
-                return measureScope.x0(i, maxH, u_2.k, placement);
+                j5_2 placement = new j5_2(placeables, measureScope, divider, tabWidth, constraints, maxH, indicator, tabPositions, tabRowWidth);
+                // The layout takes the full width tabRowWidth and the tallest tab height; placement
+                // places the measured tabs.
+                return measureScope.x0(tabRowWidth, maxH, u_2.k, placement);
             }
             default:
             {
@@ -276,28 +276,28 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         }
     }
 
-    public ScreenContentLambda(Object obj, Object obj1, Object obj2, int kind)
+    public ScreenContentLambda(Object first, Object second, Object third, int kind)
     {
         this.kind = kind;
-        first = obj;
-        second = obj1;
-        third = obj2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public ScreenContentLambda(Object obj, Object obj1, w9.f_2 function3, int k, int l)
+    public ScreenContentLambda(Object first, Object second, w9.f_2 third, int changed, int kind)
     {
-        kind = l;
-        first = obj;
-        second = obj1;
-        third = function3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public ScreenContentLambda(o1.s_2 modifier, l1_2 mutablevalue, i1.g_2 g_21)
+    public ScreenContentLambda(o1.s_2 modifier, l1_2 state, i1.g_2 content)
     {
         kind = 5;
         first = modifier;
-        third = mutablevalue;
-        second = g_21;
+        third = state;
+        second = content;
     }
 
     public final int kind;
