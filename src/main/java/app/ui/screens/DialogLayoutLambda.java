@@ -11,14 +11,14 @@ import app.delay.y_2;
 
 public final class DialogLayoutLambda implements kotlin.jvm.functions.Function2
 {
-    public DialogLayoutLambda(l1_2 mutablevalue, String s, f2_2 focusrequester, t1.s_2 modifier, w9.a_2 function0, w9.c_2 function1)
+    public DialogLayoutLambda(l1_2 visible, String hint, f2_2 focusRequester, t1.s_2 focusModifier, w9.a_2 onClose, w9.c_2 onValueChange)
     {
-        visible = mutablevalue;
-        theme = modifier;
-        focusRequester = focusrequester;
-        title = s;
-        onDismiss = function1;
-        content = function0;
+        this.visible = visible;
+        this.focusModifier = focusModifier;
+        this.focusRequester = focusRequester;
+        this.hint = hint;
+        this.onValueChange = onValueChange;
+        this.onClose = onClose;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class DialogLayoutLambda implements kotlin.jvm.functions.Function2
         } else
         {
             // Opens a box node wrapping both sections; the steps after it must keep this order.
-            n0_2 multimeasurelayout = z.l_2.d(o1.c_2.k, false);
-            int hash = Long.hashCode(composer2.compositionKey);
-            a1.f2_2 compositionlocals = composer2.currentLocalMap();
+            n0_2 measurePolicy = z.l_2.d(o1.c_2.k, false);
+            int keyHash = Long.hashCode(composer2.compositionKey);
+            a1.f2_2 localMap = composer2.currentLocalMap();
             o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
             o2.g_2.h.getClass();
             x_2 factory = o2.f_2.b;
@@ -43,24 +43,24 @@ public final class DialogLayoutLambda implements kotlin.jvm.functions.Function2
                 composer2.createNode(factory);
             else
                 composer2.useNode();
-            z_2.D(composer2, multimeasurelayout, o2.f_2.e);
-            z_2.D(composer2, compositionlocals, o2.f_2.d);
-            z_2.v(composer2, hash, o2.f_2.f);
+            z_2.D(composer2, measurePolicy, o2.f_2.e);
+            z_2.D(composer2, localMap, o2.f_2.d);
+            z_2.v(composer2, keyHash, o2.f_2.f);
             z_2.z(composer2, o2.f_2.g);
             z_2.D(composer2, modifier, o2.f_2.c);
             o1.s_2 modifier1 = z.p_2.b.e(o1.c_2.n);
             // one of the two sections is shown depending on the visible state
             y_2.d(!(Boolean)visible.getValue(), modifier1, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(-419655435, new PageContentLambda(0), composer2), composer2, 200064, 16);
-            y_2.d((Boolean)visible.getValue(), null, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(791301996, new SearchBarContent(visible, title, focusRequester, theme, content, onDismiss), composer2), composer2, 200064, 18);
+            y_2.d((Boolean)visible.getValue(), null, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(791301996, new SearchBarContent(visible, hint, focusRequester, focusModifier, onClose, onValueChange), composer2), composer2, 200064, 18);
             composer2.endGroup(true);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public final l1_2 visible;
-    public final t1.s_2 theme;
+    public final t1.s_2 focusModifier;
     public final f2_2 focusRequester;
-    public final String title;
-    public final w9.c_2 onDismiss;
-    public final w9.a_2 content;
+    public final String hint;
+    public final w9.c_2 onValueChange;
+    public final w9.a_2 onClose;
 }

@@ -21,43 +21,43 @@ import z.t_2;
 import z.w0_2;
 
 /**
- * Kind i chooses which body runs; what the four captured fields hold depends on the constructor
+ * kind chooses which body runs; what the four captured fields hold depends on the constructor
  * used.
  */
 public final class SectionLambda implements kotlin.jvm.functions.Function2
 {
-    public SectionLambda(Object obj, Object obj1, Object obj2, Object obj3, int i1)
+    public SectionLambda(Object first, Object second, Object third, Object fourth, int kind)
     {
-        this.i = i1;
-        first = obj;
-        second = obj1;
-        third = obj2;
-        fourth = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
      * The trailing int is ignored; this constructor always sets kind 0.
      */
-    public SectionLambda(String s, w9.c_2 function1, w9.a_2 function0, w9.a_2 function01, int i1)
+    public SectionLambda(String body, w9.c_2 actionLabel, w9.a_2 onDismiss, w9.a_2 onAction, int changed)
     {
-        this.i=0;
-        first = s;
-        second = function1;
-        third = function0;
-        fourth = function01;
+        this.kind=0;
+        first = body;
+        second = actionLabel;
+        third = onDismiss;
+        fourth = onAction;
     }
 
     /**
      * Fields are stored in a fixed layout (text first, callback second, modifier third, status
      * fourth) that case 1 reads back.
      */
-    public SectionLambda(o1.s_2 modifier, String text, String status, w9.c_2 function1, int i1)
+    public SectionLambda(o1.s_2 modifier, String text, String status, w9.c_2 callback, int changed)
     {
-        this.i=1;
+        this.kind=1;
         third = modifier;
         first = text;
         fourth = status;
-        second = function1;
+        second = callback;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
     {
         EmptyMarker empty = Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
             {
                 Composer composer2 = (Composer) composer;
@@ -93,8 +93,8 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                     composer2.skipToGroupEnd();
                 } else {
                     t_2 columnLayout = z.r_2.a(z.h_2.g(2), o1.c_2.w, composer2, 6);
-                    int hash = Long.hashCode(composer2.compositionKey);
-                    f2_2 compositionlocals = composer2.currentLocalMap();
+                    int keyHash = Long.hashCode(composer2.compositionKey);
+                    f2_2 localMap = composer2.currentLocalMap();
                     o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
                     o2.g_2.h.getClass();
                     x_2 layoutNodeFactory = o2.f_2.b;
@@ -105,8 +105,8 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                         composer2.useNode();
                     }
                     z_2.D(composer2, columnLayout, o2.f_2.e);
-                    z_2.D(composer2, compositionlocals, o2.f_2.d);
-                    z_2.v(composer2, hash, o2.f_2.f);
+                    z_2.D(composer2, localMap, o2.f_2.d);
+                    z_2.v(composer2, keyHash, o2.f_2.f);
                     z_2.z(composer2, o2.f_2.g);
                     z_2.D(composer2, modifier, o2.f_2.c);
                     z.z_2 buttonModifier = e1_2.a;
@@ -195,22 +195,22 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    Object o = composer2.rememberedValue();
+                    Object updater = composer2.rememberedValue();
                     // Remembered once with no keys; the updater stays bound to the first editor
                     // state.
-                    if (o == empty)
+                    if (updater == empty)
                     {
-                        o = new StateUpdater(editor, 10);
-                        composer2.updateRememberedValue(o);
+                        updater = new StateUpdater(editor, 10);
+                        composer2.updateRememberedValue(updater);
                     }
-                    o1.s_2 modifier = v_2.l(baseModifier, (w9.c_2) o);
+                    o1.s_2 modifier = v_2.l(baseModifier, (w9.c_2) updater);
 
-                    n0_2 multimeasurelayout = z.l_2.d(o1.c_2.k, true);
+                    n0_2 measurePolicy = z.l_2.d(o1.c_2.k, true);
 
-                    int hash = Long.hashCode(composer2.compositionKey);
-                    f2_2 compositionlocals = composer2.currentLocalMap();
+                    int keyHash = Long.hashCode(composer2.compositionKey);
+                    f2_2 localMap = composer2.currentLocalMap();
 
-                    o1.s_2 modifier1 = o1.a_2.c(composer2, modifier);
+                    o1.s_2 materializedModifier = o1.a_2.c(composer2, modifier);
 
                     o2.g_2.h.getClass();
 
@@ -221,11 +221,11 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                     } else {
                         composer2.useNode();
                     }
-                    z_2.D(composer2, multimeasurelayout, o2.f_2.e);
-                    z_2.D(composer2, compositionlocals, o2.f_2.d);
-                    z_2.v(composer2, hash, o2.f_2.f);
+                    z_2.D(composer2, measurePolicy, o2.f_2.e);
+                    z_2.D(composer2, localMap, o2.f_2.d);
+                    z_2.v(composer2, keyHash, o2.f_2.f);
                     z_2.z(composer2, o2.f_2.g);
-                    z_2.D(composer2, modifier1, o2.f_2.c);
+                    z_2.D(composer2, materializedModifier, o2.f_2.c);
 
                     // Content is emitted inside the node, before the manager registration, and
                     // both come before endGroup(true) closes the node.
@@ -245,7 +245,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
         }
     }
 
-    public final int i;
+    public final int kind;
 
     public final Object first, second, third, fourth;
 }

@@ -7,16 +7,16 @@ import z.c1_2;
 
 public final class VisibilityLambda implements kotlin.jvm.functions.Function3
 {
-    public VisibilityLambda(l1_2 mutablevalue, int i1)
+    public VisibilityLambda(l1_2 visible, int kind)
     {
-        i = i1;
-        visible = mutablevalue;
+        this.kind = kind;
+        this.visible = visible;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed)
     {
-        switch (i) {
+        switch (kind) {
             case 0:
             {
                 c1_2 rowScope = (c1_2) scope;
@@ -54,7 +54,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3
         }
     }
 
-    public final int i;
+    public final int kind;
 
     public final l1_2 visible;
 }
