@@ -40,41 +40,40 @@ public final class StateUpdater implements Function1 {
                 FocusState focusState = (FocusState) value;
                 // Only gaining focus is recorded; losing focus leaves the state true.
                 if (focusState.isFocused()) {
-                    Boolean b = Boolean.TRUE;
-                    StateUpdater.this.state.setValue(b);
+                    this.state.setValue(Boolean.TRUE);
                 }
                 Log.d("SearchBar", "onFocusChanged: " + focusState);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String newValue = (String) value;
-                StateUpdater.this.state.setValue(newValue);
+                this.state.setValue(newValue);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String newValue = (String) value;
-                StateUpdater.this.state.setValue(newValue);
+                this.state.setValue(newValue);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String newValue = (String) value;
-                StateUpdater.this.state.setValue(newValue);
+                this.state.setValue(newValue);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String newValue = (String) value;
-                StateUpdater.this.state.setValue(newValue);
+                this.state.setValue(newValue);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ToggleState toggleState = (ToggleState) value;
                 Tint tint = toggleState.checked ? toggleState.on : toggleState.off;
-                StateUpdater.this.state.setValue(tint);
+                this.state.setValue(tint);
                 return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) value;
-                MutableValue target = StateUpdater.this.state;
+                MutableValue target = this.state;
                 // This is the only kind that tolerates a null state; every other kind assumes one.
                 if (target != null) {
                     target.setValue(list);
@@ -83,30 +82,30 @@ public final class StateUpdater implements Function1 {
             }
             case 7: {
                 ChangeEvent event = (ChangeEvent) value;
-                ((Function1) StateUpdater.this.state.getValue()).invoke(event);
+                ((Function1) this.state.getValue()).invoke(event);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Placeholder p = (Placeholder) value;
-                StateUpdater.this.state.setValue(p);
+                Placeholder placeholder = (Placeholder) value;
+                this.state.setValue(placeholder);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Placeholder p = (Placeholder) value;
-                StateUpdater.this.state.setValue(p);
+                Placeholder placeholder = (Placeholder) value;
+                this.state.setValue(placeholder);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Placeholder p = (Placeholder) value;
-                StateUpdater.this.state.setValue(p);
+                Placeholder placeholder = (Placeholder) value;
+                this.state.setValue(placeholder);
                 return Unit.INSTANCE;
             }
             default: {
                 // The default kind passes the float through the stored function and returns its
                 // result as a primitive float, not Unit.
-                Float f = (Float) value;
-                f.getClass();
-                return ((Number) ((Function1) StateUpdater.this.state.getValue()).invoke(f)).floatValue();
+                Float input = (Float) value;
+                input.getClass();
+                return ((Number) ((Function1) this.state.getValue()).invoke(input)).floatValue();
             }
         }
     }
