@@ -5,15 +5,15 @@ package u;
 
 public class EmitBlock implements kotlin.jvm.functions.Function1 {
     private final navigation.BackStackEntry entry;
-    private final androidx.lifecycle.h_2 observer;
+    private final androidx.lifecycle.LifecycleEventDispatcher observer;
 
     public EmitBlock(int kind, java.lang.Object first, java.lang.Object second) {
         if (kind == 10) {
             entry = (navigation.BackStackEntry) first;
-            observer = new androidx.lifecycle.h_2(3, second, first);
+            observer = new androidx.lifecycle.LifecycleEventDispatcher(3, second, first);
         } else {
             entry = ((app.lifecycle.ComposeEffectHost) first).content;
-            observer = new androidx.lifecycle.h_2(4, first, second);
+            observer = new androidx.lifecycle.LifecycleEventDispatcher(4, first, second);
         }
     }
 

@@ -2,7 +2,7 @@
 // ViewModelUtils.get; the int is the Kotlin default mask (4: the owner's default extras).
 package viewmodelutil;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.u0;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
@@ -11,7 +11,7 @@ import viewmodels.ViewModelStore;
 
 public class ViewModelUtils {
     public static w0_2 get(Object owner, Object factory, int defaults) {
-        viewmodel.CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).d() : EmptyCreationExtras.INSTANCE;
+        viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         return new w0_2(new ViewModelStore(((y0_2) owner).getViewModelStore(), (u0) factory, extras));
     }
 }

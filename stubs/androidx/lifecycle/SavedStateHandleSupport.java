@@ -1,7 +1,8 @@
 // Stand-in: Jetpack Lifecycle's SavedStateHandleSupport, the part that starts the app's
 // saved-state pieces: enableSavedStateHandles registers an owner's SavedStateHandlesProvider
-// with its registry and the attacher (e_2 kind 1) with its lifecycle; createSavedStateHandle gives
-// the owner's handle for a key, made from the state saved for that key, else from the defaults.
+// with its registry and the attacher (StateChangeObserver kind 1) with its lifecycle;
+// createSavedStateHandle gives the owner's handle for a key, made from the state saved for that
+// key, else from the defaults.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -13,7 +14,7 @@ public final class SavedStateHandleSupport {
     public static SavedStateHandlesProvider enableSavedStateHandles(SavedStateRegistry registry, w_2 lifecycle, y0_2 owner) {
         SavedStateHandlesProvider provider = new SavedStateHandlesProvider(registry, owner);
         registry.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-        lifecycle.a(new e_2(1, provider));
+        lifecycle.a(new StateChangeObserver(1, provider));
         return provider;
     }
 

@@ -87,8 +87,8 @@ public final class m0_2 implements Function0 {
             switch (k) {
                 case 0:
                     {
-                        // Uses the k0_2 factory, so a missing o0_2 is created as a new instance.
-                        w0_2 provider = ViewModelUtils.get((y0_2) l, new k0_2(), 4);
+                        // Uses SavedStateHandlesVMFactory, so a missing o0_2 is created as a new instance.
+                        w0_2 provider = ViewModelUtils.get((y0_2) l, new SavedStateHandlesVMFactory(), 4);
                         KClass modelClass = Reflection.kotlinClassOf(o0_2.class);
                         // The fixed key makes every call on the same owner return the same stored
                         // o0_2.

@@ -3,16 +3,16 @@ package androidx.lifecycle;
 import viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
-public interface k_2 {
+public interface HasDefaultViewModelProviderFactory {
     /**
      * With no override, creation uses empty extras.
      */
-    default CreationExtras d() {
+    default CreationExtras getDefaultViewModelCreationExtras() {
         return EmptyCreationExtras.INSTANCE;
     }
 
     /**
      * Implementers must supply the factory.
      */
-    u0 c();
+    u0 getDefaultViewModelProviderFactory();
 }

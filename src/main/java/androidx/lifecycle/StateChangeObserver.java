@@ -2,21 +2,21 @@ package androidx.lifecycle;
 
 import java.util.HashMap;
 
-public final class e_2 implements s_2 {
-    public final int k;
-    public final Object l;
+public final class StateChangeObserver implements s_2 {
+    public final int kind;
+    public final Object target;
 
-    public e_2(int kind, Object obj) {
-        this.k = kind;
-        this.l = obj;
+    public StateChangeObserver(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
     }
 
     @Override // androidx.lifecycle.s_2
     public final void b(u_2 source, o_2 event) {
-        switch (this.k) {
+        switch (this.kind) {
             case 0:
                 new HashMap<>();
-                j_2[] observers = (j_2[]) this.l;
+                j_2[] observers = (j_2[]) this.target;
                 if (observers.length > 0) {
                     j_2 observer = observers[0];
                     throw null;
@@ -34,7 +34,7 @@ public final class e_2 implements s_2 {
                 }
                 // f(this) on the source's w_2 runs before SavedStateHandlesProvider.performRestore().
                 source.g().f(this);
-                ((SavedStateHandlesProvider) this.l).performRestore();
+                ((SavedStateHandlesProvider) this.target).performRestore();
                 return;
         }
     }

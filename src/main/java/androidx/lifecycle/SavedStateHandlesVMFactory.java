@@ -6,7 +6,7 @@ import reflect.KClass;
 /**
  * Factory that ignores the requested class and extras.
  */
-public final class k0_2 implements u0 {
+public final class SavedStateHandlesVMFactory implements u0 {
     @Override
     public final s0_2 b(KClass modelClass, CreationExtras extras) {
         // Always returns a new o0_2.

@@ -1,15 +1,15 @@
 package androidx.lifecycle;
 
-public interface f_2 extends t_2 {
+public interface DefaultLifecycleObserver extends t_2 {
     /**
      * All three default to no-ops, so implementers override only the ones they need.
      */
-    default void a() {
+    default void onStop() {
     }
 
-    default void g() {
+    default void onResume() {
     }
 
-    default void m() {
+    default void onStart() {
     }
 }

@@ -5,4 +5,4 @@ import registry.SavedStateRegistryOwner;
 /**
  * Declares no members; it only satisfies the SavedStateRegistryOwner type.
  */
-public final class l_2 implements SavedStateRegistryOwner {}
+public final class EmptySavedStateRegistryOwner implements SavedStateRegistryOwner {}

@@ -16,42 +16,42 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Dispatches lifecycle events in one of several ways chosen by k; l and m hold the pieces each
- * kind needs.
+ * Dispatches lifecycle events in one of several ways chosen by kind; first and second hold the
+ * pieces each kind needs.
  */
-public final class h_2 implements s_2 {
-    public final int k;
-    public final Object l;
-    public final Object m;
+public final class LifecycleEventDispatcher implements s_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public h_2(int kind, Object first, Object second) {
-        k = kind;
-        l = first;
-        m = second;
+    public LifecycleEventDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void b(u_2 source, o_2 event) {
         // Kinds 0 to 3 are explicit; every other value takes the default branch.
-        switch (k) {
+        switch (kind) {
             case 0:
                 {
-                    f_2 observer = (f_2) this.l;
+                    DefaultLifecycleObserver observer = (DefaultLifecycleObserver) this.first;
                     // Only ON_START, ON_RESUME and ON_STOP reach the observer; other real events
                     // fall through silently.
                     switch (event) {
                         case ON_CREATE:
                             break;
                         case ON_START:
-                            observer.m();
+                            observer.onStart();
                             break;
                         case ON_RESUME:
-                            observer.g();
+                            observer.onResume();
                             break;
                         case ON_PAUSE:
                             break;
                         case ON_STOP:
-                            observer.a();
+                            observer.onStop();
                             break;
                         case ON_DESTROY:
                             break;
@@ -63,7 +63,7 @@ public final class h_2 implements s_2 {
                             throw new ArgumentException(4);
                     }
                     // The wrapped s_2 runs after the observer, and may be null.
-                    s_2 next = (s_2) this.m;
+                    s_2 next = (s_2) this.second;
                     if (next != null) {
                         next.b(source, event);
                     }
@@ -72,24 +72,24 @@ public final class h_2 implements s_2 {
             case 1:
                 // Every event other than ON_START is ignored here.
                 if (event == o_2.ON_START) {
-                    ((w_2) this.l).f(this);
-                    ((SavedStateRegistry) this.m).scheduleRecreation();
+                    ((w_2) this.first).f(this);
+                    ((SavedStateRegistry) this.second).scheduleRecreation();
                 }
                 return;
             case 2:
                 {
                     // Handlers registered for the exact event run before those registered for
                     // ON_ANY.
-                    HashMap handlers = ((b_2) this.m).a;
+                    HashMap handlers = ((b_2) this.second).a;
                     List list = (List) handlers.get(event);
-                    Object target = this.l;
+                    Object target = this.first;
                     b_2.a(list, source, event, target);
                     b_2.a((List) handlers.get(o_2.ON_ANY), source, event, target);
                     return;
                 }
             case 3:
                 {
-                    ComposeLauncher launcher = (ComposeLauncher) this.l;
+                    ComposeLauncher launcher = (ComposeLauncher) this.first;
                     String key = launcher.shortName;
                     // Only ON_RESUME is handled here.
                     switch (event) {
@@ -104,7 +104,7 @@ public final class h_2 implements s_2 {
                                         break;
                                     }
                                     handle.set(key, Boolean.TRUE);
-                                    ((BackStackEntry) this.m).entryState.lifecycle.f(this);
+                                    ((BackStackEntry) this.second).entryState.lifecycle.f(this);
                                 }
                                 break;
                             }
@@ -115,7 +115,7 @@ public final class h_2 implements s_2 {
                 }
             default:
                 {
-                    ComposeEffectHost host = (ComposeEffectHost) this.l;
+                    ComposeEffectHost host = (ComposeEffectHost) this.first;
                     BackStackEntry entry = host.content;
                     // ON_START and ON_RESUME both check for a result, so a result is found
                     // whichever event comes first after it is set.
@@ -125,7 +125,7 @@ public final class h_2 implements s_2 {
                             {
                                 // The callback is read when the event arrives, so the latest value
                                 // in the MutableValue is used.
-                                Function1 callback = (Function1) ((MutableValue) this.m).getValue();
+                                Function1 callback = (Function1) ((MutableValue) this.second).getValue();
                                 String valueKey = host.className;
                                 SavedStateHandle handle = entry.getSavedStateHandle();
                                 String flagKey = host.shortName;
@@ -179,14 +179,14 @@ public final class h_2 implements s_2 {
     /**
      * Builds a kind-2 dispatcher around a t_2 observer.
      */
-    public h_2(t_2 observer) {
-        k = 2;
-        this.l = observer;
+    public LifecycleEventDispatcher(t_2 observer) {
+        kind = 2;
+        this.first = observer;
         d_2 cache = d_2.c;
         Class observerClass = observer.getClass();
         // The handler info is looked up by the observer's runtime class; on a miss,
         // cache.a(observerClass, null) supplies it.
         b_2 info = (b_2) cache.a.get(observerClass);
-        m = info == null ? cache.a(observerClass, null) : info;
+        second = info == null ? cache.a(observerClass, null) : info;
     }
 }
