@@ -1,5 +1,5 @@
 // Stand-in: Navigation's NavController under the name navigation.FlowEntry: its back callback pops
-// the back stack, and is enabled while more than one entry is on it (androidx.lifecycle.m0_2 kind 10).
+// the back stack, and is enabled while more than one entry is on it (androidx.lifecycle.DeferredCall kind 10).
 package navigation;
 
 public abstract class FlowEntry extends ConfigSettings {

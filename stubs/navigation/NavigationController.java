@@ -149,6 +149,6 @@ public class NavigationController extends f5.y_2 {
             }
         }
         currentEntry.setValue(getCurrentEntry());
-        new androidx.lifecycle.m0_2(10, this).invoke();
+        new androidx.lifecycle.DeferredCall(10, this).invoke();
     }
 }

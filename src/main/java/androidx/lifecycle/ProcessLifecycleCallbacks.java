@@ -13,8 +13,8 @@ public final class ProcessLifecycleCallbacks extends i {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        // Below API 29, f0_2.b registers no lifecycle callbacks. There, initializationListener is
-        // handed to the fragment that f0_2.b added under this tag.
+        // Below API 29, ReportFragmentSupport.injectIfNeededIn registers no lifecycle callbacks.
+        // There, initializationListener is handed to the fragment that it added under this tag.
         if (Build.VERSION.SDK_INT < 29) {
             ((h0_2) activity.getFragmentManager()
                     .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")).k = this.owner.initializationListener;

@@ -21,7 +21,7 @@ public final class ProcessLifecycleOwner implements u_2 {
     // set while no activity is started and ON_STOP has been dispatched
     public boolean stopSent = true;
     public final w_2 registry = new w_2(this, true);
-    public final b0_2 delayedPause = new b0_2(0, this);
+    public final PostedRunnable delayedPause = new PostedRunnable(0, this);
     public final w0_2 initializationListener = new w0_2(this);
 
     /** Starts following the app's activities; the application calls it once when it starts. */

@@ -25,7 +25,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
     public SavedStateHandlesProvider(SavedStateRegistry registry, y0_2 owner) {
         this.savedStateRegistry = registry;
         // The o0_2 is resolved lazily on first use.
-        m0_2 factory = new m0_2(0, owner);
+        DeferredCall factory = new DeferredCall(0, owner);
         viewModel = new LazyValue(factory);
     }
 

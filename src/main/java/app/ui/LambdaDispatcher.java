@@ -19,7 +19,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.DeferredCall;
 
 import animation.MeasureState;
 
@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                                     // The first remote action always shows its icon. Later ones
                                     // show it only if the action asks for it.
                                     boolean showIcon = index3 == 0;
-                                    MenuScope.addEntry((MenuScope) argument, new TaggedItem(12, action), !showIcon ? !action.shouldShowIcon() ? null : new ContentLambda(-1261173016, new ContentLambda2(3, action), true) : new ContentLambda(-1261173016, new ContentLambda2(3, action), true), new m0_2(23, action), 6);
+                                    MenuScope.addEntry((MenuScope) argument, new TaggedItem(12, action), !showIcon ? !action.shouldShowIcon() ? null : new ContentLambda(-1261173016, new ContentLambda2(3, action), true) : new ContentLambda(-1261173016, new ContentLambda2(3, action), true), new DeferredCall(23, action), 6);
                                 }
                             }
                         }

@@ -57,7 +57,7 @@ public final class Screens {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         int changes = (Integer) app.receiver.ReceiverActions.changes.getValue();
         a1.z_2.f(composer, changes, (Function2) (effectScope, continuation) -> {
-            new androidx.lifecycle.m0_2(18, moduleModel).invoke();
+            new androidx.lifecycle.DeferredCall(18, moduleModel).invoke();
             if (changes > 0) viewModel.loadAppList(true);
             return Unit.INSTANCE;
         });

@@ -9,7 +9,7 @@ import app.core.w1_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.DeferredCall;
 
 import c0.e1_2;
 
@@ -117,7 +117,7 @@ public final class ComposeLambda implements w9.e_2 {
                         boolean contextChanged = composer.h(context);
                         Object initializer = composer.L();
                         if (contextChanged || initializer == a1.q_2.a) {
-                            initializer = new m0_2(16, context);
+                            initializer = new DeferredCall(16, context);
                             // The new initializer is stored in the composer so that later passes
                             // with the same context reuse it instead of allocating again.
                             composer.i0(initializer);

@@ -6,7 +6,7 @@ import app.core.Composer2;
 import app.core.CompositionLocals;
 import app.core.NodeSession;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.DeferredCall;
 
 import delay.AnimatedColor;
 import delay.AnimatedContainer;
@@ -130,7 +130,7 @@ public final class SearchBarComposables {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
             if (onClickChanged != 0 || clickAction == Composer.Empty) {
-                clickAction = new androidx.lifecycle.m0_2(7, onClick);
+                clickAction = new androidx.lifecycle.DeferredCall(7, onClick);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = SurfaceModifiers.clickable(background, false, null, (Function0) clickAction, 15);

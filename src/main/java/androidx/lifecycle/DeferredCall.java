@@ -8,7 +8,6 @@ import collections.ObjectVector;
 import compat.ActivityOptionsHelper;
 import compose.AbstractComposeViewModel;
 import core.Pair;
-import core.Unit;
 import coroutines.Coroutines;
 import disposal.Disposer;
 import entries.EntryState;
@@ -18,6 +17,7 @@ import flows.FlowOffset;
 import flows.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import geometry.Offset;
 import geometry.Size;
 import gestures.Orientation;
@@ -69,60 +69,60 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 /**
- * Zero-argument function whose body is chosen by k and acts on the single value l.
+ * Zero-argument function whose body is chosen by kind and acts on the single value target.
  */
-public final class m0_2 implements Function0 {
-    public final int k;
-    public final Object l;
+public final class DeferredCall implements Function0 {
+    public final int kind;
+    public final Object target;
 
-    public m0_2(int kind, Object target) {
-        k = kind;
-        l = target;
+    public DeferredCall(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         // All cases share one try, so checked exceptions from a case reach the caller unchanged.
         try {
-            switch (k) {
+            switch (kind) {
                 case 0:
                     {
                         // Uses SavedStateHandlesVMFactory, so a missing o0_2 is created as a new instance.
-                        w0_2 provider = ViewModelUtils.get((y0_2) l, new SavedStateHandlesVMFactory(), 4);
+                        w0_2 provider = ViewModelUtils.get((y0_2) target, new SavedStateHandlesVMFactory(), 4);
                         KClass modelClass = Reflection.kotlinClassOf(o0_2.class);
                         // The fixed key makes every call on the same owner return the same stored
                         // o0_2.
                         return (o0_2) ((ViewModelStore) provider.a).getViewModel(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
                     }
                 case 1:
-                    ((Runnable) l).run();
+                    ((Runnable) target).run();
                     return Unit.INSTANCE;
                 case 2:
-                    return ((Callable) l).call();
+                    return ((Callable) target).call();
                 case 3:
-                    return ((SheetState) l).getState().value;
+                    return ((SheetState) target).getState().value;
                 case 4:
                     {
-                        PendingJob pending = ((BindingState) l).pending;
+                        PendingJob pending = ((BindingState) target).pending;
                         if (pending != null) {
                             Disposer.dispose(pending);
                         }
                         return Unit.INSTANCE;
                     }
                 case 5:
-                    return ComposableUtils.wrap(((ArgsRoute) l).a());
+                    return ComposableUtils.wrap(((ArgsRoute) target).a());
                 case 6:
-                    return (Size) l;
+                    return (Size) target;
                 case 7:
                     {
-                        ((Function0) l).invoke();
+                        ((Function0) target).invoke();
                         return Unit.INSTANCE;
                     }
                 case 8:
-                    return l;
+                    return target;
                 case 9:
                     {
-                        EntryState state = ((BackStackEntry) l).entryState;
+                        EntryState state = ((BackStackEntry) target).entryState;
                         // The handle is available only after the entry is added to the back stack
                         // and before its lifecycle is DESTROYED.
                         if (!state.added) {
@@ -135,7 +135,7 @@ public final class m0_2 implements Function0 {
                     }
                 case 10:
                     {
-                        FlowEntry entry = (FlowEntry) l;
+                        FlowEntry entry = (FlowEntry) target;
                         BackCallback callback = entry.backCallback;
                         boolean enabled;
                         // Back handling is enabled only when allowed and more than one item
@@ -159,30 +159,30 @@ public final class m0_2 implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 11:
-                    ((ActivityHost) l).launch(new Intent("android.intent.action.OPEN_DOCUMENT_TREE"));
+                    ((ActivityHost) target).launch(new Intent("android.intent.action.OPEN_DOCUMENT_TREE"));
                     return Unit.INSTANCE;
                 case 12:
-                    return (AbstractComposeViewModel) l;
+                    return (AbstractComposeViewModel) target;
                 case 13:
-                    return ((StateFlow) l).getValue();
+                    return ((StateFlow) target).getValue();
                 case 14:
                     {
-                        Orientation orientation = (Orientation) l;
+                        Orientation orientation = (Orientation) target;
                         return new FlowOffset(orientation, 0.0F);
                     }
                 case 15:
                     {
-                        long now = ((Clock) l).now();
+                        long now = ((Clock) target).now();
                         return new Timestamp(now);
                     }
                 case 16:
-                    return androidx.room.k0_2.q((Context) l);
+                    return androidx.room.k0_2.q((Context) target);
                 case 17:
-                    ((ModuleActions) l).dispatch(CancelAction.INSTANCE);
+                    ((ModuleActions) target).dispatch(CancelAction.INSTANCE);
                     return Unit.INSTANCE;
                 case 18:
                     {
-                        ModuleViewModel viewModel = (ModuleViewModel) l;
+                        ModuleViewModel viewModel = (ModuleViewModel) target;
                         // A new task is launched only when nothing is loading.
                         if (!(Boolean) viewModel.isLoading.getValue()) {
                             Coroutines.launch(l0_2.e(viewModel), null, new SuspendTask(viewModel, null, 7), 3);
@@ -191,12 +191,12 @@ public final class m0_2 implements Function0 {
                     }
                 case 19:
                     {
-                        String route = (String) l;
+                        String route = (String) target;
                         return new NavRoute(route);
                     }
                 case 20:
                     {
-                        ItemLookupHolder holder = (ItemLookupHolder) l;
+                        ItemLookupHolder holder = (ItemLookupHolder) target;
                         MutableState position = holder.position;
                         // Returns null for that packed position or an invalid one, without calling
                         // find.
@@ -204,13 +204,13 @@ public final class m0_2 implements Function0 {
                                 ? null : holder.lookup.find(((Offset) position.getValue()).packedValue);
                     }
                 case 21:
-                    return ((MeasureContext) l).getSpanCache();
+                    return ((MeasureContext) target).getSpanCache();
                 case 22:
-                    ((ResourceHolder) l).close();
+                    ((ResourceHolder) target).close();
                     return Unit.INSTANCE;
                 case 23:
                     {
-                        PendingIntent actionIntent = ((RemoteAction) l).getActionIntent();
+                        PendingIntent actionIntent = ((RemoteAction) target).getActionIntent();
                         // On SDK 34 and above the intent is sent with options, and a cancelled
                         // intent is only logged.
                         if (Build.VERSION.SDK_INT >= 34) {
@@ -228,7 +228,7 @@ public final class m0_2 implements Function0 {
                     }
                 case 24:
                     {
-                        LazyHolder holder = (LazyHolder) l;
+                        LazyHolder holder = (LazyHolder) target;
                         Initializer initializer = holder.initializer;
                         Object value = holder.value;
                         if (value == null) {
@@ -238,7 +238,7 @@ public final class m0_2 implements Function0 {
                     }
                 case 25:
                     {
-                        SavedStateRegistry registry = ((RegistryHolder) l).registry;
+                        SavedStateRegistry registry = ((RegistryHolder) target).registry;
                         if (registry != null) {
                             Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             // Returns null when there is no registry or nothing was saved, so an
@@ -252,12 +252,12 @@ public final class m0_2 implements Function0 {
                     }
                 case 26:
                     {
-                        SourceNode node = (OptionalSource) l;
+                        SourceNode node = (OptionalSource) target;
                         return node.enabled ? SourceFactory.create(node) : Empty.INSTANCE;
                     }
                 case 27:
                     {
-                        Scheduler scheduler = (Scheduler) l;
+                        Scheduler scheduler = (Scheduler) target;
                         // Drains repeatedly until hasPending reports no more work.
                         do {
                             synchronized (scheduler.lock) {
@@ -325,10 +325,10 @@ public final class m0_2 implements Function0 {
                     }
                 case 28:
                     // ":memory:" is SQLite's name for a private in-memory database.
-                    return ((DatabaseOpener) l).open(":memory:");
+                    return ((DatabaseOpener) target).open(":memory:");
                 default:
                     {
-                        FactoryHolder holder = (FactoryHolder) l;
+                        FactoryHolder holder = (FactoryHolder) target;
                         return holder.factory.create(holder.argument);
                     }
             }

@@ -5,11 +5,11 @@ import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.os.Build;
 
-public abstract class f0_2 {
+public abstract class ReportFragmentSupport {
     /**
      * Activities that do not implement u_2, or that return a null w_2, are ignored.
      */
-    public static void a(Activity activity, o_2 event) {
+    public static void dispatch(Activity activity, o_2 event) {
         if (activity instanceof u_2) {
             w_2 registry = ((u_2) activity).g();
             if (registry != null) {
@@ -18,7 +18,7 @@ public abstract class f0_2 {
         }
     }
 
-    public static void b(Activity activity) {
+    public static void injectIfNeededIn(Activity activity) {
         // API 29 and up also registers lifecycle callbacks. The report fragment is added on every
         // level.
         if (Build.VERSION.SDK_INT >= 29) {

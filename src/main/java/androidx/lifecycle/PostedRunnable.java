@@ -34,7 +34,6 @@ import app.input.RootView;
 import app.input.SemanticsAccessibility;
 import app.io.FlowUtils;
 import app.lang.SchemeDispatcher;
-import app.lang.VoidResult;
 import app.metadata.MetadataReader;
 import app.primitive.IntHashSet;
 import app.gesture.ThemeAttributeResolver;
@@ -42,28 +41,28 @@ import app.selection.ActionModeHost;
 import app.sheet.SheetSettler;
 import app.text.InputCommand;
 import app.text.InputSession;
-import app.trace.TraceFlags;
 import app.typeface.TypefaceFactory;
 import app.util.Equality;
+import kotlin.Unit;
 import app.widget.PendingUpdate;
 
-// Runnable that performs one of several deferred tasks on l, chosen by k.
-public final class b0_2 implements Runnable {
-    public final int k;
-    public final Object l;
+// Runnable that performs one of several deferred tasks on target, chosen by kind.
+public final class PostedRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
 
-    public b0_2(int i1, Object o1) {
-        this.k = i1;
-        this.l = o1;
+    public PostedRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Each case casts l to its own type, so a k paired with the wrong object throws
+        // Each case casts target to its own type, so a kind paired with the wrong object throws
         // ClassCastException.
-        switch (this.k) {
+        switch (this.kind) {
             case 0:
-                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.l;
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
                 w_2 registry = owner.registry;
                 // This is the delayed run posted when the last activity paused. resumedCount == 0
                 // means no activity resumed during the delay.
@@ -80,7 +79,7 @@ public final class b0_2 implements Runnable {
                 owner.stopSent = true;
                 return;
             case 1:
-                PendingRunnableHolder holder = (PendingRunnableHolder) this.l;
+                PendingRunnableHolder holder = (PendingRunnableHolder) this.target;
                 Runnable runnable = holder.runnable;
                 // The runnable runs at most once. It is cleared only after run() returns, so a
                 // throwing runnable stays set.
@@ -91,13 +90,13 @@ public final class b0_2 implements Runnable {
                 }
                 return;
             case 2:
-                PendingUpdate.execute((PendingUpdate) this.l);
+                PendingUpdate.execute((PendingUpdate) this.target);
                 return;
             case 3:
-                ((com.google.android.material.timepicker.e_2) this.l).e();
+                ((com.google.android.material.timepicker.e_2) this.target).e();
                 return;
             case 4:
-                InputSession session = (InputSession) this.l;
+                InputSession session = (InputSession) this.target;
                 MultiHolder multiHolder = session.inputMethods;
                 session.scheduledTask = null;
                 ObjectVector commands = session.commands;
@@ -158,17 +157,17 @@ public final class b0_2 implements Runnable {
                 }
                 return;
             case 5:
-                ActionMode actionMode = ((ActionModeHost) this.l).actionMode;
+                ActionMode actionMode = ((ActionModeHost) this.target).actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                     return;
                 }
                 return;
             case 6:
-                ((CarouselLayoutManager) this.l).M();
+                ((CarouselLayoutManager) this.target).M();
                 return;
             case 7:
-                SemanticsAccessibility accessibility = (SemanticsAccessibility) this.l;
+                SemanticsAccessibility accessibility = (SemanticsAccessibility) this.target;
                 // Layout is brought up to date before semantics are compared. Each Trace section
                 // closes in finally, so begin and end stay paired when a step throws.
                 Trace.beginSection("measureAndLayout");
@@ -187,7 +186,7 @@ public final class b0_2 implements Runnable {
                 accessibility.semanticsCheckPending = false;
                 return;
             case 8:
-                ContentCaptureTracker tracker = (ContentCaptureTracker) this.l;
+                ContentCaptureTracker tracker = (ContentCaptureTracker) this.target;
                 if (tracker.isEnabled()) {
                     RootView rootView = tracker.view;
                     Trace.beginSection("ContentCapture:changeChecker");
@@ -220,7 +219,7 @@ public final class b0_2 implements Runnable {
                                             // the channel once per id.
                                             if (!tracker.currentNodes().containsKey(id)) {
                                                 tracker.pendingEvents.add(new CaptureEvent(id, tracker.eventTime, 2, null));
-                                                tracker.eventSignal.trySend(VoidResult.INSTANCE);
+                                                tracker.eventSignal.trySend(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;
@@ -255,7 +254,7 @@ public final class b0_2 implements Runnable {
                 }
                 return;
             case 9:
-                EmojiFontLoader emojiFontLoader = (EmojiFontLoader) this.l;
+                EmojiFontLoader emojiFontLoader = (EmojiFontLoader) this.target;
                 // A null callback skips the font fetch entirely.
                 synchronized (emojiFontLoader.lock) {
                     if (emojiFontLoader.callback == null) {
@@ -275,13 +274,11 @@ public final class b0_2 implements Runnable {
                     }
                     EmojiMetadata emojiMetadata;
                     try {
-                        int traceLevel = TraceFlags.level;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         PackageManagerLegacy packageManagerLegacy = emojiFontLoader.fontProvider;
                         Context context = emojiFontLoader.context;
                         packageManagerLegacy.getClass();
                         FontResult[] fonts = {font};
-                        androidx.room.k0_2 typefaceImpl = TypefaceFactory.impl;
                         ByteReader.beginTraceSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
@@ -303,13 +300,11 @@ public final class b0_2 implements Runnable {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
                             emojiMetadata = new EmojiMetadata(typeface, MetadataReader.read(buffer));
                         } catch (Throwable th2) {
-                            int traceLevel2 = TraceFlags.level;
                             Trace.endSection();
                             throw th2;
                         }
                         Trace.endSection();
                     } catch (Throwable th3) {
-                        int traceLevel3 = TraceFlags.level;
                         Trace.endSection();
                         throw th3;
                     }
@@ -335,10 +330,10 @@ public final class b0_2 implements Runnable {
                     return;
                 }
             case 10:
-                InvalidationTask.process((InvalidationTask) this.l);
+                InvalidationTask.process((InvalidationTask) this.target);
                 return;
             case 11:
-                SheetSettler settler = (SheetSettler) this.l;
+                SheetSettler settler = (SheetSettler) this.target;
                 settler.pending = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settler.behavior;
                 DragHelper dragHelper = sideSheetBehavior.i;
@@ -355,10 +350,10 @@ public final class b0_2 implements Runnable {
                     return;
                 }
             case 12:
-                ((ClearTextDelegate) this.l).animateIcon(true);
+                ((ClearTextDelegate) this.target).animateIcon(true);
                 return;
             case 13:
-                DropdownMenuDelegate dropdownDelegate = (DropdownMenuDelegate) this.l;
+                DropdownMenuDelegate dropdownDelegate = (DropdownMenuDelegate) this.target;
                 // The end icon's checked state and dropdownShown both follow whether the popup is
                 // showing now.
                 boolean isPopupShowing = dropdownDelegate.autoCompleteView.isPopupShowing();
@@ -366,7 +361,7 @@ public final class b0_2 implements Runnable {
                 dropdownDelegate.dropdownShown = isPopupShowing;
                 return;
             default:
-                ((TextInputLayout) this.l).n.requestLayout();
+                ((TextInputLayout) this.target).n.requestLayout();
                 return;
         }
     }
