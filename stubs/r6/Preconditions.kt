@@ -8,7 +8,7 @@ object Preconditions {
     @JvmStatic
     suspend fun execSQL(connection: androidx.room.u_2, sql: String) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            app.misc.Preconditions.awaitResult(connection, sql, app.coroutines.ContinuationBase.of(continuation))
+            app.misc.Preconditions.awaitResult(connection, sql, continuation)
         }
     }
 }

@@ -7,10 +7,8 @@ import app.animation.DecaySpec;
 import app.asn1.EncodedCertificate;
 import app.asn1.TagClass;
 import app.asn1.TagDataType;
-import app.async.AsyncBuilders;
 import app.async.TaskScope;
 import app.base.LazyValue;
-import kotlin.Unit;
 import app.builders.ArrayBuilder;
 import app.certs.CertificateEntry;
 import app.certs.CertificateParser;
@@ -45,8 +43,6 @@ import app.core.StringConcat;
 import app.core.SwitchFunction;
 import app.core.ValueDisposer;
 import app.core.VelocityHolder;
-import app.coroutines.ContinuationBase;
-import app.coroutines.SuspendContinuation;
 import app.db.CursorColumns;
 import app.decay.DecayFactory;
 import app.device.InsetsApi31;
@@ -61,10 +57,12 @@ import app.dialog.EmptyLayoutPolicy;
 import app.dialog.UuidSupplier;
 import app.dialogs.AlertRestarter;
 import app.dialogs.TrailingContent;
-import app.dispatch.IoDispatcher;
 import app.edge.EdgeEffectApi21;
 import app.edge.EdgeEffectApi31;
 import app.errors.Failures;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +81,6 @@ import app.immutable.FixedList;
 import app.immutable.RandomAccessReversedView;
 import app.immutable.ReversedView;
 import app.install.InstallTask;
-import app.intrinsics.CoroutineSuspend;
 import app.lambda.ContentLambda;
 import app.lambda.ContentLambdas;
 import app.layout.FixedPadding;
@@ -189,6 +186,8 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.lsposed.npatch.LSPApplication;
 
@@ -411,11 +410,11 @@ public abstract class Preconditions {
     }
 
     public static final Object awaitResult(u_2 startRange, String target,
-                                           ContinuationBase result) {
+                                           Continuation result) {
         Object value = startRange.c(target, new SwitchFunction(3), result);
         // The suspension marker must be passed back unchanged so the caller suspends. Any
         // completed value is discarded in favour of Unit.
-        if (value == CoroutineSuspend.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
 
@@ -627,7 +626,7 @@ public abstract class Preconditions {
 
     public static final Object checkInstallPermission(LSPApplication context,
                                                       List files,
-                                                      SuspendContinuation continuation) {
+                                                      Continuation continuation) {
         // Without permission to install packages, the settings screen is opened and FALSE is
         // returned. The caller has to try again after the user grants it.
         if (!context.getPackageManager().canRequestPackageInstalls()) {
@@ -648,7 +647,7 @@ public abstract class Preconditions {
             if (!iterator.hasNext()) {
                 // Runs on the IO dispatcher and may return the suspension marker instead of a
                 // result.
-                return AsyncBuilders.withContext(IoDispatcher.INSTANCE, new InstallTask(context,
+                return BuildersKt.withContext(Dispatchers.getIO(), new InstallTask(context,
                         files, null, 3), continuation);
             }
         } while (((File) iterator.next()).exists());

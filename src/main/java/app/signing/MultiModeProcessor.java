@@ -1,5 +1,9 @@
 package app.signing;
 
+import com.android.apksig.apk.ApkFormatException;
+import com.android.apksig.util.DataSource;
+import com.android.apksig.util.DataSources;
+
 import e6.u_2;
 
 import java.io.IOException;
@@ -92,11 +96,11 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                         if (apkSigningBlockBytes == null) {
                             ByteBuffer dirBuf = ByteBuffer.wrap(directoryBytes);
                             dirBuf.getClass();
-                            q6.a_2 zipSectionDirectory = new q6.a_2(dirBuf, true);
+                            DataSource zipSectionDirectory = DataSources.asDataSource(dirBuf);
 
                             ByteBuffer eocdBuf = ByteBuffer.wrap(eocdBytes);
                             eocdBuf.getClass();
-                            q6.a_2 zipSectionEocd = new q6.a_2(eocdBuf, true);
+                            DataSource zipSectionEocd = DataSources.asDataSource(eocdBuf);
 
                             // Only the content before the current signing block (size y) is
                             // signed, so the old block is left out of the digest.
@@ -110,17 +114,17 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                             }
                             FileChannel fc = source3.l.getChannel();
                             fc.getClass();
-                            q6.d_2 dataSource = new q6.d_2(fc, 0L, contentSize);
+                            DataSource dataSource = DataSources.asDataSource(fc, 0L, contentSize);
 
                             try {
-                                // lets the compiler accept the f6.a_2 handler below
+                                // lets the compiler accept the ApkFormatException handler below
                                 if (false) {
-                                    throw (f6.a_2) null;
+                                    throw (ApkFormatException) null;
                                 }
                                 signerConfig = ((e6.u_2) state.b).t(
                                         dataSource, zipSectionDirectory, zipSectionEocd);
                             } catch (NoSuchAlgorithmException | InvalidKeyException | SignatureException
-                                     | f6.a_2 | IOException e) {
+                                     | ApkFormatException | IOException e) {
                                 // Every signing failure is wrapped into one IOException and then
                                 // rethrown through sneakyThrow.
                                 throw new IOException("Failed to generate v2 signature", e);
