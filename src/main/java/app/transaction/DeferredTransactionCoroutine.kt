@@ -10,17 +10,17 @@ internal suspend fun deferredTransactionCoroutine(
     database: RoomDatabase,
     block: (app.sqlite.SqlConnection) -> Any?,
     inTransaction: Boolean,
-    async: Boolean,
+    readOnly: Boolean,
     connection: Transactor,
 ): Any? =
     when {
         inTransaction -> {
-            // Read-only (async) work takes a DEFERRED transaction and writes take an IMMEDIATE
+            // Read-only work takes a DEFERRED transaction and writes take an IMMEDIATE
             // one.
-            val type = if (async) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
+            val type = if (readOnly) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
             // The tracker is called before a write only when no transaction is open yet, so nested
             // writes leave it alone.
-            when (async) {
+            when (readOnly) {
                 false ->
                     if (!connection.inTransaction()) {
                         database.invalidationTracker.a()
@@ -35,7 +35,7 @@ internal suspend fun deferredTransactionCoroutine(
                     block = ScreenBlock(null, block, 7),
                 )
             // notify the invalidation tracker once no transaction is open any more
-            when (async) {
+            when (readOnly) {
                 // This mirrors the check before the transaction, so only writes at the outermost
                 // level call the tracker afterwards.
                 false ->

@@ -7,7 +7,7 @@ import androidx.room.z_2
 import app.connection.TransactionHandle
 import app.screen.ScreenBlock
 
-internal suspend fun lineageQuery(
+internal suspend fun immediateTransactionCoroutine(
     inTransaction: Boolean,
     database: RoomDatabase,
     block: z_2,

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import app.connection.TransactionHandle
 
 /**
- * readOnly sets both the connection's read-only flag and async, so read-only work runs DEFERRED
+ * readOnly sets both the connection's read-only flag and the transaction's, so read-only work runs DEFERRED
  * and skips the tracker calls.
  */
 internal suspend fun transactionConnectionCoroutine(
@@ -20,7 +20,7 @@ internal suspend fun transactionConnectionCoroutine(
                 database = database,
                 block = block,
                 inTransaction = inTransaction,
-                async = readOnly,
+                readOnly = readOnly,
                 connection = connection,
             )
         },
