@@ -2,7 +2,7 @@ package app.delay
 
 import geometry.PackedPosition
 
-internal suspend fun formatCoroutine(
+internal suspend fun animateToOffset(
     state: AnimationHolder,
     offset: Long,
     owner: AnimationOwner,

@@ -14,14 +14,14 @@ internal suspend fun distanceCoroutine(
     dataSource: Flow,
 ): GestureResult {
     // downEvent goes to the callback, which can update it before its value is checked.
-    val a0 = PointerCallback(15, downEvent)
+    val callback = PointerCallback(15, downEvent)
     return when {
         // a change was detected and the recorded value is not the packed NaN/NaN marker
         (
             DragDetector.detect(
                 dataSource,
                 timeoutMillis,
-                a0,
+                callback,
             ) as FlowItem?
         ) != null &&
             (downEvent.value and 0x7fffffff7fffffffL) != 9205357640488583168L -> {
@@ -43,17 +43,17 @@ internal suspend fun distanceCoroutine(
     }
 }
 
-internal suspend inline fun sum(
-    a: Flow,
-    b: FlowItem,
+internal suspend inline fun awaitSecondDown(
+    flow: Flow,
+    firstUp: FlowItem,
 ): FlowItem {
-    a.config()
+    flow.config()
     // For an item at uptime 1000 the loop returns the first change at 1040 or later.
-    val targetTime = 40L + b.uptimeMillis
+    val targetTime = 40L + firstUp.uptimeMillis
     // wait for a change at least 40 ms after the given one
     var next: FlowItem
     do {
-        next = ChangeAwaiter.awaitChange(a) as FlowItem
+        next = ChangeAwaiter.awaitChange(flow) as FlowItem
     } while (next.uptimeMillis < targetTime)
     return next
 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.geometry.Offset
 
 private suspend fun sampleFloatCoroutine(host: Any, amount: Float) {
     // Throws ClassCastException unless host is a MotionHostHolder.
-    val block = (host as MotionHostHolder).host
-    val b = block.mutex
+    val motionHost = (host as MotionHostHolder).host
+    val mutex = motionHost.mutex
     // UserInput priority cancels any lower-priority mutation holding the mutex before this runs.
-    b.mutate(MutatePriority.UserInput) {
-        floatUpdateCoroutine(block, amount)
+    mutex.mutate(MutatePriority.UserInput) {
+        floatUpdateCoroutine(motionHost, amount)
     }
 }
 

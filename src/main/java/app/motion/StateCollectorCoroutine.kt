@@ -7,9 +7,9 @@ import app.gesture.u0
 import z2.l0_2
 
 private suspend fun stateCollectorCoroutine(host: Any): Any {
-    val a = (host as MotionHost).animatable
+    val animatable = (host as MotionHost).animatable
     // Suspends until the animatable settles at zero or the call is cancelled.
-    return a.animateTo(0f)
+    return animatable.animateTo(0f)
 }
 
 /**
