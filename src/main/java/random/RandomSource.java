@@ -9,15 +9,15 @@ public abstract class RandomSource {
 
     static {
         // Below API level 34 a per-thread Random is used; otherwise the platform provider.
-        Integer num = PlatformInfo.apiLevel;
+        Integer apiLevel = PlatformInfo.apiLevel;
         // A null apiLevel also selects PlatformRandom. Only a known level below 34 gets the
         // per-thread Random.
-        source = (num != null && num.intValue() < 34) ? new ThreadLocalRandomSource() : new PlatformRandom();
+        source = (apiLevel != null && apiLevel.intValue() < 34) ? new ThreadLocalRandomSource() : new PlatformRandom();
     }
 
     public RandomSource() {
     }
 
-    public RandomSource(int i2) {
+    public RandomSource(int unused) {
     }
 }

@@ -26,7 +26,6 @@ public final class ThreadLocalInitializer extends ThreadLocal {
             case 0:
                 return new Random();
             default:
-                Object companion = UiDispatcher.companion;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 // Looper.myLooper() is null on a thread that never called Looper.prepare(). Such a

@@ -107,7 +107,6 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                         }
                     }
                     change = down as i2.w_2
-                    val downValue = change.c
                     observer.onDown()
                     // State 0 means await the next event, state 1 means inspect the event just
                     // received.

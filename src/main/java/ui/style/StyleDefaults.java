@@ -9,7 +9,7 @@ public abstract class StyleDefaults {
      * The holders map is read but not used; the result joins two inset values from z.p_2 and
      * widens the side mask with 0x10.
      */
-    public static z.p0_2 defaultColors(final a1.w_2 composer) {
+    public static z.p0_2 windowInsets(final a1.w_2 composer) {
         final WeakHashMap holders = z.l1_2.v;
         final z.a_2 first = z.p_2.f(composer).g;
         final z.a_2 second = z.p_2.f(composer).b;
@@ -18,22 +18,22 @@ public abstract class StyleDefaults {
         return new z.p0_2(union, sides);
     }
 
-    public static y5_2 defaultShapes(final a1.w_2 composer) {
+    public static y5_2 defaultColors(final a1.w_2 composer) {
         final k0_2 colorScheme = (k0_2) composer.j(l0_2.a);
-        y5_2 shapes;
+        y5_2 colors;
         // The six color values are built once per color scheme and cached in a0, following the
         // same pattern as ChipContent's g0.
-        if ((shapes = colorScheme.a0) == null) {
+        if ((colors = colorScheme.a0) == null) {
             final long firstColor = l0_2.d(colorScheme, 35);
             final long secondColor = l0_2.d(colorScheme, z0.b_2.b);
             final long thirdColor = l0_2.d(colorScheme, z0.b_2.a);
             final long fourthColor = l0_2.d(colorScheme, z0.b_2.d);
             final long fifthColor = l0_2.d(colorScheme, z0.b_2.e);
             final long sixthColor = l0_2.d(colorScheme, z0.b_2.c);
-            shapes = new y5_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor);
-            colorScheme.a0 = shapes;
+            colors = new y5_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor);
+            colorScheme.a0 = colors;
         }
-        return shapes;
+        return colors;
     }
 
     static {
