@@ -2,7 +2,7 @@
 package app.typeface;
 
 public class TypefaceFactory {
-    public static androidx.room.k0_2 impl;
+    public static androidx.room.TypefaceCompatBase impl;
     public TypefaceFactory() {
     }
 }

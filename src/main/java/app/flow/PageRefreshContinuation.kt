@@ -92,10 +92,10 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                     val down: Any?
                     if (resumeLabel != 0) {
                         scope = receiver as i2.o0_2
-                        androidx.room.k0_2.I(result)
+                        androidx.room.TypefaceCompatBase.I(result)
                         down = result
                     } else {
-                        androidx.room.k0_2.I(result)
+                        androidx.room.TypefaceCompatBase.I(result)
                         scope = receiver as i2.o0_2
                         receiver = scope
                         this.label = 1
@@ -119,7 +119,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                     // is restored from there.
                     change = payload as i2.w_2
                     scope = receiver as i2.o0_2
-                    androidx.room.k0_2.I(result)
+                    androidx.room.TypefaceCompatBase.I(result)
                     event = result
                     state = 1
                 }
@@ -178,12 +178,12 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             scope = receiver as i2.o0_2
-                            androidx.room.k0_2.I(result)
+                            androidx.room.TypefaceCompatBase.I(result)
                             state = 1
                         } else {
                             scope = receiver as i2.o0_2
                             try {
-                                androidx.room.k0_2.I(result)
+                                androidx.room.TypefaceCompatBase.I(result)
                                 state = 1
                             } catch (e: CancellationException) {
                                 cancellation = e
@@ -193,7 +193,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                     } else {
                         scope = receiver as i2.o0_2
                         try {
-                            androidx.room.k0_2.I(result)
+                            androidx.room.TypefaceCompatBase.I(result)
                             state = 2
                         } catch (e: CancellationException) {
                             cancellation = e
@@ -201,7 +201,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                         }
                     }
                 } else {
-                    androidx.room.k0_2.I(result)
+                    androidx.room.TypefaceCompatBase.I(result)
                     scope = receiver as i2.o0_2
                     state = 1
                 }
@@ -272,10 +272,10 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                     }
                     pending = receiver
                     collector = payload as ea.h_2
-                    androidx.room.k0_2.I(result)
+                    androidx.room.TypefaceCompatBase.I(result)
                     state = 1
                 } else {
-                    androidx.room.k0_2.I(result)
+                    androidx.room.TypefaceCompatBase.I(result)
                     collector = payload as ea.h_2
                     state = 0
                 }
@@ -328,17 +328,17 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         scope = receiver as i2.o0_2
-                        androidx.room.k0_2.I(result)
+                        androidx.room.TypefaceCompatBase.I(result)
                         finalEvent = result
                         state = 2
                     } else {
                         scope = receiver as i2.o0_2
-                        androidx.room.k0_2.I(result)
+                        androidx.room.TypefaceCompatBase.I(result)
                         mainEvent = result
                         state = 1
                     }
                 } else {
-                    androidx.room.k0_2.I(result)
+                    androidx.room.TypefaceCompatBase.I(result)
                     scope = receiver as i2.o0_2
                     state = 0
                 }

@@ -37,10 +37,10 @@ class ScopedCollectLambda(
             if (resumeLabel != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            androidx.room.k0_2.I(result)
+            androidx.room.TypefaceCompatBase.I(result)
             released = result
         } else {
-            androidx.room.k0_2.I(result)
+            androidx.room.TypefaceCompatBase.I(result)
             val pressScope = this.pressScope
             val offset = this.offset
             val state = this.state

@@ -1,7 +1,7 @@
 package app.lsp
 
 import android.util.Log
-import androidx.room.k0_2
+import androidx.room.TypefaceCompatBase
 import app.database.DatabaseHolder
 import app.database.ScopeLookup
 import kotlin.coroutines.Continuation
@@ -48,14 +48,14 @@ class ScopeQuerySuspendLambda(
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     try {
-                        k0_2.I(value)
+                        TypefaceCompatBase.I(value)
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
                         Log.e("ConfigProvider", "Database query failed", e)
                         return emptyList<String>()
                     }
                 } else {
-                    k0_2.I(value)
+                    TypefaceCompatBase.I(value)
                     try {
                         // Set before the call so that a resume takes the branch above.
                         label = 1
@@ -79,30 +79,30 @@ class ScopeQuerySuspendLambda(
             1 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    k0_2.I(result)
+                    TypefaceCompatBase.I(result)
                     return result
                 }
-                k0_2.I(result)
+                TypefaceCompatBase.I(result)
                 label = 1
                 return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(input, null), this)
             }
             2 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    k0_2.I(result)
+                    TypefaceCompatBase.I(result)
                     return result
                 }
-                k0_2.I(result)
+                TypefaceCompatBase.I(result)
                 label = 1
                 return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(input, null), this)
             }
             else -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    k0_2.I(result)
+                    TypefaceCompatBase.I(result)
                     return result
                 }
-                k0_2.I(result)
+                TypefaceCompatBase.I(result)
                 val dao: ScopeDao = DatabaseHolder.database().scopeDao()
                 label = 1
                 val query: suspend () -> Any? = { dao.getModulesForApp(input) }

@@ -1,6 +1,6 @@
 package app.status
 
-import androidx.room.k0_2
+import androidx.room.TypefaceCompatBase
 import app.checks.ExecutorFactory
 import app.collections.ListExtensions
 import app.geometry.Position
@@ -30,7 +30,7 @@ class UpdateCollector(
 
     // Reports the position of the first press, then waits for it to end.
     private suspend fun changedConfigurations(flow: Flow) {
-        val removeFirst = k0_2.g(flow) as FlowValue
+        val removeFirst = TypefaceCompatBase.g(flow) as FlowValue
         removeFirst.skyPoint()
         (doBefore as (Any?) -> Any?).invoke(Position(removeFirst.updateBackStack))
         val changesFlow = GestureSupport.changesFlow(flow, Processor.Main)

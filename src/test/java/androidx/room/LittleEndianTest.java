@@ -8,27 +8,27 @@ import java.nio.ByteBuffer;
 
 import org.junit.Test;
 
-/** The little-endian readers and writer of the signing-block code in k0_2. */
+/** The little-endian readers and writer of the signing-block code in TypefaceCompatBase. */
 public class LittleEndianTest {
     @Test
     public void valuesRoundTripLowByteFirst() throws Exception {
         ByteBuffer buffer = ByteBuffer.allocate(6);
-        k0_2.N(buffer, 0x1234);
+        TypefaceCompatBase.N(buffer, 0x1234);
         buffer.put(new byte[] {-1, -1, -1, -1});
         buffer.flip();
         assertEquals(0x34, buffer.get(0));
-        assertEquals(0x1234, k0_2.D(buffer));
-        assertEquals(4294967295L, k0_2.E(buffer));
+        assertEquals(0x1234, TypefaceCompatBase.D(buffer));
+        assertEquals(4294967295L, TypefaceCompatBase.E(buffer));
     }
 
     @Test
     public void shortInputAndWideValuesAreRefused() {
         ByteBuffer one = ByteBuffer.wrap(new byte[] {1});
-        assertThrows(EOFException.class, () -> k0_2.D(one));
+        assertThrows(EOFException.class, () -> TypefaceCompatBase.D(one));
         assertEquals("no byte is consumed", 1, one.remaining());
-        assertThrows(EOFException.class, () -> k0_2.E(ByteBuffer.wrap(new byte[3])));
-        assertThrows(IllegalArgumentException.class, () -> k0_2.N(ByteBuffer.allocate(4), 0x10000));
-        assertThrows(IllegalArgumentException.class, () -> k0_2.N(ByteBuffer.allocate(4), -1));
-        assertThrows(NullPointerException.class, () -> k0_2.D(null));
+        assertThrows(EOFException.class, () -> TypefaceCompatBase.E(ByteBuffer.wrap(new byte[3])));
+        assertThrows(IllegalArgumentException.class, () -> TypefaceCompatBase.N(ByteBuffer.allocate(4), 0x10000));
+        assertThrows(IllegalArgumentException.class, () -> TypefaceCompatBase.N(ByteBuffer.allocate(4), -1));
+        assertThrows(NullPointerException.class, () -> TypefaceCompatBase.D(null));
     }
 }

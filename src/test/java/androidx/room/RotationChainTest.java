@@ -21,7 +21,7 @@ import org.junit.Test;
 import certs.CertificateEntry;
 import verification.VerificationResult;
 
-/** The source stamp's rotation chain check in k0_2: the chain is read and must end with the stamp's signer. */
+/** The source stamp's rotation chain check in TypefaceCompatBase: the chain is read and must end with the stamp's signer. */
 public class RotationChainTest {
     private static SigningCertificateLineage.SignerConfig signer(String name) throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -35,7 +35,7 @@ public class RotationChainTest {
     }
 
     private static List<Integer> check(byte[] chain, X509Certificate signer, VerificationResult result) throws Exception {
-        k0_2.C(chain, new CertificateEntry(signer, signer.getEncoded()), result);
+        TypefaceCompatBase.C(chain, new CertificateEntry(signer, signer.getEncoded()), result);
         return result.errors.stream().map(issue -> issue.id).collect(Collectors.toList());
     }
 

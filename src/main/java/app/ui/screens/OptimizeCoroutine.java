@@ -5,7 +5,7 @@ import android.os.SystemProperties;
 import android.util.Log;
 import android.view.textclassifier.TextClassificationManager;
 
-import androidx.room.k0_2;
+import androidx.room.TypefaceCompatBase;
 
 import gesture.ClassifierHolder;
 import gesture.ClassifierMode;
@@ -110,12 +110,12 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
         switch (this.kind) {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failure, before any work starts.
-                androidx.room.k0_2.I(result);
+                androidx.room.TypefaceCompatBase.I(result);
                 Modifier.apply((Modifier) this.receiver);
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.room.k0_2.I(result);
+                androidx.room.TypefaceCompatBase.I(result);
                 queue.EventList list = (queue.EventList) this.receiver;
                 // Clear is posted only when the list is already empty.
                 if (list.items.isEmpty()) {
@@ -124,7 +124,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.room.k0_2.I(result);
+                androidx.room.TypefaceCompatBase.I(result);
                 Integer userId = PackageInstallers.getUserId();
                 boolean success = false;
                 OptimizeResult optimizeResult;
@@ -286,7 +286,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 return optimizeResult;
             }
             default: {
-                androidx.room.k0_2.I(result);
+                androidx.room.TypefaceCompatBase.I(result);
                 ClassifierHolder holder = (ClassifierHolder) this.receiver;
                 Context context = holder.context;
                 ClassifierMode mode = holder.mode;

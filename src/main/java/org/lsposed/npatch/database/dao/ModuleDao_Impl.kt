@@ -1,7 +1,7 @@
 package org.lsposed.npatch.database.dao
 
 import androidx.room.RoomDatabase
-import androidx.room.k0_2
+import androidx.room.TypefaceCompatBase
 import app.core.SwitchFunction
 import app.db.CursorColumns
 import app.sqlite.SqlConnection
@@ -32,7 +32,7 @@ class ModuleDao_Impl(private val db: RoomDatabase) : ModuleDao {
                 it.bindText(1, module.pkgName)
                 it.step()
             }
-            return k0_2.v(connection)
+            return TypefaceCompatBase.v(connection)
         }
 
         @JvmStatic
@@ -41,7 +41,7 @@ class ModuleDao_Impl(private val db: RoomDatabase) : ModuleDao {
                 it.bindText(1, module.pkgName)
                 it.step()
             }
-            return k0_2.w(connection)
+            return TypefaceCompatBase.w(connection)
         }
 
         @JvmStatic

@@ -1,7 +1,7 @@
 package org.lsposed.npatch.database.dao
 
 import androidx.room.RoomDatabase
-import androidx.room.k0_2
+import androidx.room.TypefaceCompatBase
 import app.sqlite.SqlConnection
 import app.transaction.transactionConnectionCoroutine
 import lanrazo.ScopeDaoAction
@@ -28,7 +28,7 @@ class ScopeDao_Impl(private val db: RoomDatabase) : ScopeDao {
                 it.bindText(2, scope.modulePkgName)
                 it.step()
             }
-            return k0_2.v(connection)
+            return TypefaceCompatBase.v(connection)
         }
 
         @JvmStatic
@@ -38,7 +38,7 @@ class ScopeDao_Impl(private val db: RoomDatabase) : ScopeDao {
                 it.bindText(2, scope.modulePkgName)
                 it.step()
             }
-            return k0_2.w(connection)
+            return TypefaceCompatBase.w(connection)
         }
 
         @JvmStatic

@@ -131,7 +131,7 @@ import verification.SignatureEntry
 import verification.SignatureSupport
 import verification.VerificationResult
 
-abstract class k0_2 {
+abstract class TypefaceCompatBase {
     constructor() {
         // The map is created and discarded. The constructor keeps no state.
         ConcurrentHashMap<Any, Any>()
