@@ -5,6 +5,8 @@ import android.os.SystemProperties;
 import android.util.Log;
 import android.view.textclassifier.TextClassificationManager;
 
+import org.lsposed.npatch.R;
+
 import androidx.room.TypefaceCompatBase;
 
 import gesture.ClassifierHolder;
@@ -131,7 +133,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 // Only a backend running as root (uid 0) may optimize
                 if (userId == null || userId.intValue() != 0) {
                     Log.w("ManageViewModel", "Optimize refused: Shizuku backend is not root, uid=" + PackageInstallers.getUserId());
-                    Integer errorCode = new Integer(2131689650);
+                    Integer errorCode = new Integer(R.string.optimize_needs_root);
                     optimizeResult = new OptimizeResult(false, errorCode);
                 } else {
                     String packageName = ((ModuleInfo) this.receiver).applicationInfo.packageName;

@@ -6,6 +6,8 @@ import app.core.Composer;
 
 import android.content.res.Resources;
 
+import org.lsposed.npatch.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -219,7 +221,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                     x1_2.b(infoIcon, null, null, ((k0_2) composer3.consume(localColorScheme)).a, composer3, 48, 4);
                     float spacing = 8;
                     z.b_2.d(composer3, e1_2.m(modifier, spacing));
-                    String title = g0_2.p(2131689549, composer3);
+                    String title = g0_2.p(R.string.support_title, composer3);
                     w3_2 localTypography = d6_2.a;
                     z2.m0_2 titleStyle = ((c6_2) composer3.consume(localTypography)).h;
                     t5_2.b(title, null, 0L, 0L, d3.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 131006);
@@ -228,7 +230,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                     // up inside the row.
                     composer3.endGroup(true);
                     z.b_2.d(composer3, e1_2.c(modifier, spacing));
-                    String description = g0_2.p(2131689542, composer3);
+                    String description = g0_2.p(R.string.support_description, composer3);
                     z2.m0_2 bodyStyle = ((c6_2) composer3.consume(localTypography)).k;
                     t5_2.b(description, null, ((k0_2) composer3.consume(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 131066);
                     z.b_2.d(composer3, e1_2.c(modifier, 12));
@@ -237,7 +239,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                     Object[] links = {"<b><a href=\"https://github.com/sample-dev/sample-app\">GitHub</a></b>", "<b><a href=\"https://t.me/sample_channel\">Telegram</a></b>"};
                     // Arrays.copyOf with length 2 is a full copy of the two-element array, passed
                     // as the varargs.
-                    e9.b_2.b(((Resources) composer3.consume(AndroidCompositionLocals_androidKt.c)).getString(2131689552, Arrays.copyOf(links, 2)), null, composer3, 0);
+                    e9.b_2.b(((Resources) composer3.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.support_links, Arrays.copyOf(links, 2)), null, composer3, 0);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -262,7 +264,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 if (composer5.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     // Case 19 repeats this exact call and case 20 repeats case 5, so edit each
                     // pair together.
-                    t5_2.b(g0_2.p(2131689753, composer5), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.consume(d6_2.a)).j, composer5, 48, 131068);
+                    t5_2.b(g0_2.p(R.string.keystore_path, composer5), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.consume(d6_2.a)).j, composer5, 48, 131068);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -272,7 +274,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 Composer composer6 = (Composer) p2;
                 int changed5 = (Integer) p3;
                 if (composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689752, composer6), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer6.consume(d6_2.a)).j, composer6, 48, 131068);
+                    t5_2.b(g0_2.p(R.string.keystore_password, composer6), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer6.consume(d6_2.a)).j, composer6, 48, 131068);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -282,7 +284,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 Composer composer7 = (Composer) p2;
                 int changed6 = (Integer) p3;
                 if (composer7.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689751, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer7.consume(d6_2.a)).j, composer7, 0, 131070);
+                    t5_2.b(g0_2.p(R.string.keystore_title, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer7.consume(d6_2.a)).j, composer7, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -293,7 +295,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 int changed7 = (Integer) p3;
                 if (composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     // Case 9 repeats this call with the same resource id.
-                    t5_2.b(g0_2.p(2131689771, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
+                    t5_2.b(g0_2.p(R.string.keystore_alias, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -303,7 +305,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 Composer composer9 = (Composer) p2;
                 int changed8 = (Integer) p3;
                 if (composer9.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689556, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
+                    t5_2.b(g0_2.p(R.string.keystore_default, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -313,7 +315,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 Composer composer10 = (Composer) p2;
                 int changed9 = (Integer) p3;
                 if (composer10.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689771, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
+                    t5_2.b(g0_2.p(R.string.keystore_alias, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -323,7 +325,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 Composer composer11 = (Composer) p2;
                 int changed10 = (Integer) p3;
                 if (composer11.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689527, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
+                    t5_2.b(g0_2.p(R.string.install_failed, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -434,7 +436,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                     w3_2 localColorScheme14 = l0_2.a;
                     x1_2.b(constructionIcon, null, iconModifier, v1.r_2.b(0.6f, ((k0_2) composer14.consume(localColorScheme14)).a), composer14, 432, 0);
                     z.b_2.d(composer14, e1_2.c(modifier, 16));
-                    String title14 = g0_2.p(2131689525, composer14);
+                    String title14 = g0_2.p(R.string.repo_coming_soon, composer14);
                     w3_2 localTypography14 = d6_2.a;
                     z2.m0_2 titleStyle14 = ((c6_2) composer14.consume(localTypography14)).f;
                     t5_2.b(title14, null, ((k0_2) composer14.consume(localColorScheme14)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle14, composer14, 0, 131066);
@@ -543,7 +545,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 Composer composer20 = (Composer) p2;
                 int changed18 = (Integer) p3;
                 if (composer20.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689753, composer20), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer20.consume(d6_2.a)).j, composer20, 48, 131068);
+                    t5_2.b(g0_2.p(R.string.keystore_path, composer20), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer20.consume(d6_2.a)).j, composer20, 48, 131068);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -553,7 +555,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 Composer composer21 = (Composer) p2;
                 int changed19 = (Integer) p3;
                 if (composer21.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
-                    t5_2.b(g0_2.p(2131689752, composer21), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer21.consume(d6_2.a)).j, composer21, 48, 131068);
+                    t5_2.b(g0_2.p(R.string.keystore_password, composer21), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer21.consume(d6_2.a)).j, composer21, 48, 131068);
                 } else {
                     composer21.skipToGroupEnd();
                 }
