@@ -20,12 +20,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import result.OptimizeResult;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.Charsets;
-import strings.Strings;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import streams.Closer;
+import kotlin.io.CloseableKt;
 
 import coroutines.SuspendLambda;
 
@@ -196,7 +196,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                                     // line.
                                     process = Runtime.getRuntime().exec(new String[]{"sh", "-c", "cmd package compile -m speed-profile -f " + packageName});
                                     InputStream inputStream = process.getInputStream();
-                                    charset = Charsets.defaultCharset;
+                                    charset = Charsets.UTF_8;
                                     InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                                     reader = new BufferedReader(streamReader, 8192);
                                 } catch (Throwable openError) {
@@ -218,7 +218,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                                         throw readError;
                                     } catch (Throwable closeError) {
                                         try {
-                                            Closer.closeFinally(reader, readError);
+                                            CloseableKt.closeFinally(reader, readError);
                                             throw closeError;
                                         } catch (Throwable closeFailure) {
                                             shellError = closeFailure;
@@ -249,7 +249,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                                         throw readError;
                                     } catch (Throwable closeError) {
                                         try {
-                                            Closer.closeFinally(errorReader, readError);
+                                            CloseableKt.closeFinally(errorReader, readError);
                                             throw closeError;
                                         } catch (Throwable closeFailure) {
                                             shellError = closeFailure;
@@ -262,7 +262,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                                     int exitCode = process.waitFor();
                                     // Success needs exit code 0 plus either "Success" in stdout or
                                     // an empty stderr.
-                                    if (exitCode == 0 && (Strings.containsIgnoreCase(stdout, "Success", true) || !Strings.isNotBlank(stderr))) {
+                                    if (exitCode == 0 && (StringsKt.contains(stdout, "Success", true) || StringsKt.isBlank(stderr))) {
                                         success = true;
                                     }
                                     Log.i("ShizukuApi", "dexopt fallback exit=" + exitCode + ", out=" + stdout + ", err=" + stderr);

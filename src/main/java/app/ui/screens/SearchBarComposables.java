@@ -62,7 +62,7 @@ import vector.ImageVector;
 
 import cards.SubtitleContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
