@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.l1_2;
 import app.core.s3_2;
 
@@ -184,7 +185,7 @@ public final class AppManageTasks implements w9.c_2 {
                     }
                     Paint nativePaint = (Paint) paint.b;
                     brush.a(alpha, canvasScope.c(), paint);
-                    if (!x9.j_2.a((v1.k_2) paint.d, null)) {
+                    if (!Intrinsics.areEqual(paint.d, null)) {
                         paint.h(null);
                     }
                     if (paint.a != 3) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.l1_2;
 import app.core.r2;
 import app.core.v3_2;
@@ -68,7 +69,7 @@ public final class KeyStoreUnlocker implements w9.a_2 {
                 fileInputStream.close();
             } catch (IOException e) {
                 this.emptyPasswordFlag.setValue(Boolean.TRUE);
-                if (x9.j_2.a(e.getMessage(), "KeyStore integrity check failed.")) {
+                if (Intrinsics.areEqual(e.getMessage(), "KeyStore integrity check failed.")) {
                     this.loadErrorFlag.setValue(Boolean.TRUE);
                 }
                 return i9.l_2.a;

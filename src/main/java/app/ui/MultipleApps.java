@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,7 +34,7 @@ public final class MultipleApps extends AppSelection {
     }
     MultipleApps multipleApps = (MultipleApps) obj;
     // Equality and hash depend only on the selected app list, in order.
-    if (!x9.j_2.a(this.selectedApps, multipleApps.selectedApps)) {
+    if (!Intrinsics.areEqual(this.selectedApps, multipleApps.selectedApps)) {
       return false;
     }
     return true;

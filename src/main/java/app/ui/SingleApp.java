@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,7 +33,7 @@ public final class SingleApp extends AppSelection {
     }
     SingleApp singleApp = (SingleApp) obj;
     // Two selections are equal when their selected apps are equal.
-    if (!x9.j_2.a(this.selectedApp, singleApp.selectedApp)) {
+    if (!Intrinsics.areEqual(this.selectedApp, singleApp.selectedApp)) {
       return false;
     }
     return true;

@@ -201,7 +201,7 @@ public abstract class ChipDefaults {
             final o2.e_2 setHash = o2.f_2.f;
             // The composite hash is written only when the node is new or the stored hash differs,
             // which avoids redundant updates.
-            if (composer.S || !x9.j_2.a(composer.L(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 r.a_2.l(hashCode, composer, hashCode, setHash);
             }
             final o2.e_2 setModifier = o2.f_2.c;
@@ -226,7 +226,7 @@ public abstract class ChipDefaults {
             }
             a1.z_2.D(composer, innerPolicy, setPolicy);
             a1.z_2.D(composer, innerLocals, setLocals);
-            if (composer.S || !x9.j_2.a(composer.L(), innerHashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), innerHashCode)) {
                 r.a_2.l(innerHashCode, composer, innerHashCode, setHash);
             }
             a1.z_2.D(composer, innerMaterialized, setModifier);
