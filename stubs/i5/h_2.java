@@ -19,7 +19,7 @@ public class h_2 {
     }
 
     public static class TType {
-        public java.lang.Object a;
+        public java.util.Map a;
 
         public TType() {
         }

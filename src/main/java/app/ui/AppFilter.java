@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.core.l1_2;
 import app.core.r1_2;
 import app.core.v3_2;
@@ -44,7 +45,7 @@ public final class AppFilter implements w9.c_2 {
 
           // Matches by substring of the lower-cased name or of the package name as is; an empty
           // query matches everything.
-          if (fa.j_2.R(lowerCaseName, inputQuery, false) || fa.j_2.R(info.packageName, inputQuery, false)) {
+          if (StringsKt.contains(lowerCaseName, inputQuery, false) || StringsKt.contains(info.packageName, inputQuery, false)) {
             nameMatch = true;
           }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.l1_2;
 import app.core.s3_2;
@@ -267,7 +268,7 @@ public final class AppManageTasks implements w9.c_2 {
                 List listSubList;
                 // A found entry takes the slice from the last consumed index through itself and
                 // moves nextIndex past it; for example with nextIndex 2 and the entry at 4 the
-                // slice is 2 to 4 and nextIndex becomes 5. A missing entry gets j9.t_2.k and
+                // slice is 2 to 4 and nextIndex becomes 5. A missing entry gets an empty list and
                 // leaves nextIndex unchanged.
                 if (indexOf != -1) {
                     int fromIndex = nextIndex.k;
@@ -275,7 +276,7 @@ public final class AppManageTasks implements w9.c_2 {
                     listSubList = entries.subList(fromIndex, toIndex);
                     nextIndex.k = toIndex;
                 } else {
-                    listSubList = j9.t_2.k;
+                    listSubList = CollectionsKt.emptyList();
                 }
                 handler.a(entry.l, bundle, entry, listSubList);
                 break;

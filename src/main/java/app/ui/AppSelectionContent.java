@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import org.lsposed.npatch.R;
 import app.core.f2_2;
 import app.core.l1_2;
@@ -409,7 +410,7 @@ public final class AppSelectionContent implements w9.f_2 {
           if (composer2.O(intValue & 1, (intValue & 0x13) != 18)) {
             String actionLabel = (String) labelProvider.g(composer2, 0);
             // A blank label is reported before the item is composed.
-            if (fa.j_2.Z(actionLabel)) {
+            if (StringsKt.isBlank(actionLabel)) {
               y.b_2.c("Label must not be blank");
             }
             menuState.getClass();

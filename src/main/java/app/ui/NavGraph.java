@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.navigation.ArgsRoute;
 import app.navigation.MainScreen;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class NavGraph implements a9.f_2 {
   public NavGraph(List list) {
     this.destinations = list;
     // Map capacity is derived from the list size, with a floor of 16 applied on the next line.
-    int capacity = j9.x_2.X(j9.n_2.x0(list, 10));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
     Iterator it = list.iterator();
     while (it.hasNext()) {
@@ -50,7 +52,7 @@ public final class NavGraph implements a9.f_2 {
         MainScreen mainScreen = MainScreen.HOME;
         if (mainScreen.equals(mainScreen)
             && this.destinations.equals(navGraph.destinations)
-            && j9.t_2.k.equals(j9.t_2.k)) {
+            && CollectionsKt.emptyList().equals(CollectionsKt.emptyList())) {
           return true;
         }
       }
@@ -68,6 +70,6 @@ public final class NavGraph implements a9.f_2 {
 
   @Override
   public final String toString() {
-    return "NavGraph(route=root, startRoute=" + MainScreen.HOME + ", destinations=" + this.destinations + ", nestedNavGraphs=" + j9.t_2.k + ")";
+    return "NavGraph(route=root, startRoute=" + MainScreen.HOME + ", destinations=" + this.destinations + ", nestedNavGraphs=" + CollectionsKt.emptyList() + ")";
   }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
 import android.os.Bundle;
 
 import app.components.ActionButtons;
@@ -203,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Bundle navigatorState = e9.b_2.e(Arrays.copyOf(new i9.e_2[0], 0));
                 // The loop reads each navigator entry but adds no name, so navigatorNames stays
                 // empty and the navigator-state section is never written here.
-                for (Map.Entry entry : (Set<Map.Entry>) j9.x_2.Y(impl.t.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(impl.t.a).entrySet()) {
                     final String name = (String) entry.getKey();
                     ((f5.e0_2) entry.getValue()).getClass();
                 }
