@@ -12,7 +12,7 @@ public class z_2 {
         public static class RType {
             public RType() {
             }
-            public java.lang.Object a(int p0) {
+            public boolean a(int p0) {
                 throw new UnsupportedOperationException();
             }
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
 import app.core.c0_2;
 import app.core.g0_2;
 import app.core.m1_2;
@@ -124,7 +125,7 @@ public final class ActionDispatcher implements w9.c_2 {
                 return unit;
             case 1:
                 final g0.j1_2 keyInput = (g0.j1_2) first;
-                final x9.q_2 consumed = (x9.q_2) second;
+                final Ref.BooleanRef consumed = (Ref.BooleanRef) second;
                 r0.l0_2 selection = (r0.l0_2) obj;
                 // The command is resolved from its ordinal.
                 switch (s.g_2.c(index)) {
@@ -530,14 +531,14 @@ public final class ActionDispatcher implements w9.c_2 {
                         break;
                     case 44:
                         // A single-line field runs its IME action and reports the result through
-                        // consumed.k; otherwise a newline is inserted.
+                        // consumed.element; otherwise a newline is inserted.
                         if (!keyInput.e) {
                             keyInput.a(Collections.singletonList(new e3.a_2("\n", 1)));
                             break;
                         } else {
                             g0.z_2 fieldState = keyInput.a.x;
                             int action = keyInput.l;
-                            consumed.k = fieldState.l.r.a(action);
+                            consumed.element = fieldState.l.r.a(action);
                             break;
                         }
                     case 45:
@@ -547,7 +548,7 @@ public final class ActionDispatcher implements w9.c_2 {
                             keyInput.a(Collections.singletonList(new e3.a_2("\t", 1)));
                             break;
                         } else {
-                            consumed.k = false;
+                            consumed.element = false;
                             break;
                         }
                     case 46:
@@ -653,7 +654,7 @@ public final class ActionDispatcher implements w9.c_2 {
     /**
      * Builds a key-command dispatcher (kind 1).
      */
-    public ActionDispatcher(int index, g0.j1_2 first, x9.q_2 second) {
+    public ActionDispatcher(int index, g0.j1_2 first, Ref.BooleanRef second) {
         this.kind = 1;
         this.index = index;
         this.first = first;

@@ -1,5 +1,6 @@
 package app.flow
 
+import kotlin.jvm.internal.Ref
 import w.j2_2
 import java.util.concurrent.CancellationException
 
@@ -17,7 +18,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
     var payload: Any? = null
     val source: Any?
 
-    constructor(pass: i2.o_2, holder: x9.u_2, completion: m9.d_2?) : super(2, completion) {
+    constructor(pass: i2.o_2, holder: Ref.ObjectRef<Any?>, completion: m9.d_2?) : super(2, completion) {
         variant = 3
         payload = pass
         source = holder
@@ -69,7 +70,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                 return continuation
             }
             else -> {
-                val continuation = PageRefreshContinuation(payload as i2.o_2, source as x9.u_2, completion)
+                val continuation = PageRefreshContinuation(payload as i2.o_2, source as Ref.ObjectRef<Any?>, completion)
                 continuation.receiver = value
                 return continuation
             }
@@ -314,7 +315,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                 }
             }
             else -> {
-                val holder = source as x9.u_2
+                val holder = source as Ref.ObjectRef<Any?>
                 val resumeLabel = this.label
                 val consumed = w.s0_2.a
                 val suspended: Any = n9.a_2.COROUTINE_SUSPENDED
@@ -367,7 +368,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                                 if (!i2.v_2.c((changes as List<*>)[index] as i2.w_2)) {
                                     // An event of type 2 ends with w.u0.a rather than a change.
                                     if (event.c == 2) {
-                                        holder.k = w.u0.a
+                                        holder.element = w.u0.a
                                         return i9.l_2.a
                                     }
                                     val count = (changes as Collection<*>).size
@@ -377,7 +378,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                                         // bounds check against scope.o.H ends with the consumed
                                         // marker.
                                         if (change.b() || i2.v_2.f(change, scope.o.H, scope.f())) {
-                                            holder.k = consumed
+                                            holder.element = consumed
                                             return i9.l_2.a
                                         }
                                     }
@@ -393,7 +394,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                             }
                             // Reaching this point requires at least one change, since the index 0
                             // lookup is only made after the loop.
-                            holder.k = w.t0((changes as List<*>)[0] as i2.w_2)
+                            holder.element = w.t0((changes as List<*>)[0] as i2.w_2)
                         }
                         else -> {
                             // If any change in the Final pass event returns true from b(), the
@@ -402,7 +403,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                             val size = (changes as Collection<*>).size
                             for (index in 0 until size) {
                                 if (((changes as List<*>)[index] as i2.w_2).b()) {
-                                    holder.k = consumed
+                                    holder.element = consumed
                                     return i9.l_2.a
                                 }
                             }

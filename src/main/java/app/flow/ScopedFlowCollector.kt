@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Flow collector whose behaviour depends on [variant].
  */
@@ -32,42 +34,42 @@ class ScopedFlowCollector(
             }
             1 -> {
                 // Cancel the previous child and wait for it before starting the next one.
-                val job = (mode as x9.u_2).k as ha.v0_2?
+                val job = (mode as Ref.ObjectRef<Any?>).element as ha.v0_2?
                 if (job != null) {
                     // Waits for the old job to finish, so two children never run at once.
                     job.cancel(la.k_2("Child of the scoped flow was cancelled", 0))
                     job.join()
                 }
-                (mode as x9.u_2).k = ha.v_2.r(states as ha.t_2, null, la.h_2(handlers as la.j_2, flow as kotlinx.coroutines.flow.FlowCollector<*>, value, null), 1)
+                (mode as Ref.ObjectRef<Any?>).element = ha.v_2.r(states as ha.t_2, null, la.h_2(handlers as la.j_2, flow as kotlinx.coroutines.flow.FlowCollector<*>, value, null), 1)
                 return i9.l_2.a
             }
             else -> {
                 val interaction = value as x.h_2
-                val thirdCount = handlers as x9.s_2
-                val secondCount = states as x9.s_2
-                val firstCount = mode as x9.s_2
+                val thirdCount = handlers as Ref.IntRef
+                val secondCount = states as Ref.IntRef
+                val firstCount = mode as Ref.IntRef
                 // Each start/stop pair moves one counter; x.l_2 is balanced by either x.m_2 or
                 // x.k_2.
                 if (interaction is x.l_2) {
-                    firstCount.k++
+                    firstCount.element++
                 } else if (interaction is x.m_2) {
-                    firstCount.k--
+                    firstCount.element--
                 } else if (interaction is x.k_2) {
-                    firstCount.k--
+                    firstCount.element--
                 } else if (interaction is x.f_2) {
-                    secondCount.k++
+                    secondCount.element++
                 } else if (interaction is x.g_2) {
-                    secondCount.k--
+                    secondCount.element--
                 } else if (interaction is x.d_2) {
-                    thirdCount.k++
+                    thirdCount.element++
                 } else if (interaction is x.e_2) {
-                    thirdCount.k--
+                    thirdCount.element--
                 }
                 // A counter above zero marks its interaction kind as active; only the transitions
                 // are written to the node.
-                val firstActive = firstCount.k > 0
-                val secondActive = secondCount.k > 0
-                val thirdActive = thirdCount.k > 0
+                val firstActive = firstCount.element > 0
+                val secondActive = secondCount.element > 0
+                val thirdActive = thirdCount.element > 0
                 val node = flow as u.h0_2
                 var changed = false
                 if (node.z != firstActive) {

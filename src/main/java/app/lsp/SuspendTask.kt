@@ -1,5 +1,6 @@
 package app.lsp
 
+import kotlin.jvm.internal.Ref
 import android.content.Intent
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -304,9 +305,9 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 } else {
                     TypefaceCompatBase.I(result)
                     // New refs on each run, so separate runs never share them.
-                    val firstRef = x9.s_2()
-                    val secondRef = x9.s_2()
-                    val thirdRef = x9.s_2()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val interactions = mgr.y.a()
                     val callback = app.flow.ScopedFlowCollector(firstRef, secondRef, thirdRef, mgr, 2)
                     label = 1
@@ -412,7 +413,7 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                     TypefaceCompatBase.I(result)
                 } else {
                     TypefaceCompatBase.I(result)
-                    val ref = x9.s_2()
+                    val ref = Ref.IntRef()
                     val interactions = t.y.a()
                     val callback = g0.x0_2(6, ref, t)
                     label = 1

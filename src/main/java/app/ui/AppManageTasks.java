@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.l1_2;
@@ -255,15 +256,15 @@ public final class AppManageTasks implements w9.c_2 {
                 break;
             }
             case 6: {
-                x9.q_2 handled = (x9.q_2) this.first;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.first;
                 ArrayList entries = (ArrayList) this.second;
-                x9.s_2 nextIndex = (x9.s_2) this.third;
+                Ref.IntRef nextIndex = (Ref.IntRef) this.third;
                 i5.h_2 handler = (i5.h_2) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 f5.i entry = (f5.i) obj;
                 // The flag is set for every entry passed in, whether or not that entry is found in
                 // the list.
-                handled.k = true;
+                handled.element = true;
                 int indexOf = entries.indexOf(entry);
                 List listSubList;
                 // A found entry takes the slice from the last consumed index through itself and
@@ -271,10 +272,10 @@ public final class AppManageTasks implements w9.c_2 {
                 // slice is 2 to 4 and nextIndex becomes 5. A missing entry gets an empty list and
                 // leaves nextIndex unchanged.
                 if (indexOf != -1) {
-                    int fromIndex = nextIndex.k;
+                    int fromIndex = nextIndex.element;
                     int toIndex = indexOf + 1;
                     listSubList = entries.subList(fromIndex, toIndex);
-                    nextIndex.k = toIndex;
+                    nextIndex.element = toIndex;
                 } else {
                     listSubList = CollectionsKt.emptyList();
                 }
@@ -344,10 +345,10 @@ public final class AppManageTasks implements w9.c_2 {
             }
             default: {
                 k5.a_2 dragState = (k5.a_2) this.first;
-                x9.u_2 latestDelta = (x9.u_2) this.second;
-                x9.r_2 consumed = (x9.r_2) this.third;
+                Ref.ObjectRef latestDelta = (Ref.ObjectRef) this.second;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.third;
                 z1_2 scrollLogic = (z1_2) this.fourth;
-                x9.q_2 notFullyConsumed = (x9.q_2) this.fifth;
+                Ref.BooleanRef notFullyConsumed = (Ref.BooleanRef) this.fifth;
                 float floatValue = (Float) obj;
                 w.x0_2 event = k5.a_2.i((ja.b_2) dragState.f);
                 // With no pending drag event nothing changes and false is returned.
@@ -355,12 +356,12 @@ public final class AppManageTasks implements w9.c_2 {
                     dragState.j(event);
                     // The new event is combined with the earlier deltas, and the combined value is
                     // what scrolling receives.
-                    w.x0_2 combined = ((w.x0_2) latestDelta.k).a(event);
-                    latestDelta.k = combined;
-                    consumed.k = scrollLogic.i(scrollLogic.e(combined.a));
+                    w.x0_2 combined = ((w.x0_2) latestDelta.element).a(event);
+                    latestDelta.element = combined;
+                    consumed.element = scrollLogic.i(scrollLogic.e(combined.a));
                     // notFullyConsumed is set when the consumed amount differs from the requested
                     // value floatValue as judged by w.w0_2.a.
-                    notFullyConsumed.k = !w.w0_2.a(consumed.k - floatValue);
+                    notFullyConsumed.element = !w.w0_2.a(consumed.element - floatValue);
                 }
                 return event != null;
             }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Ref;
 import app.core.l1_2;
 import app.core.Composer;
 import app.core.z_2;
@@ -181,19 +182,19 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             case 6:
             {
-                x9.r_2 lastValue = (x9.r_2)first;
+                Ref.FloatRef lastValue = (Ref.FloatRef)first;
                 z1_2 logic = (z1_2)second;
                 x1_2 scrollScope = (x1_2)third;
                 float value = (Float)composer;
                 ((Float)changed).floatValue();
                 // Scrolls only the difference from the last reported value; for example value 30
                 // after 20 asks to scroll 10.
-                long delta = logic.h(logic.d(value - lastValue.k));
+                long delta = logic.h(logic.d(value - lastValue.element));
                 z1_2 target = scrollScope.a;
                 float consumed = logic.d(logic.g(target.c(target.k, delta, 1)));
                 // Adds what was actually consumed, not what was asked, so any unconsumed part is
                 // requested again on the next call.
-                lastValue.k += consumed;
+                lastValue.element += consumed;
                 return kotlin.Unit.INSTANCE;
             }
             case 7:
@@ -218,10 +219,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 int tabCount = tabMeasurables.size();
 
                 // tabs share the available width equally
-                x9.s_2 tabWidth = new x9.s_2();
+                Ref.IntRef tabWidth = new Ref.IntRef();
                 // With no tabs tabWidth stays 0, avoiding division by zero; e.g. width 300 with 4
                 // tabs gives 75 each, the 0 remainder lost by integer division.
-                if(tabCount>0) tabWidth.k = tabRowWidth / tabCount;
+                if(tabCount>0) tabWidth.element = tabRowWidth / tabCount;
                 int tabIndex=0;
                 Number tallest = 0;
                 for(int index = 0, count = tabMeasurables.size(); index < count; index++)
@@ -229,7 +230,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     m0_2 measurable = (m0_2)tabMeasurables.get(index);
                     // The row height is the tallest tab's height at the shared width, so all tabs
                     // get the same height.
-                    tallest = Math.max(measurable.f(tabWidth.k), tallest.intValue());
+                    tallest = Math.max(measurable.f(tabWidth.element), tallest.intValue());
                 }
 
                 int maxH = tallest.intValue();
@@ -237,7 +238,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 for(int index = 0, count = tabMeasurables.size(); index < count; index++)
                 {
                     m0_2 measurable = (m0_2)tabMeasurables.get(index);
-                    int width = tabWidth.k;
+                    int width = tabWidth.element;
                     // Builds fixed constraints of exactly tabWidth by maxH; the check reports
                     // negative sizes before the constraints are made.
                     if(width < 0 || maxH < 0)
@@ -251,14 +252,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 {
                     // Indicator width is the tab's content width capped at the tab width, less
                     // padding on both sides, with a floor of 24.
-                    float tabW = measureScope.q0(Math.min(((m0_2)tabMeasurables.get(tabIndex)).c0(maxH), tabWidth.k)) - f5_2.b * 2;
+                    float tabW = measureScope.q0(Math.min(((m0_2)tabMeasurables.get(tabIndex)).c0(maxH), tabWidth.element)) - f5_2.b * 2;
                     l3.f_2 contentWidth = new l3.f_2(tabW);
                     l3.f_2 minWidth = new l3.f_2(24);
                     if(contentWidth.compareTo(minWidth) < 0)
                         contentWidth = minWidth;
                     // Each entry holds the tab's left offset (tab width times index), the tab
                     // width and the indicator content width.
-                    tabPositions.add(new g5_2(measureScope.q0(tabWidth.k) * tabIndex, measureScope.q0(tabWidth.k), contentWidth.k));
+                    tabPositions.add(new g5_2(measureScope.q0(tabWidth.element) * tabIndex, measureScope.q0(tabWidth.element), contentWidth.k));
                 }
 
 
