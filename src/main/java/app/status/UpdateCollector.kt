@@ -12,29 +12,29 @@ import app.pointer.Processor
 import app.state.StreamSource
 
 /**
- * Pointer handler run on a [Flow]; [classId] selects what is done with [doBefore].
+ * Pointer handler run on a [Flow]; [kind] selects what is done with [target].
  */
 class UpdateCollector(
-    @JvmField val doBefore: Any?,
-    @JvmField val classId: Int,
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
 ) : suspend (Flow) -> Unit {
 
     override suspend fun invoke(flow: Flow) {
-        // Any classId other than 0 or 1 tracks pressed pointers.
-        when (classId) {
-            0 -> changedConfigurations(flow)
+        // Any kind other than 0 or 1 tracks pressed pointers.
+        when (kind) {
+            0 -> reportFirstPress(flow)
             1 -> collectUpdates(flow)
             else -> trackPressed(flow)
         }
     }
 
     // Reports the position of the first press, then waits for it to end.
-    private suspend fun changedConfigurations(flow: Flow) {
-        val removeFirst = TypefaceCompatBase.g(flow) as FlowValue
-        removeFirst.skyPoint()
-        (doBefore as (Any?) -> Any?).invoke(Position(removeFirst.updateBackStack))
-        val changesFlow = GestureSupport.changesFlow(flow, Processor.Main)
-        changesFlow?.skyPoint()
+    private suspend fun reportFirstPress(flow: Flow) {
+        val down = TypefaceCompatBase.g(flow) as FlowValue
+        down.skyPoint()
+        (target as (Any?) -> Any?).invoke(Position(down.updateBackStack))
+        val up = GestureSupport.changesFlow(flow, Processor.Main)
+        up?.skyPoint()
     }
 
     // Reports every event on the initial pass; never returns.
@@ -42,13 +42,13 @@ class UpdateCollector(
         while (true) {
             // Reads on the Initial pass; the callback gets true for events not yet handled.
             val update = flow.nextCoroutineSlot(Processor.Initial)
-            (doBefore as (Any?) -> Any?).invoke(!ExecutorFactory.isHandled(update))
+            (target as (Any?) -> Any?).invoke(!ExecutorFactory.isHandled(update))
         }
     }
 
     // Follows the tracked pressed pointer until no pointer is pressed any more.
     private suspend fun trackPressed(flow: Flow) {
-        val source = doBefore as StreamSource
+        val source = target as StreamSource
         // The first press sets the tracked id and position.
         val first = GestureSupport.awaitFirstPress(flow)
         source.pointerId = first.id
