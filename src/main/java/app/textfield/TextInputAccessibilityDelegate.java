@@ -8,9 +8,9 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import k4.b_2;
+import k4.AccessibilityDelegateCompat;
 
-import l4.f_2;
+import l4.AccessibilityNodeInfoCompat;
 
 import m.g0_2;
 
@@ -18,7 +18,7 @@ import m.g0_2;
  * Fills the edit text's accessibility node from the layout's text, hint, placeholder, error and
  * counter state.
  */
-public final class TextInputAccessibilityDelegate extends b_2 {
+public final class TextInputAccessibilityDelegate extends AccessibilityDelegateCompat {
 
     public final TextInputLayout inputLayout;
 
@@ -27,9 +27,9 @@ public final class TextInputAccessibilityDelegate extends b_2 {
     }
 
     @Override
-    public final void d(View host, f_2 info) {
-        AccessibilityNodeInfo nodeInfo = info.a;
-        k.onInitializeAccessibilityNodeInfo(host, nodeInfo);
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        AccessibilityNodeInfo nodeInfo = info.info;
+        originalDelegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
 
         EditText editText = inputLayout.getEditText();
         CharSequence inputText = editText != null ? editText.getText() : null;
@@ -60,14 +60,14 @@ public final class TextInputAccessibilityDelegate extends b_2 {
         // Node text precedence is the input text, then the hint, then the placeholder. The hint is
         // joined with the placeholder while the hint is not expanded.
         if (!isInputTextEmpty) {
-            info.l(inputText);
+            info.setText(inputText);
         } else if (!TextUtils.isEmpty(hintTextString)) {
-            info.l(hintTextString);
+            info.setText(hintTextString);
             if (!hintExpanded && placeHolderText != null) {
-                info.l(hintTextString + ", " + placeHolderText);
+                info.setText(hintTextString + ", " + placeHolderText);
             }
         } else if (placeHolderText != null) {
-            info.l(placeHolderText);
+            info.setText(placeHolderText);
         }
 
         if (!TextUtils.isEmpty(hintTextString)) {
@@ -97,8 +97,8 @@ public final class TextInputAccessibilityDelegate extends b_2 {
     }
 
     @Override
-    public final void e(View host, AccessibilityEvent event) {
-        super.e(host, event);
+    public final void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
+        super.onPopulateAccessibilityEvent(host, event);
         inputLayout.m_3.b().n(event);
     }
 }
