@@ -99,102 +99,102 @@ public final class SwitchTask implements Function0 {
         // work.
         switch (this.kind) {
             case 0:
-                Composer terminate = (Composer) arg0;
+                Composer composer = (Composer) arg0;
                 ContextElement contextElement = (ContextElement) arg1;
-                LocalValueMap state = (LocalValueMap) arg2;
-                ContextHolder myModifiedValue = terminate.contextHolder;
-                ContextElement prevContextElement = myModifiedValue.current;
+                LocalValueMap locals = (LocalValueMap) arg2;
+                ContextHolder contextHolder = composer.contextHolder;
+                ContextElement previousElement = contextHolder.current;
                 // The nested finally blocks put back the active flag, then the local map, node
                 // counts and pending entries, then the context element, so the composer ends as it
                 // began even when the body throws.
                 try {
-                    myModifiedValue.current = contextElement;
-                    LocalValueMap tempValue = terminate.localMap;
-                    int[] pendingFlags = terminate.nodeCounts;
-                    ObjectMap cachedEntries = terminate.pendingEntries;
+                    contextHolder.current = contextElement;
+                    LocalValueMap savedLocalMap = composer.localMap;
+                    int[] savedNodeCounts = composer.nodeCounts;
+                    ObjectMap savedPendingEntries = composer.pendingEntries;
                     // Node counts and pending entries are cleared only while the body runs.
-                    terminate.nodeCounts = null;
-                    terminate.pendingEntries = null;
+                    composer.nodeCounts = null;
+                    composer.pendingEntries = null;
                     try {
-                        terminate.localMap = state;
-                        boolean flags = myModifiedValue.active;
+                        composer.localMap = locals;
+                        boolean wasActive = contextHolder.active;
                         try {
-                            myModifiedValue.active = false;
+                            contextHolder.active = false;
                             throw null;
                         } finally {
-                            myModifiedValue.active = flags;
+                            contextHolder.active = wasActive;
                         }
                     } finally {
-                        terminate.localMap = tempValue;
-                        terminate.nodeCounts = pendingFlags;
-                        terminate.pendingEntries = cachedEntries;
+                        composer.localMap = savedLocalMap;
+                        composer.nodeCounts = savedNodeCounts;
+                        composer.pendingEntries = savedPendingEntries;
                     }
                 } finally {
-                    myModifiedValue.current = prevContextElement;
+                    contextHolder.current = previousElement;
                 }
             case 1:
-                ValueHolder mappingState = (ValueHolder) arg0;
-                ListState state2 = (ListState) arg1;
+                ValueHolder providerState = (ValueHolder) arg0;
+                ListState listState = (ListState) arg1;
                 BeyondBoundsInfo beyondBoundsInfo = (BeyondBoundsInfo) arg2;
                 // Builds stable keys for the items in the nearest visible range and wraps them
                 // with the state in a new provider.
-                ItemProvider currentIntervalMapping = (ItemProvider) mappingState.getValue();
-                Progression result = (IntSpan) ((ReadableState) state2.position.nearestRange).getValue();
-                IntervalMap nearestRange = new IntervalMap();
-                IntervalMap intervalList = currentIntervalMapping.intervals;
-                int start = result.first;
+                ItemProvider provider = (ItemProvider) providerState.getValue();
+                Progression range = (IntSpan) ((ReadableState) listState.position.nearestRange).getValue();
+                IntervalMap keyIndex = new IntervalMap();
+                IntervalMap intervals = provider.intervals;
+                int start = range.first;
                 if (start < 0) {
                     Checks.illegalState("negative nearestRange.first");
                 }
                 // The range end is clamped to the last item index, so a range of 5..20 over 12
                 // items becomes 5..11.
-                int last = Math.min(result.last, intervalList.size - 1);
+                int last = Math.min(range.last, intervals.size - 1);
                 // An empty result covers a range that starts past the last item and a provider
                 // with no items.
                 if (last < start) {
-                    nearestRange.content = IntMaps.EMPTY;
-                    nearestRange.keys = new Object[0];
-                    nearestRange.size = 0;
+                    keyIndex.content = IntMaps.EMPTY;
+                    keyIndex.keys = new Object[0];
+                    keyIndex.size = 0;
                 } else {
                     int length = (last - start) + 1;
-                    nearestRange.keys = new Object[length];
+                    keyIndex.keys = new Object[length];
                     // size holds the first index here, so key slot 0 belongs to item start.
-                    nearestRange.size = start;
+                    keyIndex.size = start;
                     MutableIntMap map = new MutableIntMap(length);
-                    MutableVector intervals = (MutableVector) intervalList.content;
-                    if (start < 0 || start >= intervalList.size) {
-                        Checks.indexOutOfBounds(StringHelper.prefixed(start, "Index ", ", size ").append(intervalList.size).toString());
+                    MutableVector intervalVector = (MutableVector) intervals.content;
+                    if (start < 0 || start >= intervals.size) {
+                        Checks.indexOutOfBounds(StringHelper.prefixed(start, "Index ", ", size ").append(intervals.size).toString());
                     }
-                    if (last < 0 || last >= intervalList.size) {
-                        Checks.indexOutOfBounds(StringHelper.prefixed(last, "Index ", ", size ").append(intervalList.size).toString());
+                    if (last < 0 || last >= intervals.size) {
+                        Checks.indexOutOfBounds(StringHelper.prefixed(last, "Index ", ", size ").append(intervals.size).toString());
                     }
                     if (last < start) {
                         Checks.illegalArgument("toIndex (" + last + ") should be not smaller than fromIndex (" + start + ")");
                     }
                     // The walk starts at the interval that contains start and moves forward one
                     // interval at a time until it passes last.
-                    int intervalIndex = Intervals.findIndex(start, intervals);
-                    int index = ((Interval) intervals.content[intervalIndex]).startIndex;
+                    int intervalIndex = Intervals.findIndex(start, intervalVector);
+                    int index = ((Interval) intervalVector.content[intervalIndex]).startIndex;
                     while (index <= last) {
-                        Interval interval = (Interval) intervals.content[intervalIndex];
+                        Interval interval = (Interval) intervalVector.content[intervalIndex];
                         Function1 content = (Function1) interval.value.key;
-                        int start2 = interval.startIndex;
-                        int startIndex = Math.max(start, start2);
+                        int intervalStart = interval.startIndex;
+                        int startIndex = Math.max(start, intervalStart);
                         // This is the overlap of the interval with the range. An interval at 8 of
                         // size 5 and a range of 5..11 give 8..11.
-                        int endIndex = Math.min(last, (interval.size + start2) - 1);
+                        int endIndex = Math.min(last, (interval.size + intervalStart) - 1);
                         if (startIndex <= endIndex) {
                             int localIndex = startIndex;
                             while (true) {
                                 // The key function takes an index within its interval. If there is
                                 // no function or it returns null, the item's global index becomes
                                 // a DefaultKey.
-                                Object key = content != null ? content.invoke(localIndex - start2) : null;
+                                Object key = content != null ? content.invoke(localIndex - intervalStart) : null;
                                 if (key == null) {
                                     key = new DefaultKey(localIndex);
                                 }
                                 map.set(localIndex, key);
-                                ((Object[]) nearestRange.keys)[localIndex - nearestRange.size] = key;
+                                ((Object[]) keyIndex.keys)[localIndex - keyIndex.size] = key;
                                 if (localIndex == endIndex) {
                                     break;
                                 }
@@ -204,48 +204,48 @@ public final class SwitchTask implements Function0 {
                         index += interval.size;
                         intervalIndex++;
                     }
-                    nearestRange.content = map;
+                    keyIndex.content = map;
                 }
-                return new ItemProviderImpl(state2, currentIntervalMapping, beyondBoundsInfo, nearestRange);
+                return new ItemProviderImpl(listState, provider, beyondBoundsInfo, keyIndex);
             case 2:
-                Anchor currentAnchor = (Anchor) arg0;
+                Anchor anchor = (Anchor) arg0;
                 SlotWriter writer = (SlotWriter) arg1;
-                HeaderIndex headersOfScope = (HeaderIndex) arg2;
+                HeaderIndex scopeHeaderIndex = (HeaderIndex) arg2;
                 // advanceBy takes a relative distance, so it gets the anchor's distance from the
                 // current group.
-                if (currentAnchor != null) {
-                    writer.advanceBy(writer.anchorIndex(currentAnchor) - writer.currentGroup);
+                if (anchor != null) {
+                    writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup);
                 }
                 List headers = SlotHeaders.collect(writer, null, writer.currentGroup, null);
                 Header lastHeader = (Header) Lists.lastOrNull(headers);
-                Integer num = lastHeader != null ? lastHeader.group : null;
-                List scopeHeaders = headersOfScope.headersFor(num);
-                // With no collected header, num is null and the scope headers are appended
+                Integer lastGroup = lastHeader != null ? lastHeader.group : null;
+                List scopeHeaders = scopeHeaderIndex.headersFor(lastGroup);
+                // With no collected header, lastGroup is null and the scope headers are appended
                 // unchanged.
-                if (num != null && !scopeHeaders.isEmpty()) {
+                if (lastGroup != null && !scopeHeaders.isEmpty()) {
                     Header firstHeader = (Header) Lists.first(scopeHeaders);
                     List rest = Lists.dropFirst(scopeHeaders);
                     // the first scope header takes over the group of the last collected header
-                    scopeHeaders = Lists.plus(Collections.singletonList(new Header(firstHeader.position, null, num)), rest);
+                    scopeHeaders = Lists.plus(Collections.singletonList(new Header(firstHeader.position, null, lastGroup)), rest);
                 }
                 return new HeaderList(Lists.plus(headers, scopeHeaders));
             case 3:
                 BringIntoViewNode node = (BringIntoViewNode) arg0;
                 // Returns the local rect shifted by the negated relocation offset, or null when
                 // there is no local rect.
-                Rect r = BringIntoViewNode.localRect(node, (Coordinates) arg1, (BoundsProvider) arg2);
-                if (r == null) {
+                Rect rect = BringIntoViewNode.localRect(node, (Coordinates) arg1, (BoundsProvider) arg2);
+                if (rect == null) {
                     return null;
                 }
-                ContentNode source = node.responder;
-                long destinationSize = source.viewportSize;
+                ContentNode responder = node.responder;
+                long viewportSize = responder.viewportSize;
                 // A zero packed viewport size means the responder has not been placed yet.
-                if (PackedSize.equal(destinationSize, 0L)) {
+                if (PackedSize.equal(viewportSize, 0L)) {
                     Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
-                long relocationOffset = source.relocationOffset(r, source.viewportSize, 0L);
+                long relocationOffset = responder.relocationOffset(rect, responder.viewportSize, 0L);
                 // flipping both sign bits negates the two packed coordinates
-                return r.translate(relocationOffset ^ 0x8000000080000000L);
+                return rect.translate(relocationOffset ^ 0x8000000080000000L);
             case 4:
                 // The flag is cleared and the input hidden before onClick runs, so the handler
                 // already sees both.
@@ -265,31 +265,31 @@ public final class SwitchTask implements Function0 {
                 Launcher.launch(scope, null, new PatchCoroutine(item, showUpdateDialog, null, 2), 3);
                 return unit;
             case 6:
-                Navigator navController = (Navigator) arg0;
+                Navigator navigator = (Navigator) arg0;
                 PatchViewModel viewModel = (PatchViewModel) arg1;
                 MutableValue showConfirmPatch = (MutableValue) arg2;
                 // Package names keep the order of the chosen modules. The confirm dialog is closed
                 // only after navigation is requested.
-                Iterable logs = viewModel.getItems();
+                Iterable items = viewModel.getItems();
                 ArrayList<String> packageNames = new ArrayList<>();
-                for (ModuleInfo info : (Iterable<ModuleInfo>) logs) {
+                for (ModuleInfo info : (Iterable<ModuleInfo>) items) {
                     packageNames.add(info.applicationInfo.packageName);
                 }
-                Screen.navigate(navController, SelectAppsScreen.createRoute(packageNames, true));
+                Screen.navigate(navigator, SelectAppsScreen.createRoute(packageNames, true));
                 showConfirmPatch.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                SearchState state3 = (SearchState) arg0;
+                SearchState searchState = (SearchState) arg0;
                 Function1 reloadData = (Function1) arg1;
                 ((MutableValue) arg2).setValue("");
-                state3.reload(reloadData, false);
+                searchState.reload(reloadData, false);
                 return unit;
             case 8:
                 MutableValue showStorageDeniedDialog = (MutableValue) arg0;
                 Context context = (Context) arg1;
                 MutableValue storageReadyState = (MutableValue) arg2;
-                String str = (String) ((ObservableValue) AppSettings.storageUri.state).getValue();
-                Uri uri = str != null ? Uri.parse(str) : null;
+                String savedUri = (String) ((ObservableValue) AppSettings.storageUri.state).getValue();
+                Uri uri = savedUri != null ? Uri.parse(savedUri) : null;
                 // With no saved uri the denied dialog is shown and no permission is attempted.
                 if (uri == null) {
                     showStorageDeniedDialog.setValue(Boolean.TRUE);
@@ -327,47 +327,47 @@ public final class SwitchTask implements Function0 {
                 IntHolder holder = (IntHolder) arg2;
                 // The guard is left before the counter changes.
                 guard.exit();
-                AtomicInteger atomicInteger = (VersionCounter) slot.counter;
+                AtomicInteger counter = (VersionCounter) slot.counter;
                 int version = holder.value;
                 int current;
                 // bits 27..30 carry the lock version; decrement only while it matches
                 do {
-                    current = atomicInteger.get();
-                } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == version ? current - 1 : current));
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == version ? current - 1 : current));
                 return unit;
             default:
                 // Resumes pending requests from the end of the list while their bounds are visible
                 // and stops at the first one that is not. A request with null bounds is resumed.
                 ContentNode contentNode = (ContentNode) arg0;
-                OffsetResult result2 = (OffsetResult) arg1;
+                OffsetResult offsetResult = (OffsetResult) arg1;
                 ScrollPosition localPosition = (ScrollPosition) arg2;
                 RequestList requestList = contentNode.requestList;
                 while (true) {
                     MutableVector pending = requestList.requests;
-                    int i2 = pending.size;
-                    if (i2 == 0) {
+                    int lastIndex = pending.size;
+                    if (lastIndex == 0) {
                         break;
                     }
-                    if (i2 == 0) {
+                    if (lastIndex == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    i2--;
-                    Rect scope2 = (Rect) ((Request) pending.content[i2]).bounds.invoke();
-                    if (scope2 == null ? false : !ContentNode.isVisible(contentNode, scope2, 0L, 0L, 3)) {
+                    lastIndex--;
+                    Rect requestBounds = (Rect) ((Request) pending.content[lastIndex]).bounds.invoke();
+                    if (requestBounds == null ? false : !ContentNode.isVisible(contentNode, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
-                    MutableVector content3 = requestList.requests;
-                    ((Request) content3.removeAt(content3.size - 1)).continuation.resumeWith(unit);
+                    MutableVector requests = requestList.requests;
+                    ((Request) requests.removeAt(requests.size - 1)).continuation.resumeWith(unit);
                 }
                 if (contentNode.trackingFocus) {
-                    Rect scope3 = (Rect) contentNode.focusedBounds.invoke();
-                    if (scope3 != null && ContentNode.isVisible(contentNode, scope3, 0L, 0L, 3)) {
+                    Rect focusedBounds = (Rect) contentNode.focusedBounds.invoke();
+                    if (focusedBounds != null && ContentNode.isVisible(contentNode, focusedBounds, 0L, 0L, 3)) {
                         // Focus tracking stops once the focused bounds are in view.
                         contentNode.trackingFocus = false;
                     }
                 }
                 // The offset is computed after pending requests have been resumed.
-                result2.value = ContentNode.computeOffset(contentNode, localPosition, 0L);
+                offsetResult.value = ContentNode.computeOffset(contentNode, localPosition, 0L);
                 return unit;
         }
     }
