@@ -63,10 +63,6 @@ public class SqlCursor implements java.io.Closeable {
         return false;
     }
 
-    public boolean moveToNext() {
-        return step();
-    }
-
     public int getColumnCount() {
         return isQuery() ? cursor().getColumnCount() : 0;
     }

@@ -59,12 +59,12 @@ public final class SwitchFunction implements Function1 {
                 return ModuleDao_Impl.queryModules((SqlConnection) object);
             }
             case 3: {
-                return ((SqlCursor) object).moveToNext();
+                return ((SqlCursor) object).step();
             }
             case 4: {
                     SqlCursor cursor = (SqlCursor) object;
                     ListBuilder builder = new ListBuilder();
-                    while (cursor.moveToNext()) {
+                    while (cursor.step()) {
                         // The long column is narrowed to int, so values outside the int range
                         // wrap.
                         builder.add(Integer.valueOf((int) cursor.getLong(0)));
@@ -93,13 +93,13 @@ public final class SwitchFunction implements Function1 {
             case 10:
                 // This unwraps one level only; a Context that is not a ContextWrapper yields null,
                 // which ends an unwrap loop.
-                return (Context) (((Context) object) instanceof ContextWrapper ? ((ContextWrapper) ((Context) object)).getBaseContext() : null);
+                return ((Context) object) instanceof ContextWrapper ? ((ContextWrapper) object).getBaseContext() : null;
             case 11:
-                return (Context) (((Context) object) instanceof ContextWrapper ? ((ContextWrapper) ((Context) object)).getBaseContext() : null);
+                return ((Context) object) instanceof ContextWrapper ? ((ContextWrapper) object).getBaseContext() : null;
             case 12:
                 return new BackStackViewModel();
             case 13:
-                return ((Context) object) instanceof ContextWrapper ? ((ContextWrapper) ((Context) object)).getBaseContext() : null;
+                return ((Context) object) instanceof ContextWrapper ? ((ContextWrapper) object).getBaseContext() : null;
             case 14:
                 return (object instanceof Activity ? (Activity) object : null);
             case 15:
@@ -135,80 +135,80 @@ public final class SwitchFunction implements Function1 {
             }
             case 24: {
                 // deletes the code point (or emoji) before the cursor
-                TextSelectionContext mc = (TextSelectionContext) object;
-                String v = mc.annotatedText.text;
-                long s_i = mc.selection;
+                TextSelectionContext context = (TextSelectionContext) object;
+                String text = context.annotatedText.text;
+                long selection = context.selection;
                 // The selection packs two ints into a long; the cursor is the low 32 bits. For
                 // example, 0x0000000300000005 gives cursor 5.
-                int cursor = (int) (s_i & 0xffffffffL);
+                int cursor = (int) (selection & 0xffffffffL);
                 int previousWordBoundary;
                 // At offset 0 there is nothing to delete, so the -1 below makes the result null.
                 if (cursor <= 0) {
                     previousWordBoundary = -1;
                 } else {
-                    BoundaryFinder locator = TextOffsets.boundaryFinder();
-                    if (locator == null) {
+                    BoundaryFinder finder = TextOffsets.boundaryFinder();
+                    if (finder == null) {
                         // Without a boundary finder it steps back one code point, so a surrogate
                         // pair is removed whole.
-                        previousWordBoundary = Character.offsetByCodePoints(v, cursor, -1);
+                        previousWordBoundary = Character.offsetByCodePoints(text, cursor, -1);
                     } else {
                         // The search starts at cursor - 1; a negative answer falls back to one
                         // code point.
-                        previousWordBoundary = locator.precedingBoundary(v, cursor - 1);
+                        previousWordBoundary = finder.precedingBoundary(text, cursor - 1);
                         if (previousWordBoundary < 0) {
-                            previousWordBoundary = Character.offsetByCodePoints(v, cursor, -1);
+                            previousWordBoundary = Character.offsetByCodePoints(text, cursor, -1);
                         }
                     }
                 }
                 if (previousWordBoundary == -1) return null;
                 // This deletes cursor minus boundary characters before the cursor. For example,
                 // cursor 5 and boundary 3 give DeleteSurroundingCommand(2, 0).
-                return new DeleteSurroundingCommand((int) (mc.selection & 0xffffffffL) - previousWordBoundary, 0);
+                return new DeleteSurroundingCommand((int) (context.selection & 0xffffffffL) - previousWordBoundary, 0);
             }
             case 25: {
                 // deletes the code point after the cursor
-                TextSelectionContext mc = (TextSelectionContext) object;
-                String v = mc.annotatedText.text;
-                long s_i = mc.selection;
-                    int nextWordBoundary = TextOffsets.nextCharOffset(v, (int) (s_i & 0xffffffffL));
+                TextSelectionContext context = (TextSelectionContext) object;
+                String text = context.annotatedText.text;
+                long selection = context.selection;
+                    int nextOffset = TextOffsets.nextCharOffset(text, (int) (selection & 0xffffffffL));
                     // A -1 means nothing follows the cursor, so no command is produced.
-                    if (nextWordBoundary == -1) return null;
-                return new DeleteSurroundingCommand(0, nextWordBoundary - (int) (mc.selection & 0xffffffffL));
+                    if (nextOffset == -1) return null;
+                return new DeleteSurroundingCommand(0, nextOffset - (int) (context.selection & 0xffffffffL));
             }
             case 26: {
-                TextSelectionContext mc = (TextSelectionContext) object;
-                Number e;
+                TextSelectionContext context = (TextSelectionContext) object;
+                Number wordOffset;
                 // A null offset means there is no word before the cursor, and null is returned
                 // instead of a command.
-                if ((e = mc.previousWordOffset()) == null) return null;
-                int next = e.intValue();
-                long input = mc.selection;
-                return new DeleteSurroundingCommand(((int) (input & 0xffffffffL)) - next, 0);
+                if ((wordOffset = context.previousWordOffset()) == null) return null;
+                int wordStart = wordOffset.intValue();
+                long selection = context.selection;
+                return new DeleteSurroundingCommand(((int) (selection & 0xffffffffL)) - wordStart, 0);
             }
             case 27: {
-                TextSelectionContext mc = (TextSelectionContext) object;
-                Number e;
-                if ((e = mc.nextWordOffset()) == null) return null;
-                int previous = e.intValue();
-                long input = mc.selection;
-                return new DeleteSurroundingCommand(0, previous - ((int) (input & 0xffffffffL)));
+                TextSelectionContext context = (TextSelectionContext) object;
+                Number wordOffset;
+                if ((wordOffset = context.nextWordOffset()) == null) return null;
+                int wordEnd = wordOffset.intValue();
+                long selection = context.selection;
+                return new DeleteSurroundingCommand(0, wordEnd - ((int) (selection & 0xffffffffL)));
             }
             case 28: {
-                TextSelectionContext mc = (TextSelectionContext) object;
-                Number f;
-                if ((f = mc.lineStartOffset()) == null) return null;
-                int next = f.intValue();
-                long input = mc.selection;
-                return new DeleteSurroundingCommand(((int) (input & 0xffffffffL)) - next, 0);
+                TextSelectionContext context = (TextSelectionContext) object;
+                Number lineOffset;
+                if ((lineOffset = context.lineStartOffset()) == null) return null;
+                int lineStart = lineOffset.intValue();
+                long selection = context.selection;
+                return new DeleteSurroundingCommand(((int) (selection & 0xffffffffL)) - lineStart, 0);
             }
             // Every kind above 28 lands here and deletes up to the line end.
             default: {
-                TextSelectionContext mc = (TextSelectionContext) object;
-                Number f;
-                if ((f = mc.lineEndOffset()) == null) return null;
-                int previous = f.intValue();
-                long input = mc.selection;
-                return new DeleteSurroundingCommand(0, previous - ((int) (input & 0xffffffffL)));
+                TextSelectionContext context = (TextSelectionContext) object;
+                Number lineOffset;
+                if ((lineOffset = context.lineEndOffset()) == null) return null;
+                int lineEnd = lineOffset.intValue();
+                long selection = context.selection;
+                return new DeleteSurroundingCommand(0, lineEnd - ((int) (selection & 0xffffffffL)));
             }
         }
     }
