@@ -522,7 +522,6 @@ public final class ActionDispatcher implements w9.c_2 {
                         selection.e.a = null;
                         if (selection.g.l.length() > 0) {
                             long range = selection.f;
-                            int staticRange = z2.l0_2.c;
                             // The low 32 bits of the packed range hold its end; the cursor
                             // collapses there.
                             int end = (int) (4294967295L & range);

@@ -1,9 +1,7 @@
 package app.core;
 
 import app.core.b0_2;
-import app.core.n0_2;
 import app.core.n1_2;
-import app.core.w3_2;
 import app.core.z1_2;
 import app.core.z_2;
 
@@ -36,7 +34,6 @@ public final class LocalDefaultProvider implements w9.a_2 {
             case 4:
                 return new b0.c0_2(0, 0);
             case 5:
-                final n0_2 local = d5.a_2.a;
                 return null;
             case 6:
                 return unit;
@@ -77,7 +74,6 @@ public final class LocalDefaultProvider implements w9.a_2 {
             case 18:
                 return new v1.m0_2(v1.x_2.c(1308617531));
             case 19:
-                final w3_2 local2 = g0.r_2.a;
                 return null;
             case 20:
                 return new l3.j_2(0L);
@@ -97,24 +93,21 @@ public final class LocalDefaultProvider implements w9.a_2 {
                     final StringBuilder sb = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
                     sb.append(clazz.b());
                     sb.append(".");
-                    throw new IllegalArgumentException(sb.toString().toString());
+                    throw new IllegalArgumentException(sb.toString());
                 }
                 initializers.put(clazz, new c5.e_2(clazz, factory));
                 final Collection values = initializers.values();
                 final c5.e_2[] initializerArray = (c5.e_2[]) values.toArray(new c5.e_2[0]);
-                return new c5.c_2((c5.e_2[]) Arrays.copyOf(initializerArray, initializerArray.length));
+                return new c5.c_2(Arrays.copyOf(initializerArray, initializerArray.length));
             case 25:
-                final w3_2 local3 = j1.b_2.a;
                 return j1.a_2.k;
             case 26:
                 throw new IllegalStateException("CompositionLocal LocalSnackbarController not present");
             case 27:
                 return new l1.e_2(new LinkedHashMap());
             case 28:
-                final w3_2 local4 = l1.i.a;
                 return null;
             default:
-                final ua.i instance = ua.i.a;
                 return ua.i.f();
         }
     }

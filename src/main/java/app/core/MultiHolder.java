@@ -23,7 +23,6 @@ import app.axml.BinaryXmlReader;
 import app.axml.BinaryXmlWriter;
 import app.bits.HiddenBits;
 import app.collection.KeyValueMap;
-import app.collection.MapDefaults;
 import app.draw.DrawState;
 import app.drawables.DrawableLoader;
 import app.drawhelp.DrawHelper;
@@ -39,7 +38,6 @@ import app.errors.UnhandledCaseException;
 import app.flatbuf.MetadataTable;
 import app.fonts.FontLoader;
 import app.functions.NoArgFunction;
-import app.glyph.GlyphSupport;
 import app.graphics.DrawListener;
 import app.helpers.Shortcuts;
 import app.index.EmojiIndex;
@@ -223,7 +221,6 @@ public class MultiHolder implements SharedContract {
             case 13:
             case 14:
             default:
-                long[] emptyMetadata = MapDefaults.EMPTY_METADATA;
                 this.first = new KeyValueMap();
                 return;
             case 11:
@@ -528,12 +525,11 @@ public class MultiHolder implements SharedContract {
         if (resourceId == 0) {
             return null;
         }
-        if (((TypedValue) this.third) == null) {
+        if (this.third == null) {
             this.third = new TypedValue();
         }
         Context context = (Context) this.first;
         TypedValue value = (TypedValue) this.third;
-        ThreadLocal cache = FontLoader.CACHE;
         if (context.isRestricted()) {
             return null;
         }
@@ -615,7 +611,6 @@ public class MultiHolder implements SharedContract {
             }
             Paint paint = paintChecker.paint;
             String glyphText = builder.toString();
-            int marker = GlyphSupport.MARKER;
             boolean hasGlyph = paint.hasGlyph(glyphText);
             info.flags = (info.flags & 4) | (hasGlyph ? 2 : 1);
         }
