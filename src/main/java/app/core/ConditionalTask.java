@@ -6,8 +6,8 @@ public final class ConditionalTask implements Function0 {
     public final int kind;
     public final Composer owner;
 
-    public ConditionalTask(int i, Composer composer) {
-        this.kind = i;
+    public ConditionalTask(int kind, Composer composer) {
+        this.kind = kind;
         this.owner = composer;
     }
 

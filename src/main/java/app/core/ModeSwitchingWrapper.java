@@ -44,8 +44,8 @@ public final class ModeSwitchingWrapper extends ProvidableLocal {
         this.source = new ComputedHolder(function);
     }
 
-    public ModeSwitchingWrapper(Function0 function2) {
-        super(function2);
+    public ModeSwitchingWrapper(Function0 defaultFactory) {
+        super(defaultFactory);
         this.mode = 1;
         this.source = EmptyMarker.instance;
     }

@@ -62,8 +62,8 @@ public final class OffsetApplier implements Applier, DurationSpec {
     }
 
     @Override
-    public AnimVector valueAt(long source, AnimVector horizontal, AnimVector vertical, AnimVector available) {
-        return ((VectorizedSpec) this.target).valueAt(source, horizontal, vertical, available);
+    public AnimVector valueAt(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return ((VectorizedSpec) this.target).valueAt(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -110,8 +110,8 @@ public final class OffsetApplier implements Applier, DurationSpec {
     }
 
     @Override
-    public AnimVector velocityAt(long available, AnimVector horizontal, AnimVector vertical, AnimVector consumed) {
-        return ((VectorizedSpec) this.target).velocityAt(available, horizontal, vertical, consumed);
+    public AnimVector velocityAt(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return ((VectorizedSpec) this.target).velocityAt(playTime, initialValue, targetValue, initialVelocity);
     }
 
     public OffsetApplier(Applier delegate, int offset) {
@@ -120,21 +120,20 @@ public final class OffsetApplier implements Applier, DurationSpec {
     }
 
     public OffsetApplier(Context context, XmlResourceParser parser) {
-        ArrayList linkedList = new ArrayList();
-        this.target = linkedList;
+        this.target = new ArrayList();
         // -1 is the default used when attribute 1 is absent.
         this.depth = -1;
-        TypedArray Attr = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleables.stateSet);
-        int indexCount = Attr.getIndexCount();
+        TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleables.stateSet);
+        int indexCount = attributes.getIndexCount();
         for (int index = 0; index < indexCount; index++) {
-            int index2 = Attr.getIndex(index);
+            int attr = attributes.getIndex(index);
             // Attribute 0 gives an id and attribute 1 a resource. Only a resource of type layout
             // is inflated and captured.
-            if (index2 == 0) {
-                this.offset = Attr.getResourceId(index2, this.offset);
+            if (attr == 0) {
+                this.offset = attributes.getResourceId(attr, this.offset);
             }
-            if (index2 == 1) {
-                int resId = Attr.getResourceId(index2, this.depth);
+            if (attr == 1) {
+                int resId = attributes.getResourceId(attr, this.depth);
                 this.depth = resId;
                 String resourceTypeName = context.getResources().getResourceTypeName(resId);
                 String resourceName = context.getResources().getResourceName(resId);
@@ -145,26 +144,26 @@ public final class OffsetApplier implements Applier, DurationSpec {
             }
         }
         // The TypedArray is recycled only after every index has been read.
-        Attr.recycle();
+        attributes.recycle();
     }
 
-    public OffsetApplier(int totalWidth, int i, Easing delegate) {
-        this.offset = totalWidth;
-        this.depth = i;
+    public OffsetApplier(int duration, int delay, Easing easing) {
+        this.offset = duration;
+        this.depth = delay;
         // offset is passed as the duration and depth as the delay, matching what getDuration and
         // getDelay return.
-        this.target = new VectorizedSpec(new TweenSpec(this.offset, this.depth, delegate));
+        this.target = new VectorizedSpec(new TweenSpec(this.offset, this.depth, easing));
     }
 
-    public OffsetApplier(int currentIndex, int i, ByteBuffer data) {
-        this.offset = currentIndex;
+    public OffsetApplier(int offset, int depth, ByteBuffer data) {
+        this.offset = offset;
         this.target = data;
-        this.depth = i;
+        this.depth = depth;
     }
 
-    public OffsetApplier(int totalWidth, int i, Function0 delegate) {
-        this.offset = totalWidth;
-        this.depth = i;
-        this.target = delegate;
+    public OffsetApplier(int offset, int depth, Function0 target) {
+        this.offset = offset;
+        this.depth = depth;
+        this.target = target;
     }
 }

@@ -213,8 +213,8 @@ public final class SwitchFunction implements Function1 {
         }
     }
 
-    public SwitchFunction(int i) {
-        this.kind = i;
+    public SwitchFunction(int kind) {
+        this.kind = kind;
     }
 
     public SwitchFunction(int i, Anchor state) {

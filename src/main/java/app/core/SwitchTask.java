@@ -373,10 +373,10 @@ public final class SwitchTask implements Function0 {
     }
 
     /**
-     * i becomes kind and selects the branch that invoke runs.
+     * kind selects the branch that invoke runs.
      */
-    public SwitchTask(Object arg0, Object arg1, Object arg2, int i) {
-        this.kind = i;
+    public SwitchTask(Object arg0, Object arg1, Object arg2, int kind) {
+        this.kind = kind;
         this.first = arg0;
         this.second = arg1;
         this.third = arg2;
