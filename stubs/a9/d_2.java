@@ -15,7 +15,7 @@ public class d_2 implements kotlin.jvm.functions.Function4 {
 
     @Override
     public java.lang.Object invoke(java.lang.Object animatedScope, java.lang.Object entry, java.lang.Object composer, java.lang.Object changed) {
-        androidx.room.TypefaceCompatBase.a((animation.AnimatedScope) animatedScope, (destinations.Destination) destination,
+        androidx.room.TypefaceCompatBase.DestinationContent((animation.AnimatedScope) animatedScope, (destinations.Destination) destination,
                 (navigation.NavigationController) navController, (navigation.NavEntry) entry, (functions.TernaryFunction) dependencies,
                 (runtime.ComposeWriter) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in under the name androidx.room.ContractSupport for two things the code names so: the
-// activity-result contract type that TypefaceCompatBase.F takes (a contract class extends it), and androidx.core's
-// TypefaceCompatUtil helpers (temp file, copy a resource to a file) with the shared bitmap cache of
-// the handle drawing.
+// activity-result contract type that TypefaceCompatBase.rememberLauncherForActivityResult takes (a
+// contract class extends it), and androidx.core's TypefaceCompatUtil helpers (temp file, copy a
+// resource to a file) with the shared bitmap cache of the handle drawing.
 package androidx.room;
 
 import android.content.Context;

@@ -116,7 +116,7 @@ public final class b_2 {
         }
         SnapshotState path = s[0], password = s[1], alias = s[2], keyPassword = s[3];
         Object pick = remember(c, () -> new app.core.DispatchingFunction(10, context, path));
-        c.l_2 launcher = androidx.room.TypefaceCompatBase.F(new f.a_2(3), (w9.c_2) ((kotlin.jvm.functions.Function1) pick)::invoke,
+        c.l_2 launcher = androidx.room.TypefaceCompatBase.rememberLauncherForActivityResult(new f.a_2(3), (w9.c_2) ((kotlin.jvm.functions.Function1) pick)::invoke,
                 (runtime.ComposeWriter) c);
         Object unlock = remember(c, () -> new app.ui.KeyStoreUnlocker(s[4], s[5], s[6], s[7], path, password, alias,
                 keyPassword, showDialog, expanded, scope));
@@ -175,7 +175,7 @@ public final class b_2 {
         Object snackbar = c.consume(LocalSnackbarHost);
         String message = string(R.string.settings_storage_dir_error, c);
         Object onResult = remember(c, () -> new app.ui.EffectHandler(context, scope, snackbar, message, 0));
-        c.l_2 launcher = androidx.room.TypefaceCompatBase.F(new f.a_2(2), (w9.c_2) ((kotlin.jvm.functions.Function1) onResult)::invoke,
+        c.l_2 launcher = androidx.room.TypefaceCompatBase.rememberLauncherForActivityResult(new f.a_2(2), (w9.c_2) ((kotlin.jvm.functions.Function1) onResult)::invoke,
                 (runtime.ComposeWriter) c);
         String directory = (String) settings.AppSettings.storageUri.state.getValue();
         String shown = directory == null ? string(R.string.settings_storage_dir_unset, c) : Uri.parse(directory).getLastPathSegment();

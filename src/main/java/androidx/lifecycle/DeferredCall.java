@@ -176,7 +176,7 @@ public final class DeferredCall implements Function0 {
                         return new Timestamp(now);
                     }
                 case 16:
-                    return androidx.room.TypefaceCompatBase.q((Context) target);
+                    return androidx.room.TypefaceCompatBase.createNavController((Context) target);
                 case 17:
                     ((ModuleActions) target).dispatch(CancelAction.INSTANCE);
                     return Unit.INSTANCE;

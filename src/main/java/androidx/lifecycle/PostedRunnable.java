@@ -284,7 +284,7 @@ public final class PostedRunnable implements Runnable {
                         try {
                             // If creating the typeface throws, its trace section is still closed
                             // before rethrowing.
-                            typeface = TypefaceFactory.impl.m(context, fonts, 0);
+                            typeface = TypefaceFactory.impl.createFromFontInfo(context, fonts, 0);
                         } catch (Throwable th) {
                             Trace.endSection();
                             throw th;

@@ -143,14 +143,14 @@ abstract class TypefaceCompatBase {
 
     abstract fun H()
 
-    abstract fun l(
+    abstract fun createFromFontFamilyFilesResourceEntry(
         context: Context,
         fontFamily: FontFamilyEntry,
         resources: Resources,
         index: Int,
     ): Typeface?
 
-    open fun n(
+    open fun createFromFontInfoWithFallback(
         context: Context,
         fonts: List<*>,
         style: Int,
@@ -160,9 +160,9 @@ abstract class TypefaceCompatBase {
         )
     }
 
-    abstract fun m(context: Context, fonts: Array<FontInfo>, style: Int): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontInfo>, style: Int): Typeface?
 
-    open fun o(
+    open fun createFromResourcesFontFile(
         context: Context,
         resources: Resources,
         id: Int,
@@ -188,7 +188,7 @@ abstract class TypefaceCompatBase {
     }
 
     /** Picks the font whose weight and italic flag are closest to [style]. */
-    open fun t(fonts: Array<FontInfo>, style: Int): FontInfo? {
+    open fun findBestInfo(fonts: Array<FontInfo>, style: Int): FontInfo? {
         FontSelector(10)
         // Bit 0 of style selects bold. Regular maps to weight 400 and bold to 700.
         val weight = if ((style and 1) == 0) 400 else 700
@@ -213,7 +213,7 @@ abstract class TypefaceCompatBase {
 
     companion object {
         @JvmStatic
-        fun A(configure: UnaryFunction): NavigationOptions {
+        fun navOptions(configure: UnaryFunction): NavigationOptions {
             val builder = NavigationOptionsBuilder()
             // The builder is filled by the caller before its fields are read. The fourth flag is
             // always false.
@@ -236,7 +236,7 @@ abstract class TypefaceCompatBase {
 
         /** Collects the rotation certificate chain and checks that it ends with the signer's certificate. */
         @JvmStatic
-        fun C(chain: ByteArray, signerCert: CertificateEntry?, result: VerificationResult) {
+        fun checkRotationChain(chain: ByteArray, signerCert: CertificateEntry?, result: VerificationResult) {
             val rotationCertificates = result.rotationCertificates
             try {
                 val nodes = SigningChecks.readRotationNodes(
@@ -263,7 +263,7 @@ abstract class TypefaceCompatBase {
         /** Reads an unsigned little-endian 16-bit value. */
         @JvmStatic
         @Throws(EOFException::class)
-        fun D(buffer: ByteBuffer?): Int {
+        fun readUInt16(buffer: ByteBuffer?): Int {
             Checks.requireNonNull("bytes == null", buffer)
             // Checking remaining() first turns short input into an EOFException instead of a
             // BufferUnderflowException, and no bytes are consumed.
@@ -285,7 +285,7 @@ abstract class TypefaceCompatBase {
         /** Reads an unsigned little-endian 32-bit value. */
         @JvmStatic
         @Throws(EOFException::class)
-        fun E(buffer: ByteBuffer?): Long {
+        fun readUInt32(buffer: ByteBuffer?): Long {
             Checks.requireNonNull("bytes == null", buffer)
             if (buffer!!.remaining() < 4) {
                 throw EOFException("Not enough data: 4 bytes expected, ${buffer.remaining()} available.")
@@ -304,7 +304,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun F(contract: ContractSupport, onResult: UnaryFunction, composer: ComposeWriter): ManagedLauncher {
+        fun rememberLauncherForActivityResult(contract: ContractSupport, onResult: UnaryFunction, composer: ComposeWriter): ManagedLauncher {
             StateHelpers.rememberUpdated(contract, composer)
             val currentOnResult = StateHelpers.rememberUpdated(onResult, composer)
             val key = SaveableRemember.rememberSaveable(
@@ -384,14 +384,14 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun G(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
+        fun clearRange(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
             for (index in fromIndex until toIndex) {
                 array[index] = null
             }
         }
 
         @JvmStatic
-        fun I(result: Any?) {
+        fun throwOnFailure(result: Any?) {
             if (result is ResultFailure) {
                 throw result.exception
             }
@@ -399,7 +399,7 @@ abstract class TypefaceCompatBase {
 
         /** Parses the signature records and verifies the supported ones over [data]. */
         @JvmStatic
-        fun J(
+        fun verifySignatures(
             data: ByteArray,
             minSdkVersion: Int,
             signerCert: CertificateEntry?,
@@ -500,7 +500,7 @@ abstract class TypefaceCompatBase {
         /** Parses one signer block: its certificate, its signatures and the optional attributes. */
         @JvmStatic
         @Throws(ApkFormatException::class, NoSuchAlgorithmException::class)
-        fun K(
+        fun parseSigner(
             signer: ByteBuffer,
             certificateFactory: CertificateFactory,
             result: VerificationResult,
@@ -560,7 +560,7 @@ abstract class TypefaceCompatBase {
                         result.addError(arrayOf<Any?>(), 17)
                         return
                     }
-                    J(entry.value, minSdkVersion, signerCert, signaturesByAlgorithm[entry.key] as ByteBuffer, result)
+                    verifySignatures(entry.value, minSdkVersion, signerCert, signaturesByAlgorithm[entry.key] as ByteBuffer, result)
                     if (result.hasErrors() || result.hasFailures()) {
                         return
                     }
@@ -574,7 +574,7 @@ abstract class TypefaceCompatBase {
                     val additionalBytes = ByteArray(additional.remaining())
                     additional.get(additionalBytes)
                     (additional as Buffer).flip()
-                    J(additionalBytes, minSdkVersion, signerCert, additionalSignatures, result)
+                    verifySignatures(additionalBytes, minSdkVersion, signerCert, additionalSignatures, result)
                     // Attributes are parsed only if the signatures over the additional block
                     // verified.
                     if (!result.hasFailures() && !result.hasErrors()) {
@@ -588,7 +588,7 @@ abstract class TypefaceCompatBase {
                                 val content = ByteArray(attribute.remaining())
                                 attribute.get(content)
                                 if (attributeId == -1654455305) {
-                                    C(content, signerCert, result)
+                                    checkRotationChain(content, signerCert, result)
                                     continue
                                 }
                                 if (attributeId == -465807034) {
@@ -619,7 +619,7 @@ abstract class TypefaceCompatBase {
 
         /** Average size of the visible items plus the spacing between them. */
         @JvmStatic
-        fun L(layoutInfo: VisibleLayoutInfo): Int {
+        fun visibleItemsAverageSize(layoutInfo: VisibleLayoutInfo): Int {
             val items = layoutInfo.visibleItems as List<*>
             // An empty list returns 0 rather than dividing by zero. The spacing is then not added.
             if (items.isEmpty()) {
@@ -636,7 +636,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun M(block: BinaryFunction, receiver: Any?, completion: SuspendContinuation): Any? {
+        fun startUninterceptedOrReturn(block: BinaryFunction, receiver: Any?, completion: SuspendContinuation): Any? {
             val context = completion.context()
             val wrapped: BaseSuspendContinuation = if (context === EmptyExecutionContext.INSTANCE) {
                 RestrictedResumption(completion)
@@ -649,7 +649,7 @@ abstract class TypefaceCompatBase {
 
         /** Writes an unsigned little-endian 16-bit value. */
         @JvmStatic
-        fun N(buffer: ByteBuffer?, value: Int) {
+        fun writeUInt16(buffer: ByteBuffer?, value: Int) {
             Checks.requireNonNull("output == null", buffer)
             Checks.checkArgument(value >= 0, "value (%s) < 0", value)
             // Any bit above the low 16 fails the check, so values up to 0xFFFF are the only ones
@@ -661,7 +661,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun a(
+        fun DestinationContent(
             animatedScope: AnimatedScope,
             destination: Destination,
             controller: NavigationController,
@@ -717,13 +717,13 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun b(name: String): KeySet {
+        fun singleKeySet(name: String): KeySet {
             return KeySet(Collections.singleton(name))
         }
 
         /** Packs two floats into one long, [x] in the high half. */
         @JvmStatic
-        fun c(x: Float, y: Float): Long {
+        fun packFloats(x: Float, y: Float): Long {
             val high = java.lang.Float.floatToRawIntBits(x).toLong()
             // The mask stops the sign extension of y from overwriting x in the high half. Example:
             // x = 1f and y = 2f become 0x3F80000040000000.
@@ -731,7 +731,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun d(
+        fun HandlePopup(
             offsetProvider: OffsetProvider,
             alignment: Aligner,
             content: ComposableBlock,
@@ -777,7 +777,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun e(
+        fun SelectionHandle(
             offsetProvider: OffsetProvider,
             isStartHandle: Boolean,
             direction: Int,
@@ -846,7 +846,7 @@ abstract class TypefaceCompatBase {
                 val semanticsModifier = SemanticsModifiers.semantics(modifier, false, updater as UnaryFunction)
                 val viewConfig = composer.consume(PlatformLocals.viewConfiguration) as ViewConfig
                 restartOffset = currentOffset
-                d(
+                HandlePopup(
                     offsetProvider,
                     alignment,
                     ComposableBlocks.remember(
@@ -877,7 +877,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun f(modifier: UiModifier, visibility: NoArgFunction, isLeft: Boolean, composer: ComposeWriter, changed: Int) {
+        fun DefaultSelectionHandle(modifier: UiModifier, visibility: NoArgFunction, isLeft: Boolean, composer: ComposeWriter, changed: Int) {
             composer.startRestartGroup(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.changedInstance(visibility)) 32 else 16) or
@@ -901,7 +901,7 @@ abstract class TypefaceCompatBase {
 
         /** Waits for an event of type bits 0x42 whose changes all pass the up check and returns its first change. */
         @JvmStatic
-        suspend fun g(scope: EventAwaitScope): Any? {
+        suspend fun awaitAllUp(scope: EventAwaitScope): Any? {
             var event = scope.awaitEvent(EventPass.Main)
             while (true) {
                 val data = event as PointerEventData
@@ -931,7 +931,7 @@ abstract class TypefaceCompatBase {
 
         /** Formats [count] array elements starting at [offset] like a collection's toString. */
         @JvmStatic
-        fun h(array: Array<Any?>, offset: Int, count: Int, collection: ArrayBackedList?): String {
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, count: Int, collection: ArrayBackedList?): String {
             // The capacity is only a starting estimate of about three characters per element.
             val builder = StringBuilder(count * 3 + 2)
             builder.append("[")
@@ -952,7 +952,7 @@ abstract class TypefaceCompatBase {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun i(builder: StringBuilder, value: Any?, transform: UnaryFunction?) {
+        fun appendElement(builder: StringBuilder, value: Any?, transform: UnaryFunction?) {
             if (transform != null) {
                 builder.append(transform.call(value) as CharSequence?)
             } else {
@@ -975,7 +975,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun j(start: Int, end: Int, size: Int) {
+        fun checkRangeIndexes(start: Int, end: Int, size: Int) {
             // The bounds are checked before the ordering, so an out-of-range pair reports
             // IndexOutOfBounds even if start > end.
             if (start < 0 || end > size) {
@@ -989,7 +989,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun k(
+        fun createCoroutineUnintercepted(
             receiver: SuspendContinuation,
             completion: SuspendContinuation,
             block: BinaryFunction,
@@ -1008,7 +1008,7 @@ abstract class TypefaceCompatBase {
 
         /** Draws a black circle of [radius] with a filled square corner into a shared bitmap, reused while large enough. */
         @JvmStatic
-        fun p(scope: CacheScope, radius: Float): BitmapImage {
+        fun handleImage(scope: CacheScope, radius: Float): BitmapImage {
             // The side is the radius rounded up and doubled. Example: radius 2.3 gives 3 * 2 = 6
             // pixels.
             val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
@@ -1039,7 +1039,7 @@ abstract class TypefaceCompatBase {
             val bitmap = image!!.bitmap
             val width = bitmap.width.toFloat()
             val height = bitmap.height.toFloat()
-            // The size is packed with width in the high 32 bits, the same layout as c().
+            // The size is packed with width in the high 32 bits, the same layout as packFloats().
             val packedSize = java.lang.Float.floatToRawIntBits(width).toLong() shl 32 or
                 (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
             // The draw parameters of the shared scope are saved here and restored after drawing,
@@ -1083,7 +1083,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun q(context: Context): NavigationController {
+        fun createNavController(context: Context): NavigationController {
             val controller = NavigationController(context)
             val impl = controller.impl
             val provider = impl.navigatorProvider
@@ -1096,7 +1096,7 @@ abstract class TypefaceCompatBase {
 
         /** Divides [dividend] by [divisor], rounding toward positive infinity. */
         @JvmStatic
-        fun r(dividend: Int, divisor: Int): Int {
+        fun divideCeiling(dividend: Int, divisor: Int): Int {
             val mode = RoundingMode.CEILING
             // Checked before the division so the message is stable. With a zero divisor, dividend
             // / divisor would throw anyway.
@@ -1164,7 +1164,7 @@ abstract class TypefaceCompatBase {
 
         /** Hands translated texts back to the semantics nodes they belong to. */
         @JvmStatic
-        fun s(controller: TranslationController, responses: LongSparseArray<*>) {
+        fun applyTranslationResponses(controller: TranslationController, responses: LongSparseArray<*>) {
             val size = responses.size()
             for (index in 0 until size) {
                 val responseKey = responses.keyAt(index)
@@ -1199,7 +1199,7 @@ abstract class TypefaceCompatBase {
 
         /** Returns the value of a completed future, retrying through interrupts. */
         @JvmStatic
-        fun u(future: j_2<*>): Any? {
+        fun getDone(future: j_2<*>): Any? {
             // Only futures that are already done are accepted, so get() should not block.
             if (!future.isDone) {
                 throw IllegalStateException(Formatting.lenientFormat("Future was expected to be done: %s", future))
@@ -1228,10 +1228,10 @@ abstract class TypefaceCompatBase {
 
         /** Row id of the last insert, or -1 when the last statement changed nothing. */
         @JvmStatic
-        fun v(connection: SqlConnection): Long {
+        fun lastInsertedRowId(connection: SqlConnection): Long {
             // When changes() is 0, last_insert_rowid() would report an older insert, so -1 is
             // returned instead.
-            if (w(connection) == 0) {
+            if (changedRowCount(connection) == 0) {
                 return -1L
             }
             return connection.prepare("SELECT last_insert_rowid()").use { statement ->
@@ -1242,7 +1242,7 @@ abstract class TypefaceCompatBase {
 
         /** Number of rows changed by the last statement. */
         @JvmStatic
-        fun w(connection: SqlConnection): Int {
+        fun changedRowCount(connection: SqlConnection): Int {
             val changes = connection.prepare("SELECT changes()").use { statement ->
                 statement.step()
                 statement.getLong(0)
@@ -1252,14 +1252,14 @@ abstract class TypefaceCompatBase {
 
         /** Extracts the 5-bit field at [shift]. */
         @JvmStatic
-        fun x(packed: Int, shift: Int): Int {
+        fun fiveBitsAt(packed: Int, shift: Int): Int {
             // Example: packed 0b1101100000 with shift 5 gives 0b11011 = 27.
             return (packed shr shift) and 0x1f
         }
 
         /** Returns the dispatcher-wrapped form of [continuation], caching it on first use. */
         @JvmStatic
-        fun y(continuation: SuspendContinuation): SuspendContinuation {
+        fun intercepted(continuation: SuspendContinuation): SuspendContinuation {
             val impl: InterceptableContinuation? = if (continuation is InterceptableContinuation) continuation else null
             var current = continuation
             if (impl != null) {
@@ -1283,7 +1283,7 @@ abstract class TypefaceCompatBase {
 
         /** Base-2 logarithm of [x], which must be a power of two. */
         @JvmStatic
-        fun z(x: Int): Int {
+        fun log2(x: Int): Int {
             val roundingMode = RoundingMode.UNNECESSARY
             // Zero and negative inputs are rejected before the mode switch, so every branch sees a
             // positive x.

@@ -316,7 +316,7 @@ public final class MultiFunction implements Function1 {
             case 17: {
                 Context context = (Context) payload;
                 Bundle bundle = (Bundle) arg;
-                NavigationController navController = androidx.room.TypefaceCompatBase.q(context);
+                NavigationController navController = androidx.room.TypefaceCompatBase.createNavController(context);
                 if (bundle != null) {
                     // The class loader is set before any parcelable is read, so app-defined types
                     // can be unparcelled.

@@ -93,10 +93,10 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                     val down: Any?
                     if (resumeLabel != 0) {
                         scope = receiver as i2.o0_2
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         down = result
                     } else {
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         scope = receiver as i2.o0_2
                         receiver = scope
                         this.label = 1
@@ -120,7 +120,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                     // is restored from there.
                     change = payload as i2.w_2
                     scope = receiver as i2.o0_2
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     event = result
                     state = 1
                 }
@@ -179,12 +179,12 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             scope = receiver as i2.o0_2
-                            androidx.room.TypefaceCompatBase.I(result)
+                            androidx.room.TypefaceCompatBase.throwOnFailure(result)
                             state = 1
                         } else {
                             scope = receiver as i2.o0_2
                             try {
-                                androidx.room.TypefaceCompatBase.I(result)
+                                androidx.room.TypefaceCompatBase.throwOnFailure(result)
                                 state = 1
                             } catch (e: CancellationException) {
                                 cancellation = e
@@ -194,7 +194,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                     } else {
                         scope = receiver as i2.o0_2
                         try {
-                            androidx.room.TypefaceCompatBase.I(result)
+                            androidx.room.TypefaceCompatBase.throwOnFailure(result)
                             state = 2
                         } catch (e: CancellationException) {
                             cancellation = e
@@ -202,7 +202,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                         }
                     }
                 } else {
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     scope = receiver as i2.o0_2
                     state = 1
                 }
@@ -273,10 +273,10 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                     }
                     pending = receiver
                     collector = payload as ea.h_2
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     state = 1
                 } else {
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     collector = payload as ea.h_2
                     state = 0
                 }
@@ -329,17 +329,17 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         scope = receiver as i2.o0_2
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         finalEvent = result
                         state = 2
                     } else {
                         scope = receiver as i2.o0_2
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         mainEvent = result
                         state = 1
                     }
                 } else {
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     scope = receiver as i2.o0_2
                     state = 0
                 }

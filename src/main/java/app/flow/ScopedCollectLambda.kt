@@ -37,10 +37,10 @@ class ScopedCollectLambda(
             if (resumeLabel != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            androidx.room.TypefaceCompatBase.I(result)
+            androidx.room.TypefaceCompatBase.throwOnFailure(result)
             released = result
         } else {
-            androidx.room.TypefaceCompatBase.I(result)
+            androidx.room.TypefaceCompatBase.throwOnFailure(result)
             val pressScope = this.pressScope
             val offset = this.offset
             val state = this.state

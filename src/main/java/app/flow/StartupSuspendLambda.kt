@@ -48,9 +48,9 @@ class StartupSuspendLambda(
                     if (resumeLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     this.label = 1
                     val outcome = ha.v_2.e(fb.h_2(store, anchor, null), this)
                     if (outcome === suspended) {
@@ -65,9 +65,9 @@ class StartupSuspendLambda(
                     if (resumeLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     this.label = 1
                     // Runs variant 0 of PageRefreshContinuation, which calls onDown and onUp for
                     // the anchor.
@@ -84,9 +84,9 @@ class StartupSuspendLambda(
                     if (resumeLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    androidx.room.TypefaceCompatBase.I(result)
+                    androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     this.label = 1
                     // Builds start, stop, cancel and drag callbacks all bound to the same anchor
                     // before starting the drag detector.

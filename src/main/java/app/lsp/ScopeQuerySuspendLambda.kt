@@ -48,14 +48,14 @@ class ScopeQuerySuspendLambda(
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     try {
-                        TypefaceCompatBase.I(value)
+                        TypefaceCompatBase.throwOnFailure(value)
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
                         Log.e("ConfigProvider", "Database query failed", e)
                         return emptyList<String>()
                     }
                 } else {
-                    TypefaceCompatBase.I(value)
+                    TypefaceCompatBase.throwOnFailure(value)
                     try {
                         // Set before the call so that a resume takes the branch above.
                         label = 1
@@ -79,30 +79,30 @@ class ScopeQuerySuspendLambda(
             1 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return result
                 }
-                TypefaceCompatBase.I(result)
+                TypefaceCompatBase.throwOnFailure(result)
                 label = 1
                 return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(input, null), this)
             }
             2 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return result
                 }
-                TypefaceCompatBase.I(result)
+                TypefaceCompatBase.throwOnFailure(result)
                 label = 1
                 return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(input, null), this)
             }
             else -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return result
                 }
-                TypefaceCompatBase.I(result)
+                TypefaceCompatBase.throwOnFailure(result)
                 val dao: ScopeDao = DatabaseHolder.database().scopeDao()
                 label = 1
                 val query: suspend () -> Any? = { dao.getModulesForApp(input) }

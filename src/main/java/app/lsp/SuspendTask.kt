@@ -108,10 +108,10 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 // body.
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return Unit
                 }
-                TypefaceCompatBase.I(result)
+                TypefaceCompatBase.throwOnFailure(result)
                 Log.i("AppBroadcastReceiver", "Received intent: " + (payload as Intent))
                 label = 1
                 val handling: suspend () -> Unit = { ReceiverActions.handle() }
@@ -122,10 +122,10 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             1 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return Unit
                 }
-                TypefaceCompatBase.I(result)
+                TypefaceCompatBase.throwOnFailure(result)
                 val animatable = (payload as a1.n1_2).m as s.k_2
                 val target = 0.0f
                 val spec = s.d_2.p(0.0f, 400.0f, 0.5f, 1)
@@ -136,10 +136,10 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 val collector = payload as d7.s_2
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return Unit
                 }
-                TypefaceCompatBase.I(result)
+                TypefaceCompatBase.throwOnFailure(result)
                 // The body only starts its work when the flag is false; when it is true the body
                 // finishes at once without suspending.
                 if (!(collector.d.value as Boolean)) {
@@ -154,10 +154,10 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             3 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return Unit
                 }
-                TypefaceCompatBase.I(result)
+                TypefaceCompatBase.throwOnFailure(result)
                 val dispatcher = payload as p0.g_2
                 label = 1
                 return if (ha.v_2.e(cb.f_2(dispatcher, null), this) == suspended) suspended else Unit
@@ -165,10 +165,10 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             4 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return Unit
                 }
-                TypefaceCompatBase.I(result)
+                TypefaceCompatBase.throwOnFailure(result)
                 val source = payload as g0.y0_2
                 label = 1
                 val interactions = p.c0_2()
@@ -179,10 +179,10 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     // Accepts 1 or 2 although only 2 is set here; both resume as completion.
                     if (label != 1 && label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return Unit
                 }
-                TypefaceCompatBase.I(result)
+                TypefaceCompatBase.throwOnFailure(result)
                 val handler: PointerInputEventHandler = node.A
                 label = 2
                 val pointerBlock: suspend PointerInputScope.() -> Unit = { with(handler) { invoke() } }
@@ -193,16 +193,16 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 // Label 2 resumes inside the refresh loop. Label 1 resumes after the initial data
                 // wait and falls through to the first load.
                 if (label == 2) {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                 } else {
                     if (label == 0) {
-                        TypefaceCompatBase.I(result)
+                        TypefaceCompatBase.throwOnFailure(result)
                         val snapshots = a1.z_2.E(a1.m0_2(29))
                         val initialData = fb.k1_2(snapshots, 1)
                         label = 1
                         if (ka.a0_2.i(initialData, this) == suspended) return suspended
                     } else if (label == 1) {
-                        TypefaceCompatBase.I(result)
+                        TypefaceCompatBase.throwOnFailure(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -229,9 +229,9 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 val isLoadingFlow = (payload as ModuleViewModel).isLoading
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    try { TypefaceCompatBase.I(result) } finally { isLoadingFlow.value = false }
+                    try { TypefaceCompatBase.throwOnFailure(result) } finally { isLoadingFlow.value = false }
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     // The flag is true only around the call below. It drops to false on resume, or
                     // right away when the call returns without suspending.
                     isLoadingFlow.value = true
@@ -245,12 +245,12 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             8 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     // The resumed value becomes the body's result, just as t.f0's direct return
                     // does when it does not suspend.
                     return result
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     val t = payload as ha.m_2
                     label = 1
                     return t.f0(this)
@@ -259,9 +259,9 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             9 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     val task = payload as o9.g_2
                     label = 1
                     if ((task as (Any?) -> Any?).invoke(this) == suspended) return suspended
@@ -271,9 +271,9 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             10 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     val t = payload as s.v0_2
                     label = 1
                     if (s.v0_2.p(t, this) == suspended) return suspended
@@ -284,9 +284,9 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 val t = payload as u.g0_2
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     // delayMs is read once before suspending, so changes to t during the wait do
                     // not affect it.
                     val delayMs = (o2.k_2.h(t, p2.i1_2.s) as p2.j2_2).c()
@@ -301,9 +301,9 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 val mgr = payload as u.h0_2
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     // New refs on each run, so separate runs never share them.
                     val firstRef = Ref.IntRef()
                     val secondRef = Ref.IntRef()
@@ -318,9 +318,9 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             13 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     val mgr = payload as u.m0_2
                     label = 1
                     if (r0.y0_2.c(mgr, null, this) == suspended) return suspended
@@ -333,13 +333,13 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 // resumes after the frame wait, so d() runs on mgr.D before the channel wait, in
                 // the same order as inside the loop.
                 if (label == 1) {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                 } else {
                     if (label == 0) {
-                        TypefaceCompatBase.I(result)
+                        TypefaceCompatBase.throwOnFailure(result)
                     } else {
                         if (label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        TypefaceCompatBase.I(result)
+                        TypefaceCompatBase.throwOnFailure(result)
                         val session = mgr.D
                         if (session != null) {
                             (session as u.r1_2).d()
@@ -377,9 +377,9 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     owner = payload as ha.t_2
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     owner = payload as ha.t_2
                 }
                 // The condition is checked again on each pass. When it is false on first entry,
@@ -397,10 +397,10 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             16 -> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     return result
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     val channel = (payload as k5.a_2).f as ja.b_2
                     label = 1
                     return ha.v_2.e(v0.g_2(channel, null, 2), this)
@@ -410,9 +410,9 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                 val t = payload as w0.w5_2
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                 } else {
-                    TypefaceCompatBase.I(result)
+                    TypefaceCompatBase.throwOnFailure(result)
                     val ref = Ref.IntRef()
                     val interactions = t.y.a()
                     val callback = g0.x0_2(6, ref, t)

@@ -30,7 +30,7 @@ class UpdateCollector(
 
     // Reports the position of the first press, then waits for it to end.
     private suspend fun reportFirstPress(flow: Flow) {
-        val down = TypefaceCompatBase.g(flow) as FlowValue
+        val down = TypefaceCompatBase.awaitAllUp(flow) as FlowValue
         down.skyPoint()
         (target as (Any?) -> Any?).invoke(Position(down.updateBackStack))
         val up = GestureSupport.changesFlow(flow, Processor.Main)

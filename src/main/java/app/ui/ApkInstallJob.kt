@@ -65,7 +65,7 @@ class ApkInstallJob(
         // label means resume without invoke.
         when (label) {
             0 -> {
-                androidx.room.TypefaceCompatBase.I(result)
+                androidx.room.TypefaceCompatBase.throwOnFailure(result)
                 // The label is set before the call, so a resume after suspension enters branch 1
                 // and does not call awaitReady again.
                 label = 1
@@ -73,7 +73,7 @@ class ApkInstallJob(
                 if (ready === suspended) return suspended
             }
             1 -> {
-                androidx.room.TypefaceCompatBase.I(result)
+                androidx.room.TypefaceCompatBase.throwOnFailure(result)
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -128,22 +128,22 @@ class ListCoroutine : SuspendLambda, Function2 {
                 run loaded@{
                     when (this.label) {
                         0 -> {
-                            androidx.room.TypefaceCompatBase.I(result)
+                            androidx.room.TypefaceCompatBase.throwOnFailure(result)
                             this.label = 1
                             outcome = PackageRepository.loadPackages(this.state as List<*>, this)
                             if (outcome === suspended) return suspended
                         }
                         1 -> {
-                            androidx.room.TypefaceCompatBase.I(result)
+                            androidx.room.TypefaceCompatBase.throwOnFailure(result)
                             outcome = (result as Result).value
                         }
                         2 -> {
                             outcome = this.result
-                            androidx.room.TypefaceCompatBase.I(result)
+                            androidx.room.TypefaceCompatBase.throwOnFailure(result)
                             return@loaded
                         }
                         3 -> {
-                            androidx.room.TypefaceCompatBase.I(result)
+                            androidx.room.TypefaceCompatBase.throwOnFailure(result)
                             return UnitObject
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -199,7 +199,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                 var job: Job? = null
                 when (this.label) {
                     0 -> {
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         val scope = this.result as CoroutineScope
                         try {
                             // The scale is only tracked when a DurationScale is present. Its
@@ -246,7 +246,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                     1 -> {
                         job = this.result as Job?
                         try {
-                            androidx.room.TypefaceCompatBase.I(result)
+                            androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         } catch (e: Throwable) {
                             job?.cancel(null)
                             lifecycleOwner.g().f(observer)
@@ -270,7 +270,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                 var resumed: Boolean
                 when (this.label) {
                     0 -> {
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         scope = this.result as CoroutineScope
                         iterator = channel.iterator()
                         resumed = false
@@ -278,7 +278,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                     1 -> {
                         iterator = this.state as ChannelIterator
                         scope = this.result as CoroutineScope
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         resumed = true
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -330,7 +330,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                 var resumed = false
                 when (this.label) {
                     0 -> {
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         val scope = this.key as CoroutineScope
                         // The new mutator is tied to the caller's Job so that a later mutation can
                         // cancel it.
@@ -369,7 +369,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                         block = this.result as Function1
                         lock = this.state as Mutex
                         mutator = this.key as Mutator
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     }
                     2 -> {
                         mutatorMutex = this.result as MutatorMutex
@@ -382,7 +382,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                 var outcome: Any? = null
                 try {
                     if (resumed) {
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         outcome = result
                     } else {
                         this.key = mutator
@@ -430,7 +430,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                 val pointerScope = this.state as PointerInputScope
                 when (this.label) {
                     0 -> {
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         val scope = this.result as CoroutineScope
                         val pressScope = PressGestureScope(pointerScope)
                         val block = TapGestureBlock(
@@ -451,7 +451,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                         }
                     }
                     1 -> {
-                        androidx.room.TypefaceCompatBase.I(result)
+                        androidx.room.TypefaceCompatBase.throwOnFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

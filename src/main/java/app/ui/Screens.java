@@ -140,9 +140,9 @@ public final class Screens {
         app.core.l1_2 embedDialog = (app.core.l1_2) remember(composer, () -> a1.z_2.x(Boolean.FALSE));
         String loadFailed = r0.g0_2.p(org.lsposed.npatch.R.string.patch_load_failed, composer);
         String noModule = r0.g0_2.p(org.lsposed.npatch.R.string.patch_no_module, composer);
-        c.l_2 apkPicker = androidx.room.TypefaceCompatBase.F(new f.a_2(1), new AppManageTasks(navigator, scope, viewModel, snackbar, loadFailed, 0),
+        c.l_2 apkPicker = androidx.room.TypefaceCompatBase.rememberLauncherForActivityResult(new f.a_2(1), new AppManageTasks(navigator, scope, viewModel, snackbar, loadFailed, 0),
                 (runtime.ComposeWriter) composer);
-        c.l_2 modulePicker = androidx.room.TypefaceCompatBase.F(new f.a_2(1), new AppManageTasks(scope, snackbar, noModule, viewModel, loadFailed),
+        c.l_2 modulePicker = androidx.room.TypefaceCompatBase.rememberLauncherForActivityResult(new f.a_2(1), new AppManageTasks(scope, snackbar, noModule, viewModel, loadFailed),
                 (runtime.ComposeWriter) composer);
         a1.z_2.f(composer, Unit.INSTANCE, (Function2) (effectScope, continuation) -> {
             if (viewModel.getStatus() != app.viewmodel.PatchStatus.INIT) return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public class RotationChainTest {
     }
 
     private static List<Integer> check(byte[] chain, X509Certificate signer, VerificationResult result) throws Exception {
-        TypefaceCompatBase.C(chain, new CertificateEntry(signer, signer.getEncoded()), result);
+        TypefaceCompatBase.checkRotationChain(chain, new CertificateEntry(signer, signer.getEncoded()), result);
         return result.errors.stream().map(issue -> issue.id).collect(Collectors.toList());
     }
 

@@ -136,7 +136,7 @@ public final class PatchScreen implements w9.f_2 {
             }
             // The launcher must be registered before the uninstall action is built, because that
             // action holds it.
-            c.l_2 launcher = TypefaceCompatBase.F(contract, (w9.c_2) resultHandler, (runtime.ComposeWriter) composer);
+            c.l_2 launcher = TypefaceCompatBase.rememberLauncherForActivityResult(contract, (w9.c_2) resultHandler, (runtime.ComposeWriter) composer);
             i1.g_2 uninstallText = MenuContent.uninstallItemText;
             // A new launcher instance forces a new uninstall action.
             boolean uninstallInputsChanged = composer.h(patchInfo) | composer.h(launcher);

@@ -112,12 +112,12 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
         switch (this.kind) {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failure, before any work starts.
-                androidx.room.TypefaceCompatBase.I(result);
+                androidx.room.TypefaceCompatBase.throwOnFailure(result);
                 Modifier.apply((Modifier) this.receiver);
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.room.TypefaceCompatBase.I(result);
+                androidx.room.TypefaceCompatBase.throwOnFailure(result);
                 queue.EventList list = (queue.EventList) this.receiver;
                 // Clear is posted only when the list is already empty.
                 if (list.items.isEmpty()) {
@@ -126,7 +126,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.room.TypefaceCompatBase.I(result);
+                androidx.room.TypefaceCompatBase.throwOnFailure(result);
                 Integer userId = PackageInstallers.getUserId();
                 boolean success = false;
                 OptimizeResult optimizeResult;
@@ -288,7 +288,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 return optimizeResult;
             }
             default: {
-                androidx.room.TypefaceCompatBase.I(result);
+                androidx.room.TypefaceCompatBase.throwOnFailure(result);
                 ClassifierHolder holder = (ClassifierHolder) this.receiver;
                 Context context = holder.context;
                 ClassifierMode mode = holder.mode;

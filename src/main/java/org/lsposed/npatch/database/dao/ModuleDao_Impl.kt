@@ -32,7 +32,7 @@ class ModuleDao_Impl(private val db: RoomDatabase) : ModuleDao {
                 it.bindText(1, module.pkgName)
                 it.step()
             }
-            return TypefaceCompatBase.v(connection)
+            return TypefaceCompatBase.lastInsertedRowId(connection)
         }
 
         @JvmStatic
@@ -41,7 +41,7 @@ class ModuleDao_Impl(private val db: RoomDatabase) : ModuleDao {
                 it.bindText(1, module.pkgName)
                 it.step()
             }
-            return TypefaceCompatBase.w(connection)
+            return TypefaceCompatBase.changedRowCount(connection)
         }
 
         @JvmStatic

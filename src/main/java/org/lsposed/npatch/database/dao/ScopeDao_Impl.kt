@@ -28,7 +28,7 @@ class ScopeDao_Impl(private val db: RoomDatabase) : ScopeDao {
                 it.bindText(2, scope.modulePkgName)
                 it.step()
             }
-            return TypefaceCompatBase.v(connection)
+            return TypefaceCompatBase.lastInsertedRowId(connection)
         }
 
         @JvmStatic
@@ -38,7 +38,7 @@ class ScopeDao_Impl(private val db: RoomDatabase) : ScopeDao {
                 it.bindText(2, scope.modulePkgName)
                 it.step()
             }
-            return TypefaceCompatBase.w(connection)
+            return TypefaceCompatBase.changedRowCount(connection)
         }
 
         @JvmStatic
