@@ -8,7 +8,7 @@ import app.module.ModuleInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lang.ModuleRef;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by kind: 0 passes the module to the dispatcher, any other kind opens

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import app.core.l1_2;
 import app.core.r1_2;
@@ -59,7 +60,7 @@ public final class AppFilter implements w9.c_2 {
           v1.h0_2 layerScope = (v1.h0_2) obj;
           // The layer value is 1 when the flag is set, and otherwise the provided value.
           layerScope.d(includeSystemApps ? 1.0F : ((Number) valueProvider.a()).floatValue());
-          return i9.l_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.lsposed.npatch.R;
 import app.module.ModuleInfo;
 import app.viewmodel.PatchStatus;
@@ -85,7 +86,7 @@ public final class AppFilterContent implements w9.e_2 {
           } else {
             composer2.R();
           }
-          return i9.l_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -114,7 +115,7 @@ public final class AppFilterContent implements w9.e_2 {
           } else {
             composer2.R();
           }
-          return i9.l_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -132,7 +133,7 @@ public final class AppFilterContent implements w9.e_2 {
           } else {
             composer2.R();
           }
-          return i9.l_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

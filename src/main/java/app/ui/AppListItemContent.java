@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.patch.ui.BannerLambda;
 import app.patch.ui.IntentContentLambda;
 import app.patch.ui.StartActivityAction;
@@ -10,7 +11,6 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 
-import core.UnitValue;
 import core.ValuePair;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -50,7 +50,7 @@ public final class AppListItemContent implements Lambda4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
         List modules = this.modules;
         Intent intent = null;

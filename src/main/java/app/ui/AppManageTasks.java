@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -366,6 +367,6 @@ public final class AppManageTasks implements w9.c_2 {
                 return event != null;
             }
         }
-        return i9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

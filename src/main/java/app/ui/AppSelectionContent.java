@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import org.lsposed.npatch.R;
 import app.core.f2_2;
@@ -282,7 +283,7 @@ public final class AppSelectionContent implements w9.f_2 {
           } else {
             composer2.R();
           }
-          return i9.l_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -334,7 +335,7 @@ public final class AppSelectionContent implements w9.f_2 {
           } else {
             composer2.R();
           }
-          return i9.l_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -429,7 +430,7 @@ public final class AppSelectionContent implements w9.f_2 {
           } else {
             composer2.R();
           }
-          return i9.l_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

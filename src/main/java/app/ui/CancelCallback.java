@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that reports a cancellation through the stored two-argument callback; every button

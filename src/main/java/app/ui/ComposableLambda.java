@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.Rect;
 import graphics.FloatPacker;
 import graphics.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import layout.TextStyle;
 import layout.TextStyleDefaults;
 import text.SpanStyleBuilder;
@@ -37,7 +37,7 @@ public final class ComposableLambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-	  EmptyMarker Empty = Composer.Empty;
+	  EmptyMarker empty = Composer.Empty;
 
       switch(this.index) {
          case 0: {
@@ -65,7 +65,7 @@ public final class ComposableLambda implements Function2 {
                // The click handler is cached in the composition slot so it is created once and
                // reused across recompositions.
                Object onClick = composer.nextSlot();
-               if(onClick == Empty) {
+               if(onClick == empty) {
                   onClick = new ContentClosure(this.state, 3);
                   composer.updateValue(onClick);
                }
@@ -82,7 +82,7 @@ public final class ComposableLambda implements Function2 {
             int changed = (Integer) second;
             if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                Object onClick = composer.nextSlot();
-               if(onClick == Empty) {
+               if(onClick == empty) {
                   onClick = new ContentClosure(this.state, 16);
                   composer.updateValue(onClick);
                }
@@ -99,7 +99,7 @@ public final class ComposableLambda implements Function2 {
             int changed = (Integer) second;
             if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                Object onClick = composer.nextSlot();
-               if(onClick == Empty) {
+               if(onClick == empty) {
                   onClick = new ContentClosure(this.state, 13);
                   composer.updateValue(onClick);
                }

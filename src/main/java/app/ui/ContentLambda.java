@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.lsposed.npatch.R;
 import async.Launcher;
 import async.TaskScope;
@@ -7,7 +8,6 @@ import cards.ItemCard;
 import colors.Palette;
 import content.Styles;
 import control.Controller;
-import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
@@ -75,7 +75,7 @@ public final class ContentLambda implements Lambda2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         EmptyMarker empty = ComposerDefaults.empty;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -4,7 +4,7 @@ import app.core.Composer2;
 import app.core.ComposableUtils;
 import app.module.ModuleInfo;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that calls Screens.Main for index 0 and Screens.Alternate otherwise; the

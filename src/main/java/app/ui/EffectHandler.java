@@ -32,7 +32,7 @@ import input.FlowJob;
 import input.FlowOptions;
 import input.FlowSource;
 import java.io.IOException;
-import lang.Unit;
+import kotlin.Unit;
 import loader.Loader;
 import prefs.Preferences;
 import refs.Equality;
@@ -78,7 +78,7 @@ public final class EffectHandler implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      kotlin.Unit Instance = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.index) {
          case 0: {
             Context context = (Context)this.first;
@@ -102,7 +102,7 @@ public final class EffectHandler implements Function1 {
                         String directory = uri.toString();
                         Preferences.directoryPref.set(directory);
                         Log.i("SettingsScreen", "Storage directory: " + uri.getPath());
-                        return Instance;
+                        return unit;
                      }
                   }
 
@@ -114,7 +114,7 @@ public final class EffectHandler implements Function1 {
                Coroutines.launch(scope, null, new SaveErrorAction(settings, message, null, 1), 3);
             }
 
-            return Instance;
+            return unit;
          }
          case 1: {
             FlowState state = (FlowState)this.first;
@@ -150,7 +150,7 @@ public final class EffectHandler implements Function1 {
             Callback callback = (Callback)arg;
             flag.value = true;
             loader.load(owner, bundle, callback, Priority.Default);
-            return Instance;
+            return unit;
          }
          case 3: {
             DerivedState derived = (DerivedState)this.first;
@@ -176,7 +176,7 @@ public final class EffectHandler implements Function1 {
                onChange.invoke(derived);
             }
 
-            return Instance;
+            return unit;
          }
          case 4: {
             StateValue source = (StateValue)this.first;
@@ -250,7 +250,7 @@ public final class EffectHandler implements Function1 {
                animation.running.setValue(!allFinished);
             }
 
-            return Instance;
+            return unit;
          }
          default: {
             // Applies the change in the observed scroll value that has not been consumed yet,
@@ -266,7 +266,7 @@ public final class EffectHandler implements Function1 {
                // the subscription ends without updating consumed.
                if (!FloatUtils.isNearZero(delta - decay.computeDelta(scrollState, delta))) {
                   sub.dispose();
-                  return Instance;
+                  return unit;
                }
 
                consumed.value += delta;
@@ -277,7 +277,7 @@ public final class EffectHandler implements Function1 {
                sub.dispose();
             }
 
-            return Instance;
+            return unit;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.l1_2;
 import app.core.r2;
@@ -53,7 +54,7 @@ public final class KeyStoreUnlocker implements w9.a_2 {
             // An empty path string sets emptyPasswordFlag and stops before any file is opened.
             if (((String) this.keystorePath.getValue()).length() == 0) {
                 this.emptyPasswordFlag.setValue(Boolean.TRUE);
-                return i9.l_2.a;
+                return Unit.INSTANCE;
             }
             KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
             try {
@@ -72,12 +73,12 @@ public final class KeyStoreUnlocker implements w9.a_2 {
                 if (Intrinsics.areEqual(e.getMessage(), "KeyStore integrity check failed.")) {
                     this.loadErrorFlag.setValue(Boolean.TRUE);
                 }
-                return i9.l_2.a;
+                return Unit.INSTANCE;
             }
             v3_2 alias = this.aliasState;
             if (!keyStore.containsAlias((String) alias.getValue())) {
                 this.aliasMissingFlag.setValue(Boolean.TRUE);
-                return i9.l_2.a;
+                return Unit.INSTANCE;
             }
             // Only whether getKey throws matters; the returned key is discarded, and a
             // GeneralSecurityException is reported as a key password mismatch.
@@ -85,14 +86,14 @@ public final class KeyStoreUnlocker implements w9.a_2 {
                 keyStore.getKey((String) alias.getValue(), ((String) keyPassword.getValue()).toCharArray());
             } catch (GeneralSecurityException ignored) {
                 this.keyMismatchFlag.setValue(Boolean.TRUE);
-                return i9.l_2.a;
+                return Unit.INSTANCE;
             }
             // The follow-up coroutine is launched before the flags are reset, so it starts only
             // after the keystore, alias and key password all checked out.
             ha.v_2.r(this.scope, null, new r2(password, alias, keyPassword, null, 7), 3);
             this.unlockedFlag.setValue(Boolean.FALSE);
             this.busyFlag.setValue(Boolean.FALSE);
-            return i9.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

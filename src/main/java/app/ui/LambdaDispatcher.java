@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import actionmenu.ActionMenuBuilder;
 
 import actions.ActionCallbacks;
@@ -30,7 +31,6 @@ import collection.KeyMap;
 
 import composition.ContentLambda;
 
-import core.UnitValue;
 
 import coroutines.CompletableSink;
 import coroutines.Session;
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
             case 0:
                 ((MutableValue) this.thirdCapture).setValue((String) argument);
                 ((Updater) this.firstCapture).update((UnaryFunction) this.secondCapture, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The text holder still has the previous text here. The comparison below must run
                 // before it is overwritten.
@@ -208,7 +208,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                 if (!sameText) {
                     ((UnaryFunction) this.secondCapture).invoke(styledText.text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 EditorState textFieldState = (EditorState) this.firstCapture;
                 long textSelection = ((TextValue) this.secondCapture).selection;
@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 StateHolder stateHolder = (StateHolder) this.firstCapture;
                 AnnotatedText annotatedText = (AnnotatedText) this.secondCapture;
@@ -352,7 +352,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                     valueListener.onUpdate(null, convertedValue);
                 }
                 ((UnaryFunction) this.secondCapture).invoke(convertedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Registry) this.firstCapture).add((Entry) this.secondCapture);
                 return new ItemBinding((Holder) this.thirdCapture, (Entry) this.secondCapture, (Registry) this.firstCapture, 0);
@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                     }
                     index2++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 KeyMap keyMap = ((KeyedSlots) this.firstCapture).entries;
                 // Each key may be registered only once. A duplicate throws instead of replacing
@@ -425,7 +425,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                     ((FlowItem) argument).consume();
                     ((StateHolder) this.thirdCapture).value = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Both references point to the same list. The separators added through one bracket
                 // the entries added through the other.
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                     items.add(new ActionEntry(ActionIcon.AUTOFILL, autofillLabel, 0, onAutofill));
                 }
                 bodyRef.add(SeparatorItem.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 float requestedDelta = ((Float) argument).floatValue();
                 // The delta is flipped by direction before dispatch and flipped back after, so
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                     failure.initCause(null);
                     completableSink.cancel(failure);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // This is the change in value since the last frame, not the absolute value.
                 float previousGestureOffset = ((Number) ((MeasureState) argument).valueState.getValue()).floatValue() - ((FloatHolder) this.firstCapture).value;
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                 if (Math.abs(previousGestureOffset - decayProjection) > 0.5f) {
                     ((MeasureState) argument).cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The indicator size is packed as width in the high and height in the low 32 bits.
                 long indicatorSize = ((PackedSize) ((Provider) this.firstCapture).get()).packed;
@@ -561,7 +561,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
                 } else {
                     ((NodeDrawScope) argument).drawContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import collections.EmptyMap;
-import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda3;
 import lambdas.ComposableBlock;
@@ -43,7 +43,7 @@ public final class PaddedLayoutLambda implements Lambda3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import control.Controller;
-import core.UnitValue;
 import functions.Lambda0;
 
 /**
@@ -36,6 +36,6 @@ public final class RefreshAction implements Lambda0 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

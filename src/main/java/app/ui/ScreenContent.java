@@ -9,7 +9,7 @@ import content.ContentLambda;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import ui.style.Sections;
 
 /**

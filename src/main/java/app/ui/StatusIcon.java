@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import org.lsposed.npatch.R;
 import app.core.f2_2;
 import app.core.w3_2;
@@ -171,6 +172,6 @@ public final class StatusIcon implements w9.f_2 {
         } else {
             composer.R();
         }
-        return i9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

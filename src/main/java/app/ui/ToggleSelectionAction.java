@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda0;
 import app.module.ModuleInfo;
 import selection.SelectionCache;
@@ -32,6 +32,6 @@ public final class ToggleSelectionAction implements Lambda0 {
         } else {
             selectionCache.items.add(moduleInfo);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import org.lsposed.npatch.R;
 import app.core.f2_2;
 import app.core.m2_2;
@@ -63,7 +64,7 @@ public final class ComposeLambda implements w9.e_2 {
         // call.
         int id = this.id;
         o1.p_2 modifier = o1.p_2.a;
-        kotlin.Unit unit = i9.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // This always-false local is the second operand of the ternaries below, so "(changed & 3)
         // != 2 ? true : falseFlag" has the same value as "(changed & 3) != 2".
         boolean falseFlag = false;
