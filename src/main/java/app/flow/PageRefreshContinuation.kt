@@ -41,10 +41,10 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
      */
     override fun g(value: Any?, completion: Any?): Any? {
         when (variant) {
-            0 -> return (o(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).r(i9.l_2.a)
-            1 -> return (o(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).r(i9.l_2.a)
-            2 -> return (o(value as ea.h_2, completion as m9.d_2) as PageRefreshContinuation).r(i9.l_2.a)
-            else -> return (o(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).r(i9.l_2.a)
+            0 -> return (o(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).r(Unit)
+            1 -> return (o(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).r(Unit)
+            2 -> return (o(value as ea.h_2, completion as m9.d_2) as PageRefreshContinuation).r(Unit)
+            else -> return (o(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).r(Unit)
         }
     }
 
@@ -84,7 +84,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                 // Label 0 is a fresh start, 1 resumes after the first down event, 2 resumes after
                 // a later pointer event; any other value is rejected.
                 val resumeLabel = this.label
-                val suspended: Any = n9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val change: i2.w_2
                 val scope: i2.o0_2
                 var event: Any? = null
@@ -146,7 +146,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                         // onUp fires once, when no change in the event is a pressed change for the
                         // tracked pointer, including when the event holds no changes.
                         observer.onUp()
-                        return i9.l_2.a
+                        return Unit
                     }
                     receiver = scope
                     // Saved before suspending so label 2 can restore both the scope and the
@@ -166,7 +166,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                 val context = payload as m9.h_2
                 val resumeLabel = this.label
                 val finalPass = i2.o_2.Final
-                val suspended: Any = n9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: i2.o0_2
                 var cancellation: CancellationException? = null
                 var state: Int
@@ -226,7 +226,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                         }
                         1 -> {
                             if (!ha.v_2.p(context)) {
-                                return i9.l_2.a
+                                return Unit
                             }
                             try {
                                 // Runs the wrapped block once per turn; its cancellation is caught
@@ -289,7 +289,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                             state = 0
                             continue
                         }
-                        outcome = i9.l_2.a
+                        outcome = Unit
                     } else {
                         // Pulls the next item; null ends collection with Unit, any other item is
                         // handed to the collector.
@@ -304,12 +304,12 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                         this.label = 1
                         // A collector that suspends resumes this continuation later; one that
                         // returns at once goes straight on to the next item.
-                        if (collector.b(next, this) !== n9.a_2.COROUTINE_SUSPENDED) {
+                        if (collector.b(next, this) !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             pending = next
                             state = 1
                             continue
                         }
-                        outcome = n9.a_2.COROUTINE_SUSPENDED
+                        outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                     return outcome
                 }
@@ -318,7 +318,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                 val holder = source as Ref.ObjectRef<Any?>
                 val resumeLabel = this.label
                 val consumed = w.s0_2.a
-                val suspended: Any = n9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: i2.o0_2
                 var finalEvent: Any? = null
                 var mainEvent: Any? = null
@@ -369,7 +369,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                                     // An event of type 2 ends with w.u0.a rather than a change.
                                     if (event.c == 2) {
                                         holder.element = w.u0.a
-                                        return i9.l_2.a
+                                        return Unit
                                     }
                                     val count = (changes as Collection<*>).size
                                     for (inner in 0 until count) {
@@ -379,7 +379,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                                         // marker.
                                         if (change.b() || i2.v_2.f(change, scope.o.H, scope.f())) {
                                             holder.element = consumed
-                                            return i9.l_2.a
+                                            return Unit
                                         }
                                     }
                                     receiver = scope
@@ -404,14 +404,14 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                             for (index in 0 until size) {
                                 if (((changes as List<*>)[index] as i2.w_2).b()) {
                                     holder.element = consumed
-                                    return i9.l_2.a
+                                    return Unit
                                 }
                             }
                             state = 0
                             continue@loop
                         }
                     }
-                    return i9.l_2.a
+                    return Unit
                 }
             }
         }

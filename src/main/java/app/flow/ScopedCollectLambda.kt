@@ -26,7 +26,7 @@ class ScopedCollectLambda(
         val lambda = ScopedCollectLambda(scope, state, interactionSource, completion)
         lambda.pressScope = pressScope
         lambda.offset = offset
-        return lambda.r(i9.l_2.a)
+        return lambda.r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -52,7 +52,7 @@ class ScopedCollectLambda(
             // Suspends until the press ends; the Boolean result tells the release handling whether
             // it succeeded.
             released = pressScope!!.f(this)
-            val suspended = n9.a_2.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (released === suspended) {
                 return suspended
             }
@@ -63,6 +63,6 @@ class ScopedCollectLambda(
         // Launched only after the press has ended, so the release handling always follows the
         // press handling's launch.
         ha.v_2.r(scope, null, androidx.room.f0_2(state, success, interactionSource, null, 2), 3)
-        return i9.l_2.a
+        return Unit
     }
 }

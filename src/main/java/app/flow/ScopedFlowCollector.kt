@@ -30,7 +30,7 @@ class ScopedFlowCollector(
                 } else {
                     FieldInputHelper.stopInput(fieldState)
                 }
-                return i9.l_2.a
+                return Unit
             }
             1 -> {
                 // Cancel the previous child and wait for it before starting the next one.
@@ -41,7 +41,7 @@ class ScopedFlowCollector(
                     job.join()
                 }
                 (mode as Ref.ObjectRef<Any?>).element = ha.v_2.r(states as ha.t_2, null, la.h_2(handlers as la.j_2, flow as kotlinx.coroutines.flow.FlowCollector<*>, value, null), 1)
-                return i9.l_2.a
+                return Unit
             }
             else -> {
                 val interaction = value as x.h_2
@@ -88,7 +88,7 @@ class ScopedFlowCollector(
                 if (changed) {
                     o2.k_2.j(node)
                 }
-                return i9.l_2.a
+                return Unit
             }
         }
     }

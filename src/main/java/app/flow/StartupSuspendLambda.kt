@@ -19,9 +19,9 @@ class StartupSuspendLambda(
         val scope = value as ha.t_2
         val continuation = completion as m9.d_2
         when (variant) {
-            0 -> return (o(scope, continuation) as StartupSuspendLambda).r(i9.l_2.a)
-            1 -> return (o(scope, continuation) as StartupSuspendLambda).r(i9.l_2.a)
-            else -> return (o(scope, continuation) as StartupSuspendLambda).r(i9.l_2.a)
+            0 -> return (o(scope, continuation) as StartupSuspendLambda).r(Unit)
+            1 -> return (o(scope, continuation) as StartupSuspendLambda).r(Unit)
+            else -> return (o(scope, continuation) as StartupSuspendLambda).r(Unit)
         }
     }
 
@@ -37,8 +37,8 @@ class StartupSuspendLambda(
         val variant = this.variant
         val anchor = this.anchor
         val store = this.store
-        val suspended: Any = n9.a_2.COROUTINE_SUSPENDED
-        val unit = i9.l_2.a
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val unit = Unit
         when (variant) {
             0 -> {
                 // All variants share one shape: label 0 starts a single suspending call, label 1
