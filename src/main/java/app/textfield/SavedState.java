@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import m1.ParcelCreator;
 
-import r4.b_2;
+import r4.AbsSavedState;
 
-public final class SavedState extends b_2 {
+public final class SavedState extends AbsSavedState {
 
     public CharSequence error;
     public boolean errorEnabled;

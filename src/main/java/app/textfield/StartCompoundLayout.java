@@ -25,7 +25,7 @@ import com.google.android.material.R;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import m.g0_2;
+import m.AppCompatTextView;
 
 import q7.k_2;
 
@@ -37,7 +37,7 @@ import q7.k_2;
 public final class StartCompoundLayout extends LinearLayout {
 
     public final TextInputLayout inputLayout;
-    public final g0_2 prefixTextView;
+    public final AppCompatTextView prefixTextView;
 
     @Nullable
     public CharSequence prefixText;
@@ -71,7 +71,7 @@ public final class StartCompoundLayout extends LinearLayout {
         startIconView = (CheckableImageButton) LayoutInflater.from(getContext())
                 .inflate(R.layout.text_input_start_icon, this, false);
 
-        prefixTextView = new g0_2(getContext(), null);
+        prefixTextView = new AppCompatTextView(getContext(), null);
         // At a font scale of 1.3 or more the icon's end margin is dropped, so getEndOffset counts
         // no gap after the icon.
         if (ResourceHelper.isFontScaleAtLeast1_3(getContext())) {

@@ -12,7 +12,7 @@ import k4.AccessibilityDelegateCompat;
 
 import l4.AccessibilityNodeInfoCompat;
 
-import m.g0_2;
+import m.AppCompatTextView;
 
 /**
  * Fills the edit text's accessibility node from the layout's text, hint, placeholder, error and
@@ -89,7 +89,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         }
 
         // When present, this view replaces the prefix set as label target above.
-        g0_2 labelView = inputLayout.t.y;
+        AppCompatTextView labelView = inputLayout.t.y;
         if (labelView != null) {
             nodeInfo.setLabelFor(labelView);
         }

@@ -211,7 +211,7 @@ public class TextInputLayout extends LinearLayout {
 
     /** The helper and error indicators; y is the helper text view, none here. */
     public static class Indicators {
-        public m.g0_2 y;
+        public m.AppCompatTextView y;
     }
 
     /** The end compound layout; with no end icon its delegate adds nothing to accessibility. */
