@@ -17,20 +17,20 @@ public final class ColorSet {
     public final boolean equals(Object that) {
         if (this == that) return true;
         if (that == null || !(that instanceof ColorSet)) return false;
-        ColorSet cs = (ColorSet) that;
+        ColorSet other = (ColorSet) that;
         // Colors are compared through v1.r_2.c rather than with ==, matching how the rest of the
         // style code treats color longs.
-        if (!v1.r_2.c(containerColor, cs.containerColor)) return false;
-        return v1.r_2.c(contentColor, cs.contentColor)
-                && v1.r_2.c(disabledColor, cs.disabledColor)
-                && v1.r_2.c(borderColor, cs.borderColor);
+        if (!v1.r_2.c(containerColor, other.containerColor)) return false;
+        return v1.r_2.c(contentColor, other.contentColor)
+                && v1.r_2.c(disabledColor, other.disabledColor)
+                && v1.r_2.c(borderColor, other.borderColor);
     }
 
     @Override
     public final int hashCode() {
         // A 31-multiplier chain over all four colors, so two sets that are equal under equals also
         // get the same hash.
-        int h = r.a_2.e(r.a_2.e(Long.hashCode(containerColor) * 31, 31, contentColor), 31, disabledColor);
-        return Long.hashCode(borderColor) + h;
+        int hash = r.a_2.e(r.a_2.e(Long.hashCode(containerColor) * 31, 31, contentColor), 31, disabledColor);
+        return Long.hashCode(borderColor) + hash;
     }
 }
