@@ -27,8 +27,6 @@ public final class ConfigInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
-        ConfigSettings settings = this.settings;
         switch (kind) {
             case 0:
                 {

@@ -109,7 +109,6 @@ import ui.BoxLayouts;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.DefaultVectorTint;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -132,20 +131,16 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
         // Flag value recorded when the parameter is known but not changed; 4 marks a change, and
         // the two-bit slot is only filled while its low bits are still 0.
         int unchanged = 2;
         EmptyMarker empty = Composer.empty;
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
         // Any kind outside 0 to 6 falls to the default branch and is treated as a context menu
         // row.
         switch (kind) {
             case 0:
                 {
-                    int index = 0;
                     ConfigSettings settings = (ConfigSettings) first;
                     ValueState routeState = (ValueState) second;
                     ItemScope scope = (ItemScope) p1;
@@ -163,7 +158,7 @@ public final class ContentLambda implements Function3 {
                         int length = modes.length;
                         // One chip per ToggleMode constant, in declaration order; a new constant
                         // adds a chip with no other edit here.
-                        for (; index < length; index++) {
+                        for (int index = 0; index < length; index++) {
                             ToggleMode mode = modes[index];
                             // The chip is selected when the current route string equals the mode's
                             // destination route; a null route selects none.
@@ -238,8 +233,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(901648236);
                         // 6 passed as the change flags for the scope argument of content.
-                        Integer integer = 6;
-                        content.invoke(RowColumnScope.instance, composer, integer);
+                        content.invoke(RowColumnScope.instance, composer, 6);
                     }
                     composer.end(false);
                     // true closes the reusable node started above.
@@ -276,7 +270,6 @@ public final class ContentLambda implements Function3 {
                         // build it twice, both results draw the same.
                         if (apiIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Api", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = DefaultVectorTint.value;
                             long color = ColorValues.defaultFill;
                             SolidColor fill = new SolidColor(color);
                             PathBuilder path = new PathBuilder();
@@ -342,7 +335,6 @@ public final class ContentLambda implements Function3 {
                         ImageVector workIcon = WorkIcons.workOutline;
                         if (workIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WorkOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = DefaultVectorTint.value;
                             long color = ColorValues.defaultFill;
                             SolidColor fill = new SolidColor(color);
                             PathBuilder path = new PathBuilder();

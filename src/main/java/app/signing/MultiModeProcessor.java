@@ -68,24 +68,23 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                 default: {
                     k5.a_2 state = request.a;
                     if (state.a_4) {
-                        y6.u_2 source = (y6.u_2) state.f;
+                        y6.u_2 zip = (y6.u_2) state.f;
                         byte[] directoryBytes;
                         // An empty entry list must have no directory entry and yields empty
                         // central directory bytes; otherwise both the entry and its record must be
                         // present.
-                        if (source.p.isEmpty()) {
-                            app.misc.Preconditions.checkStateMessage("directoryEntry != null", source.o == null);
+                        if (zip.p.isEmpty()) {
+                            app.misc.Preconditions.checkStateMessage("directoryEntry != null", zip.o == null);
                             directoryBytes = new byte[0];
                         } else {
-                            app.misc.Preconditions.requireNonNullMessage("directoryEntry == null", source.o);
-                            y6.c_2 cd = (y6.c_2) source.o.c;
+                            app.misc.Preconditions.requireNonNullMessage("directoryEntry == null", zip.o);
+                            y6.c_2 cd = (y6.c_2) zip.o.c;
                             app.misc.Preconditions.requireNonNullMessage("cd == null", cd);
                             directoryBytes = (byte[]) cd.c.c();
                         }
 
-                        y6.u_2 source2 = (y6.u_2) state.f;
-                        app.misc.Preconditions.requireNonNullMessage("eocdEntry == null", source2.n);
-                        y6.h_2 eocd = (y6.h_2) source2.n.c;
+                        app.misc.Preconditions.requireNonNullMessage("eocdEntry == null", zip.n);
+                        y6.h_2 eocd = (y6.h_2) zip.n.c;
                         app.misc.Preconditions.requireNonNullMessage("eocd == null", eocd);
                         byte[] eocdBytes = (byte[]) eocd.e.c();
 
@@ -104,15 +103,13 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
 
                             // Only the content before the current signing block (size y) is
                             // signed, so the old block is left out of the digest.
-                            long contentSize = ((y6.u_2) state.f).M()
-                                    - ((y6.u_2) state.f).y;
+                            long contentSize = zip.M() - zip.y;
 
-                            y6.u_2 source3 = (y6.u_2) state.f;
-                            if (source3.l == null) {
-                                source3.X();
-                                app.misc.Preconditions.requireNonNullMessage("raf == null", source3.l);
+                            if (zip.l == null) {
+                                zip.X();
+                                app.misc.Preconditions.requireNonNullMessage("raf == null", zip.l);
                             }
-                            FileChannel fc = source3.l.getChannel();
+                            FileChannel fc = zip.l.getChannel();
                             fc.getClass();
                             DataSource dataSource = DataSources.asDataSource(fc, 0L, contentSize);
 
@@ -155,20 +152,18 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                             state.d = apkSigningBlockBytes;
                         }
 
-                        y6.u_2 source4 = (y6.u_2) state.f;
-                        source4.D(source4.M() - ((y6.u_2) state.f).y,
+                        zip.D(zip.M() - zip.y,
                                 apkSigningBlockBytes, apkSigningBlockBytes.length);
 
-                        y6.u_2 source5 = (y6.u_2) state.f;
                         long blockLength = apkSigningBlockBytes.length;
-                        source5.m();
+                        zip.m();
                         app.misc.Preconditions.checkArgumentMessage("offset < 0", blockLength >= 0L);
                         // Layout is recomputed and marked dirty only when the block length really
                         // changes.
-                        if (source5.y != blockLength) {
-                            source5.y = blockLength;
-                            source5.t();
-                            source5.s_3 = true;
+                        if (zip.y != blockLength) {
+                            zip.y = blockLength;
+                            zip.t();
+                            zip.s_3 = true;
                         }
 
                         if (signerConfig != null) {

@@ -30,9 +30,6 @@ public final class ActivityResultHandler implements w9.c_2 {
     public final Object i(Object o) {
         // -1 is the activity's OK result code.
         if (((e.a_2) o).k == -1) {
-            ManageViewModel target = this.target;
-            l4_2 snackbarState = this.snackbarState;
-            String message = this.message;
             r2 job = new r2(snackbarState, message, target, null, 10);
             v_2.r(scope, null, job, 3);
         }

@@ -42,19 +42,15 @@ public final class ContentLambda implements w9.e_2 {
 
     @Override
     public final Object g(Object o, Object o3) {
-        int kind = this.kind;
         c1_2 rowScope = c1_2.a;
         o1.p_2 modifier = o1.p_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object value = this.value;
-        // Stays false, so the skip test depends only on the changed bits.
-        boolean defaultFlag = false;
         switch (kind) {
             case 0:
                 {
                     w_2 composer = (w_2) o;
                     int changed = ((Number) o3).intValue();
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         t5_2.b(((ModuleInfo) value).label, null, ((k0_2) composer.j(l0_2.a)).a, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                     } else {
@@ -156,7 +152,7 @@ public final class ContentLambda implements w9.e_2 {
                 {
                     w_2 composer = (w_2) o;
                     int changed = ((Number) o3).intValue();
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
                         z.p_2 arrangement = z.h_2.b;
                         o1.i verticalAlignment = o1.c_2.u;
                         // The row's content comes from field g of the e4 value and is run inside

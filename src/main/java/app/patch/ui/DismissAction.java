@@ -28,16 +28,14 @@ public final class DismissAction implements w9.a_2 {
                     a9.e_2 route = app.navigation.PatchScreen.createRoute(0, null);
                     y0_2.g(navController, route);
                     // The flag is cleared only after navigation has been issued, for both kinds.
-                    Boolean hidden = Boolean.FALSE;
-                    state.setValue(hidden);
+                    state.setValue(Boolean.FALSE);
                     break;
                 }
             default:
                 {
                     a9.e_2 route = app.navigation.PatchScreen.createRoute(1, null);
                     y0_2.g(navController, route);
-                    Boolean hidden = Boolean.FALSE;
-                    state.setValue(hidden);
+                    state.setValue(Boolean.FALSE);
                     break;
                 }
         }

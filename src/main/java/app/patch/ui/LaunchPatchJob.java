@@ -48,7 +48,6 @@ public final class LaunchPatchJob implements w9.a_2 {
                     expanded.setValue(Boolean.FALSE);
                     ManageViewModel target = (ManageViewModel) this.target;
                     PatchConfig patchConfig = (PatchConfig) this.patchConfig;
-                    ModuleInfo patchInfo = this.patchInfo;
                     SuspendBlocks job = new SuspendBlocks(target, patchInfo, patchConfig, null, 4);
                     v_2.r(scope, null, job, 3);
                     return kotlin.Unit.INSTANCE;
@@ -58,7 +57,6 @@ public final class LaunchPatchJob implements w9.a_2 {
                     expanded.setValue(Boolean.FALSE);
                     w4.h_2 navController = (w4.h_2) this.target;
                     l1_2 state = (l1_2) this.patchConfig;
-                    ModuleInfo patchInfo = this.patchInfo;
                     r2 job = new r2(patchInfo, navController, state, null, 9);
                     v_2.r(scope, null, job, 3);
                     return kotlin.Unit.INSTANCE;

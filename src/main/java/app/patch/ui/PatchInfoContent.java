@@ -5,8 +5,6 @@ import app.core.w3_2;
 import app.core.w_2;
 import app.core.z_2;
 
-import b2.j0_2;
-
 import o2.x_2;
 
 import org.lsposed.npatch.share.PatchConfig;
@@ -73,7 +71,6 @@ public final class PatchInfoContent implements w9.f_2 {
             z_2.v(composer, compositeKey, o2.f_2.f);
             z_2.z(composer, o2.f_2.g);
             z_2.D(composer, materialized, o2.f_2.c);
-            PatchConfig patchConfig = this.patchConfig;
             String modeText;
             // The mode label and its color are picked from two separate useManager checks, so both
             // branches must stay paired.
@@ -134,7 +131,6 @@ public final class PatchInfoContent implements w9.f_2 {
                 // compositions reuse it.
                 if (icon == null) {
                     b2.f_2 builder = new b2.f_2("Filled.KeyboardCapslock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = j0_2.a;
                     v1.m0_2 fill = new v1.m0_2(v1.r_2.b);
                     b2.h_2 path = new b2.h_2();
                     path.h(12.0F, 8.41F);

@@ -52,8 +52,7 @@ public final class PatchScreen implements w9.f_2 {
         w_2 composer = (w_2) o1;
         int changed = ((Number) o2).intValue();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ModuleInfo patchInfo;
-            i1.g_2 title = i1.h_2.d(-143486813, new ContentLambda(0, patchInfo = this.patchInfo), composer);
+            i1.g_2 title = i1.h_2.d(-143486813, new ContentLambda(0, patchInfo), composer);
             Object titleAction = composer.L();
             a1.j_2 empty = a1.q_2.a;
             // Remembered slots come back as the empty marker on first composition; the title
@@ -64,11 +63,6 @@ public final class PatchScreen implements w9.f_2 {
             }
             w0.m_2.b(title, (w9.a_2) titleAction, null, false, null, null, composer, 196662, 476);
             String installMessage = g0_2.p(2131689819, composer);
-            boolean showManagerSection = this.showManagerSection;
-            l1_2 expanded = this.expanded;
-            PatchConfig patchConfig = this.patchConfig;
-            ManageViewModel target = this.target;
-            t_2 scope = this.scope;
             // Each branch opens a group that the shared p(false) after it closes, so groups stay
             // balanced whichever way it goes.
             if (showManagerSection) {
@@ -95,7 +89,6 @@ public final class PatchScreen implements w9.f_2 {
                 composer.X(-1866889434);
                 i1.g_2 managerText = MenuContent.managerItemText;
                 boolean inputsChanged = composer.h(scope) | composer.f(loading) | composer.h(patchInfo);
-                w4.h_2 navController = this.navController;
                 boolean navInputsChanged = inputsChanged | composer.f(navController);
                 Object managerAction = composer.L();
                 if (navInputsChanged || managerAction == empty) {
@@ -112,7 +105,6 @@ public final class PatchScreen implements w9.f_2 {
             }
             i1.g_2 installText = MenuContent.installItemText;
             boolean scopeChanged = composer.h(scope);
-            l4_2 snackbarState = this.snackbarState;
             boolean installInputsChanged = scopeChanged | composer.f(snackbarState) | composer.f(installMessage)
                     | composer.h(target) | composer.h(patchInfo);
             Object installAction = composer.L();

@@ -32,13 +32,9 @@ public final class PatchScreenContent implements w9.e_2 {
         // Changed-bit check: a value of 2 in the low two bits means unchanged, and then the body
         // may be skipped.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ModuleInfo patchInfo = this.patchInfo;
             v1.f_2 icon = AppIconLoader.loadIcon(patchInfo);
             String label = patchInfo.label;
             String packageName = patchInfo.applicationInfo.packageName;
-            boolean showSubtitle = this.showSubtitle;
-            boolean showIcon = this.showIcon;
-            PatchConfig patchConfig = this.patchConfig;
             // The lambda key must stay stable across recompositions so the composer can match the
             // PatchInfoContent group.
             PreviewSamples.LabeledTextField(null, icon, label, packageName, null,
