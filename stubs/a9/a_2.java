@@ -1,16 +1,16 @@
-// Stand-in: compose-destinations' DestinationSpec under the name a9.a_2: a() its arguments, b() its
-// content in a destination scope, c() its arguments read from a Bundle, d() its route pattern, e() its
-// base route.
+// Stand-in: compose-destinations' DestinationSpec under the name a9.a_2: getArguments() its arguments,
+// Content() its content in a destination scope, argsFrom() its arguments read from a Bundle, getRoute()
+// its route pattern, getBaseRoute() its base route.
 package a9;
 
 public interface a_2 extends destinations.Destination {
-    java.util.List a();
+    java.util.List getArguments();
 
-    void b(z8.a_2 scope, app.core.Composer2 composer, int changed);
+    void Content(z8.a_2 scope, app.core.Composer2 composer, int changed);
 
-    java.lang.Object c(android.os.Bundle arguments);
+    java.lang.Object argsFrom(android.os.Bundle arguments);
 
-    java.lang.String d();
+    java.lang.String getRoute();
 
-    java.lang.String e();
+    java.lang.String getBaseRoute();
 }

@@ -1,10 +1,10 @@
 // Stand-in: compose-destinations' DestinationSpec as k0_2.a calls it: content shows the destination
-// in its scope (the route's b).
+// in its scope (the route's Content).
 package destinations;
 
 public interface Destination {
     default java.lang.Object content(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
-        ((a9.a_2) this).b((z8.a_2) scope, (app.core.Composer2) composer, (Integer) changed);
+        ((a9.a_2) this).Content((z8.a_2) scope, (app.core.Composer2) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class a_2 {
         this.destination = (a9.a_2) destination;
         this.entry = (navigation.BackStackEntry) entry;
         this.controller = (f5.y_2) controller;
-        this.a_4 = new i9.c_2(() -> this.destination.c((android.os.Bundle) this.entry.argsHolder.arguments()));
+        this.a_4 = new i9.c_2(() -> this.destination.argsFrom((android.os.Bundle) this.entry.argsHolder.arguments()));
     }
 
     public a9.a_2 a() {

@@ -25,7 +25,7 @@ public enum ToggleMode {
         }
 
         public Object route() {
-            return spec.d();
+            return spec.getRoute();
         }
     }
 }

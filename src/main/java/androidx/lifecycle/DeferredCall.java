@@ -110,7 +110,7 @@ public final class DeferredCall implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 5:
-                    return ComposableUtils.wrap(((ArgsRoute) target).a());
+                    return ComposableUtils.wrap(((ArgsRoute) target).getArguments());
                 case 6:
                     return (Size) target;
                 case 7:

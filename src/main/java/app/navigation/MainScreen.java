@@ -34,7 +34,7 @@ public final class MainScreen implements ScreenRoute {
     }
 
     @Override
-    public final List a() {
+    public final List getArguments() {
         // No screen declares navigation arguments, so every index returns the same list.
         switch (screenIndex) {
             case 0:
@@ -49,7 +49,7 @@ public final class MainScreen implements ScreenRoute {
     }
 
     @Override
-    public final void b(z8.a_2 contentScope, Composer2 composer, int i) {
+    public final void Content(z8.a_2 contentScope, Composer2 composer, int i) {
         switch (screenIndex) {
             case 0: {
                 composer.startRestartGroup(-935953285);
@@ -129,7 +129,7 @@ public final class MainScreen implements ScreenRoute {
     }
 
     @Override
-    public final Object c(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Screens without arguments all return the same shared value whatever the bundle holds.
         switch (screenIndex) {
             case 0:
@@ -144,7 +144,7 @@ public final class MainScreen implements ScreenRoute {
     }
 
     @Override
-    public final String d() {
+    public final String getRoute() {
         // The route and the base name coincide because no path or query arguments are appended.
         switch (screenIndex) {
             case 0:
@@ -159,7 +159,7 @@ public final class MainScreen implements ScreenRoute {
     }
 
     @Override
-    public final String e() {
+    public final String getBaseRoute() {
         switch (screenIndex) {
             case 0:
                 return "home_screen";

@@ -27,7 +27,7 @@ public final class PatchScreen implements ArgsRoute {
     public static final String ROUTE = StringUtils.buildRoute("new_patch_screen", "/{id}?data={data}");
 
     @Override
-    public final Object c(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Object obj;
         Integer valueOf;
         // A missing bundle or a non-Integer id is treated as absent, and absence throws.
@@ -45,7 +45,7 @@ public final class PatchScreen implements ArgsRoute {
     }
 
     @Override
-    public final void b(z8.a_2 contentScope, Composer2 composer, int i) {
+    public final void Content(z8.a_2 contentScope, Composer2 composer, int i) {
         composer.startRestartGroup(-1534810789);
         int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
         // The same dirty-flag check as the main screens: recompose only when the scope changed or
@@ -70,17 +70,17 @@ public final class PatchScreen implements ArgsRoute {
     }
 
     @Override
-    public final String e() {
+    public final String getBaseRoute() {
         return "new_patch_screen";
     }
 
     @Override
-    public final String d() {
+    public final String getRoute() {
         return ROUTE;
     }
 
     @Override
-    public final List a() {
+    public final List getArguments() {
         f5.g_2 argumentBuilder = new f5.g_2();
         argumentBuilder.a = v8.a_2.i;
         // With no explicit type set, the argument would fall back to c0_2.f.

@@ -32,7 +32,7 @@ public final class SelectAppsScreen implements ArgsRoute {
     }
 
     @Override
-    public final Object c(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         Object obj;
         Boolean multiSelect;
         // A non-Boolean or absent value counts as missing, and missing throws.
@@ -50,7 +50,7 @@ public final class SelectAppsScreen implements ArgsRoute {
     }
 
     @Override
-    public final void b(z8.a_2 contentScope, Composer2 composer, int i) {
+    public final void Content(z8.a_2 contentScope, Composer2 composer, int i) {
         composer.startRestartGroup(-612604005);
         int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -88,17 +88,17 @@ public final class SelectAppsScreen implements ArgsRoute {
     }
 
     @Override
-    public final String e() {
+    public final String getBaseRoute() {
         return "select_apps_screen";
     }
 
     @Override
-    public final String d() {
+    public final String getRoute() {
         return ROUTE;
     }
 
     @Override
-    public final List a() {
+    public final List getArguments() {
         f5.f_2[] namedNavArgumentArr = new f5.f_2[2];
         f5.g_2 argumentBuilder = new f5.g_2();
         argumentBuilder.a = v8.a_2.h;

@@ -320,14 +320,14 @@ public final class AppManageTasks implements w9.c_2 {
                         }
                         throw new ClassCastException();
                     }
-                    String strE = destination.e();
+                    String strE = destination.getBaseRoute();
                     // A route that already has an entry in the deep link map throws instead of
                     // being registered.
                     if (((Map) routeAllOpenDeepLinks.l).get(strE) != null) {
                         throw new ClassCastException();
                     }
-                    String strD = destination.d();
-                    Iterable args = destination.a();
+                    String strD = destination.getRoute();
+                    Iterable args = destination.getArguments();
                     a9.d_2 content = new a9.d_2(destination, navController, dependencies);
                     i1.g_2 composable = new i1.g_2(248047208, content, true);
                     f5.f0_2 navigatorProvider = graphBuilder.f;

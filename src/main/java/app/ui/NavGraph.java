@@ -27,7 +27,7 @@ public final class NavGraph implements a9.f_2 {
       ArgsRoute argsRoute = (ArgsRoute) it.next();
       // A later destination with the same route replaces an earlier one in the map, while the list
       // keeps both.
-      linkedHashMap.put(argsRoute.d(), argsRoute);
+      linkedHashMap.put(argsRoute.getRoute(), argsRoute);
     }
     this.destinationsByRoute = linkedHashMap;
   }

@@ -27,7 +27,7 @@ public class NavigationTest {
         NavigationController nav = androidx.room.TypefaceCompatBase.createNavController(RuntimeEnvironment.getApplication());
         f5.w_2 graph = new f5.w_2();
         new app.ui.AppManageTasks(null, app.ui.NavGraphs.rootGraph, nav, (w9.f_2) (a, b, c) -> null, (w9.c_2) b -> null, 8).i(graph);
-        nav.setGraph(graph.h, MainScreen.HOME.d());
+        nav.setGraph(graph.h, MainScreen.HOME.getRoute());
         return nav;
     }
 
@@ -40,15 +40,15 @@ public class NavigationTest {
         NavigationController nav = rootGraph();
         Uri data = Uri.parse("content://documents/base.apk");
         nav.navigate(PatchScreen.createRoute(1, data).route, null);
-        PatchArgs patch = (PatchArgs) PatchScreen.INSTANCE.c(arguments(nav));
+        PatchArgs patch = (PatchArgs) PatchScreen.INSTANCE.argsFrom(arguments(nav));
         assertEquals(1, patch.id);
         assertEquals(data, patch.data);
 
         nav.navigate(PatchScreen.createRoute(0, null).route, null);
-        assertNull(((PatchArgs) PatchScreen.INSTANCE.c(arguments(nav))).data);
+        assertNull(((PatchArgs) PatchScreen.INSTANCE.argsFrom(arguments(nav))).data);
 
         nav.navigate(SelectAppsScreen.createRoute(new ArrayList<>(Arrays.asList("a.b", "", "c.d")), true).route, null);
-        SelectAppsArgs select = (SelectAppsArgs) SelectAppsScreen.INSTANCE.c(arguments(nav));
+        SelectAppsArgs select = (SelectAppsArgs) SelectAppsScreen.INSTANCE.argsFrom(arguments(nav));
         assertTrue(select.multiSelect);
         assertEquals(Arrays.asList("a.b", "", "c.d"), select.initialSelected);
         assertEquals(4, nav.count());
@@ -58,16 +58,16 @@ public class NavigationTest {
     public void bottomBarOptionsKeepOneEntryPerTab() {
         NavigationController nav = rootGraph();
         app.screen.ConfigInitializer options = new app.screen.ConfigInitializer(nav, 0);
-        nav.navigate(MainScreen.MANAGE.d(), options);
+        nav.navigate(MainScreen.MANAGE.getRoute(), options);
         navigation.BackStackEntry manage = nav.getCurrentEntry();
-        nav.navigate(MainScreen.MANAGE.d(), options);
+        nav.navigate(MainScreen.MANAGE.getRoute(), options);
         assertSame(manage, nav.getCurrentEntry());
-        nav.navigate(MainScreen.SETTINGS.d(), options);
+        nav.navigate(MainScreen.SETTINGS.getRoute(), options);
         assertEquals(2, nav.count());
-        nav.navigate(MainScreen.MANAGE.d(), options);
+        nav.navigate(MainScreen.MANAGE.getRoute(), options);
         assertSame("the saved manage entry is restored", manage, nav.getCurrentEntry());
         assertTrue(nav.popBackStack());
         assertFalse(nav.popBackStack());
-        assertEquals(MainScreen.HOME.d(), nav.getCurrentEntry().destination.route);
+        assertEquals(MainScreen.HOME.getRoute(), nav.getCurrentEntry().destination.route);
     }
 }

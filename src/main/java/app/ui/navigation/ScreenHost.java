@@ -63,7 +63,7 @@ public final class ScreenHost {
         if ((74899 & flags) == 74898 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            String startDestination = startRoute.d();
+            String startDestination = startRoute.getRoute();
             TransitionSet transitionSet = this.defaultAnimations;
             EnterProvider enter = (EnterProvider) transitionSet.enter;
             // Enter and pop-enter providers are wrapped in DispatchLambda tag 0, which calls
