@@ -123,55 +123,55 @@ public abstract class PreviewSamples {
 
     public static final void Banner(Modifier modifier, boolean visible, boolean expanded, Function0 onExpandToggle,
             Function0 onSearchChange, Function0 onThrottleChange, ContentLambda expandedContent,
-            ContentLambda collapsedContent, Composer composer, int $changed, int $default) {
+            ContentLambda collapsedContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1867187647);
         // Bits for modifier and visible are forced to "same" here, so only expanded, the callbacks
         // and the content lambdas can invalidate this group.
-        int $dirty = $changed | 0x36 | (composer.changedBoolean(expanded) ? 256 : 128);
+        int dirty = changed | 0x36 | (composer.changedBoolean(expanded) ? 256 : 128);
         // The change bits for onSearchChange are checked only when the caller has not already
-        // settled them in $changed.
-        if (($changed & 0x6000) == 0) {
-            $dirty |= composer.changedFunction(onSearchChange) ? 16384 : 8192;
+        // settled them in changed.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedFunction(onSearchChange) ? 16384 : 8192;
         }
-        int throttleDefault = $default & 0x20;
+        int throttleDefault = defaults & 0x20;
         Function0 onThrottleChangeCapture;
         // When onThrottleChange is defaulted its bits count as static, and the capture is set to
         // null below, once the body runs.
         if (throttleDefault != 0) {
-            $dirty |= 0x30000;
+            dirty |= 0x30000;
             onThrottleChangeCapture = onThrottleChange;
-        } else if ((0x30000 & $changed) == 0) {
+        } else if ((0x30000 & changed) == 0) {
             onThrottleChangeCapture = onThrottleChange;
-            $dirty |= composer.changedFunction(onThrottleChange) ? 131072 : 65536;
+            dirty |= composer.changedFunction(onThrottleChange) ? 131072 : 65536;
         } else {
             onThrottleChangeCapture = onThrottleChange;
         }
         Modifier modifierCapture;
         // The body is skipped only when every tracked parameter reports "unchanged"; the mask
         // keeps the low bit of each three-bit field.
-        if (composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             if (throttleDefault != 0) {
                 onThrottleChangeCapture = null;
             }
             Indication indication = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
             // The interaction holder lives in a slot, so the same instance survives recomposition;
             // a new one is made only on first composition.
-            Object it$iv = composer.nextSlot();
+            Object remembered = composer.nextSlot();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            if (it$iv == empty) {
-                it$iv = new SearchHolder();
-                composer.updateValue(it$iv);
+            if (remembered == empty) {
+                remembered = new SearchHolder();
+                composer.updateValue(remembered);
             }
-            SearchHolder interactionSource = (SearchHolder) it$iv;
+            SearchHolder interactionSource = (SearchHolder) remembered;
             MutableValue query = MemoizationHelpers.collectAsState(interactionSource.interactions, null, null,
                     composer, 48, 2);
-            Object it$iv2 = composer.nextSlot();
-            if (it$iv2 == empty) {
+            Object remembered2 = composer.nextSlot();
+            if (remembered2 == empty) {
                 // The offset state starts at packed value 0, meaning x and y are both 0.0f.
-                it$iv2 = MemoizationHelpers.mutableStateOf(new Offset(0L));
-                composer.updateValue(it$iv2);
+                remembered2 = MemoizationHelpers.mutableStateOf(new Offset(0L));
+                composer.updateValue(remembered2);
             }
-            MutableValue offset = (MutableValue) it$iv2;
+            MutableValue offset = (MutableValue) remembered2;
             DensityScope density = (DensityScope) composer.consume(LocalsHolder.LOCAL_DENSITY);
             // The high 32 bits hold the x float's raw bits; for a packed x of 1.5f the high int
             // decodes to 1.5 before conversion to dp.
@@ -180,70 +180,70 @@ public abstract class PreviewSamples {
             // both coordinates packed into one long, x in the high half
             long cornerRoundness = (long) Float.floatToRawIntBits(offsetX) << 32
                     | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-            SearchResult q = (SearchResult) query.getValue();
+            SearchResult queryValue = (SearchResult) query.getValue();
             // The effect lambda is rebuilt when the query state object changes, so it never keeps
             // a stale state reference.
-            boolean invalid$iv = composer.changed(query);
-            Object it$iv3 = composer.nextSlot();
-            if (invalid$iv || it$iv3 == empty) {
-                it$iv3 = new ScreenEffect(query, offset, null);
-                composer.updateValue(it$iv3);
+            boolean queryChanged = composer.changed(query);
+            Object remembered3 = composer.nextSlot();
+            if (queryChanged || remembered3 == empty) {
+                remembered3 = new ScreenEffect(query, offset, null);
+                composer.updateValue(remembered3);
             }
             // Keying the effect on the current result restarts it each time the query value
             // changes.
-            MemoizationHelpers.launchedEffect(composer, q, (Function2) it$iv3);
+            MemoizationHelpers.launchedEffect(composer, queryValue, (Function2) remembered3);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier searchModifier = SearchLayouts.searchLayout(companion, interactionSource, indication,
                     onThrottleChangeCapture, onSearchChange, 440);
             Alignment topEnd = Alignments.TOP_END;
-            BoxMeasurePolicy measurePolicy$iv = Boxes.measurePolicy(topEnd, false);
+            BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(topEnd, false);
             // The composition key hash is stored on the node so saved state can be matched to this
             // place in the tree.
-            int hashCode$iv = Long.hashCode(composer.compositionKey);
-            LocalMap localMap$iv = composer.currentLocals();
-            Modifier materialized$iv = Materializer.materialize(composer, searchModifier);
-            NodeFactory factory$iv = UiNodeSetters.CONSTRUCTOR;
+            int compoundKeyHash = Long.hashCode(composer.compositionKey);
+            LocalMap localMap = composer.currentLocals();
+            Modifier materialized = Materializer.materialize(composer, searchModifier);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Each node follows the same order: begin, create or reuse, then the setters, then
             // children, then endGroup(true).
             composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            MemoizationHelpers.setValue(composer, measurePolicy$iv, setMeasurePolicy);
+            MemoizationHelpers.setValue(composer, measurePolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            MemoizationHelpers.setValue(composer, localMap$iv, setLocals);
-            Integer keyHash = hashCode$iv;
+            MemoizationHelpers.setValue(composer, localMap, setLocals);
+            Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             MemoizationHelpers.setInt(composer, keyHash, setKeyHash);
             NodeBlock setBlock = UiNodeSetters.SET_BLOCK;
             MemoizationHelpers.setBlock(composer, setBlock);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            MemoizationHelpers.setValue(composer, materialized$iv, setModifier);
+            MemoizationHelpers.setValue(composer, materialized, setModifier);
             // expandedContent is emitted inside the outer box, before the inner box opens, so it
             // comes first among the outer box's children.
             expandedContent.render(composer, 6);
-            BoxMeasurePolicy measurePolicy$iv2 = Boxes.measurePolicy(topEnd, false);
-            int hashCode$iv2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap$iv2 = composer.currentLocals();
-            Modifier materialized$iv2 = Materializer.materialize(composer, companion);
+            BoxMeasurePolicy measurePolicy2 = Boxes.measurePolicy(topEnd, false);
+            int compoundKeyHash2 = Long.hashCode(composer.compositionKey);
+            LocalMap localMap2 = composer.currentLocals();
+            Modifier materialized2 = Materializer.materialize(composer, companion);
             composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            MemoizationHelpers.setValue(composer, measurePolicy$iv2, setMeasurePolicy);
-            MemoizationHelpers.setValue(composer, localMap$iv2, setLocals);
-            MemoizationHelpers.setInt(composer, hashCode$iv2, setKeyHash);
+            MemoizationHelpers.setValue(composer, measurePolicy2, setMeasurePolicy);
+            MemoizationHelpers.setValue(composer, localMap2, setLocals);
+            MemoizationHelpers.setInt(composer, compoundKeyHash2, setKeyHash);
             MemoizationHelpers.setBlock(composer, setBlock);
-            MemoizationHelpers.setValue(composer, materialized$iv2, setModifier);
-            // Shifting $dirty by 6 lines the bits for expanded and onExpandToggle up with the
+            MemoizationHelpers.setValue(composer, materialized2, setModifier);
+            // Shifting dirty by 6 lines the bits for expanded and onExpandToggle up with the
             // surface's first two parameters.
             Surfaces.surface(expanded, onExpandToggle, null, cornerRoundness, null, null, null, 0L, 0.0F, 0.0F,
-                    collapsedContent, composer, $dirty >> 6 & 0x7e, 48);
+                    collapsedContent, composer, dirty >> 6 & 0x7e, 48);
             // The two endGroup calls close the inner box and the outer box, matching the two
             // beginNode calls in reverse order.
             composer.endGroup(true);
@@ -258,58 +258,58 @@ public abstract class PreviewSamples {
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // The restart lambda receives the original $changed and $default so a skipped restart
+            // The restart lambda receives the original changed and defaults so a skipped restart
             // repeats the same default handling.
             scopeUpdate.listener = new app.ui.screens.ContentLambda((app.ui.UiModifier) modifierCapture, visible, expanded, (app.functions.Lambda0) onExpandToggle,
-                    (app.functions.Lambda0) onSearchChange, (app.functions.Lambda0) onThrottleChangeCapture, expandedContent, collapsedContent, $changed, $default);
+                    (app.functions.Lambda0) onSearchChange, (app.functions.Lambda0) onThrottleChangeCapture, expandedContent, collapsedContent, changed, defaults);
         }
     }
 
     public static final void LabeledTextField(Modifier modifier, TextFieldState textFieldState, String placeholder,
-            String label, Boolean checked, Function3 content, Composer composer, int $changed, int $default) {
+            String label, Boolean checked, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1994089861);
-        int modifierDefault = $default & 1;
-        int $dirty;
+        int modifierDefault = defaults & 1;
+        int dirty;
         Modifier modifierCapture;
         // When the modifier is defaulted, both of its bits are set as static and the capture
         // becomes the companion once the body runs.
         if (modifierDefault != 0) {
-            $dirty = $changed | 6;
+            dirty = changed | 6;
             modifierCapture = modifier;
         } else {
             modifierCapture = modifier;
-            $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         // Each parameter has three bits: modifier at 0, state at 3, placeholder at 6, label at 9,
         // checked at 12, content at 18.
-        int $dirty2 = $dirty | (composer.changedFunction(textFieldState) ? 32 : 16)
+        int dirty2 = dirty | (composer.changedFunction(textFieldState) ? 32 : 16)
                 | (composer.changed(placeholder) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024);
-        int checkedDefault = $default & 0x10;
-        int $dirty3;
+        int checkedDefault = defaults & 0x10;
+        int dirty3;
         Boolean checkedCapture;
         if (checkedDefault != 0) {
-            $dirty3 = $dirty2 | 0x6000;
+            dirty3 = dirty2 | 0x6000;
             checkedCapture = checked;
         } else {
             checkedCapture = checked;
-            $dirty3 = $dirty2 | (composer.changed(checked) ? 16384 : 8192);
+            dirty3 = dirty2 | (composer.changed(checked) ? 16384 : 8192);
         }
         // Bits 15 to 17 are always forced to static because that slot is never tracked.
-        int $dirty4 = 0x30000 | $dirty3;
-        int contentDefault = $default & 0x40;
+        int dirty4 = 0x30000 | dirty3;
+        int contentDefault = defaults & 0x40;
         Function3 contentCapture;
         if (contentDefault != 0) {
-            $dirty4 = 0x1b0000 | $dirty3;
+            dirty4 = 0x1b0000 | dirty3;
             contentCapture = content;
-        } else if (($changed & 0x180000) == 0) {
+        } else if ((changed & 0x180000) == 0) {
             contentCapture = content;
-            $dirty4 |= composer.changedFunction(content) ? 1048576 : 524288;
+            dirty4 |= composer.changedFunction(content) ? 1048576 : 524288;
         } else {
             contentCapture = content;
         }
         // The mask covers the "changed" bit of each field; 599186 is the value when all of them
         // report "same".
-        if (composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty4 & 1, (dirty4 & 0x92493) != 599186)) {
             Modifier companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifierCapture = companion;
@@ -327,48 +327,48 @@ public abstract class PreviewSamples {
             Modifier paddedModifier = Paddings.padding(outerModifier, spacing);
             HorizontalArrangement start = Arrangements.START;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy$iv = Rows.row(start, centerVertically, composer, 0);
-            int hashCode$iv = Long.hashCode(composer.compositionKey);
-            LocalMap localMap$iv = composer.currentLocals();
+            RowMeasurePolicy measurePolicy = Rows.row(start, centerVertically, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compositionKey);
+            LocalMap localMap = composer.currentLocals();
             Modifier materializedModifier = Materializer.materialize(composer, paddedModifier);
-            NodeFactory factory$iv = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            MemoizationHelpers.setValue(composer, measurePolicy$iv, setMeasurePolicy);
+            MemoizationHelpers.setValue(composer, measurePolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            MemoizationHelpers.setValue(composer, localMap$iv, setLocals);
-            Integer keyHash = hashCode$iv;
+            MemoizationHelpers.setValue(composer, localMap, setLocals);
+            Integer keyHash = compoundKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             MemoizationHelpers.setInt(composer, keyHash, setKeyHash);
             NodeBlock setBlock = UiNodeSetters.SET_BLOCK;
             MemoizationHelpers.setBlock(composer, setBlock);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             MemoizationHelpers.setValue(composer, materializedModifier, setModifier);
-            ColumnMeasurePolicy measurePolicy$iv2 = Columns.column(Arrangements.spacedBy(spacing),
+            ColumnMeasurePolicy measurePolicy2 = Columns.column(Arrangements.spacedBy(spacing),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
-            int hashCode$iv2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap$iv2 = composer.currentLocals();
+            int compoundKeyHash2 = Long.hashCode(composer.compositionKey);
+            LocalMap localMap2 = composer.currentLocals();
             Modifier materializedModifier2 = Materializer.materialize(composer, companion);
             composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            MemoizationHelpers.setValue(composer, measurePolicy$iv2, setMeasurePolicy);
-            MemoizationHelpers.setValue(composer, localMap$iv2, setLocals);
-            MemoizationHelpers.setInt(composer, hashCode$iv2, setKeyHash);
+            MemoizationHelpers.setValue(composer, measurePolicy2, setMeasurePolicy);
+            MemoizationHelpers.setValue(composer, localMap2, setLocals);
+            MemoizationHelpers.setInt(composer, compoundKeyHash2, setKeyHash);
             MemoizationHelpers.setBlock(composer, setBlock);
             MemoizationHelpers.setValue(composer, materializedModifier2, setModifier);
             long tint = ColorValues.Default;
             // After shifting by 3, state bits sit at 0 to 2 and placeholder bits at 3 to 5,
             // matching textField's own layout.
-            int shifted = $dirty4 >> 3;
+            int shifted = dirty4 >> 3;
             TextFields.textField(textFieldState, placeholder, null, tint, composer,
                     shifted & 0xe | 0xc00 | shifted & 0x70);
             // The weight check always passes for the literal 1.0.
@@ -379,29 +379,29 @@ public abstract class PreviewSamples {
             // children need.
             LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
             RowMeasurePolicy measurePolicyRow = Rows.row(Arrangements.spacedBy(1), centerVertically, composer, 6);
-            int hashCode$iv3 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap$iv3 = composer.currentLocals();
+            int compoundKeyHash3 = Long.hashCode(composer.compositionKey);
+            LocalMap localMap3 = composer.currentLocals();
             Modifier annotatedWeightModifier = Materializer.materialize(composer, weightModifier);
             composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             MemoizationHelpers.setValue(composer, measurePolicyRow, setMeasurePolicy);
-            MemoizationHelpers.setValue(composer, localMap$iv3, setLocals);
-            MemoizationHelpers.setInt(composer, hashCode$iv3, setKeyHash);
+            MemoizationHelpers.setValue(composer, localMap3, setLocals);
+            MemoizationHelpers.setInt(composer, compoundKeyHash3, setKeyHash);
             MemoizationHelpers.setBlock(composer, setBlock);
             MemoizationHelpers.setValue(composer, annotatedWeightModifier, setModifier);
-            // $dirty4 >> 6 & 0xe passes on the placeholder's change bits as the first parameter of
+            // dirty4 >> 6 & 0xe passes on the placeholder's change bits as the first parameter of
             // text.
             Texts.text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    $dirty4 >> 6 & 0xe, 262142);
+                    dirty4 >> 6 & 0xe, 262142);
             FontFamily fontFamily = ((Typography) composer.consume(LocalTypographyHolder.LOCAL_TYPOGRAPHY)).fontFamily;
             // The label uses the error color and the typography's font family, so it restyles when
             // the theme local changes.
             Texts.text(label, null, 0L, 0L, null, Palette.ErrorColor, 0L, null, 0L, 0, false, 0, 0, fontFamily,
-                    composer, $dirty4 >> 9 & 0xe, 130942);
+                    composer, dirty4 >> 9 & 0xe, 130942);
             // Both branches open a replaceable group with their own key so switching between null
             // and non-null content swaps a whole group.
             if (contentCapture == null) {
@@ -410,8 +410,8 @@ public abstract class PreviewSamples {
                 composer.startReplaceableGroup(1618701431);
                 // Shifting by 15 moves the content bits from 18 to 3, the slot for the content
                 // lambda's second parameter.
-                Integer c$iv = 6 | $dirty4 >> 15 & 0x70;
-                contentCapture.invoke(RowScope.INSTANCE, composer, c$iv);
+                Integer contentChanged = 6 | dirty4 >> 15 & 0x70;
+                contentCapture.invoke(RowScope.INSTANCE, composer, contentChanged);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -422,7 +422,7 @@ public abstract class PreviewSamples {
                 // The 14 flag marks the last three padding sides as defaulted, so only the start
                 // side takes the spacing.
                 Checkboxes.checkbox(checkedCapture, Paddings.paddingSides(companion, spacing, 0.0F, 0.0F, 0.0F, 14),
-                        false, null, composer, $dirty4 >> 12 & 0xe | 0x1b0, 56);
+                        false, null, composer, dirty4 >> 12 & 0xe | 0x1b0, 56);
             } else {
                 composer.startReplaceableGroup(-720722003);
             }
@@ -440,16 +440,16 @@ public abstract class PreviewSamples {
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.listener = new TextLambda((app.ui.UiModifier) modifierCapture, (app.visual.StyleSpec) textFieldState, placeholder, label,
-                    checkedCapture, (app.functions.Lambda3) contentCapture, $changed, $default);
+                    checkedCapture, (app.functions.Lambda3) contentCapture, changed, defaults);
         }
     }
 
-    public static final void ErrorText(String errorMessage, Composer composer, int $changed) {
+    public static final void ErrorText(String errorMessage, Composer composer, int changed) {
         composer.startRestartGroup(-689847150);
-        int $dirty = (composer.changed(errorMessage) ? 4 : 2) | $changed;
+        int dirty = (composer.changed(errorMessage) ? 4 : 2) | changed;
         // Only the lowest parameter field is checked; the value 2 means the message is known to be
         // unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The card content is a keyed lambda, so the message text recomposes within the card
             // without rebuilding the card itself.
             Cards.card(ComposableLambdas.composableLambda(1475244471, new SwitchLambda(errorMessage, 0, (byte) 0),
@@ -459,56 +459,56 @@ public abstract class PreviewSamples {
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new SwitchLambda(errorMessage, $changed);
+            scopeUpdate.listener = new SwitchLambda(errorMessage, changed);
         }
     }
 
-    public static final void StyledSurface(int $changed, Composer composer) {
+    public static final void StyledSurface(int changed, Composer composer) {
         composer.startRestartGroup(325013259);
-        // With $changed at zero nothing is tracked, so the body is skipped only when the caller
+        // With changed at zero nothing is tracked, so the body is skipped only when the caller
         // has set some bits.
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
-            Object it$iv = composer.nextSlot();
-            if (it$iv == ComposerDefaults.EMPTY) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object remembered = composer.nextSlot();
+            if (remembered == ComposerDefaults.EMPTY) {
                 // The default provider is created once and kept in a slot so the default passed
                 // below stays the same instance.
-                it$iv = new LocalDefaultProvider(6);
-                composer.updateValue(it$iv);
+                remembered = new LocalDefaultProvider(6);
+                composer.updateValue(remembered);
             }
-            Preconditions.composeDialogContent((Function0) it$iv, new Padding(4), previewBanner, (app.core.Composer2) composer, 438);
+            Preconditions.composeDialogContent((Function0) remembered, new Padding(4), previewBanner, (app.core.Composer2) composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new ComposeLambda($changed);
+            scopeUpdate.listener = new ComposeLambda(changed);
         }
     }
 
     public static final void ActionMenu(String body, Function1 actionLabel, Function0 onDismiss, Function0 onAction,
-            Composer composer, int $changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-157409197);
         // Every parameter has its own change bits, and the unused field at bit 15 is forced to
         // static.
-        int $dirty = $changed | (composer.changed(body) ? 32 : 16) | (composer.changedFunction(actionLabel) ? 256 : 128)
+        int dirty = changed | (composer.changed(body) ? 32 : 16) | (composer.changedFunction(actionLabel) ? 256 : 128)
                 | (composer.changedFunction(onDismiss) ? 2048 : 1024)
                 | (composer.changedFunction(onAction) ? 16384 : 8192) | 0x30000;
-        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FocusRequester focusManager = (FocusRequester) composer.consume(LocalsHolder.LOCAL_FOCUS_MANAGER);
-            Object it$iv = composer.nextSlot();
+            Object remembered = composer.nextSlot();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            if (it$iv == empty) {
-                it$iv = new FocusHandle();
-                composer.updateValue(it$iv);
+            if (remembered == empty) {
+                remembered = new FocusHandle();
+                composer.updateValue(remembered);
             }
-            FocusHandle focusRequester = (FocusHandle) it$iv;
-            Object value$iv = composer.nextSlot();
-            if (value$iv == empty) {
+            FocusHandle focusRequester = (FocusHandle) remembered;
+            Object remembered2 = composer.nextSlot();
+            if (remembered2 == empty) {
                 // focused starts false, so no focus request is made on first composition.
-                value$iv = MemoizationHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateValue(value$iv);
+                remembered2 = MemoizationHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateValue(remembered2);
             }
-            MutableValue focused = (MutableValue) value$iv;
+            MutableValue focused = (MutableValue) remembered2;
             boolean focusedValue = (Boolean) focused.getValue();
             Unit unit = Unit.INSTANCE;
             // The focus effect exists only while focused is true; the separate group keys let it
@@ -529,9 +529,9 @@ public abstract class PreviewSamples {
             composer.endGroup(false);
             // The dispose callback is rebuilt whenever the focus manager changes, so it never
             // refers to an old one.
-            boolean invalid$iv = composer.changed(focusManager);
+            boolean focusManagerChanged = composer.changed(focusManager);
             Object disposable = composer.nextSlot();
-            if (invalid$iv || disposable == empty) {
+            if (focusManagerChanged || disposable == empty) {
                 disposable = new ActionCallback(focusManager, 0);
                 composer.updateValue(disposable);
             }
@@ -551,56 +551,56 @@ public abstract class PreviewSamples {
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new SectionLambda(body, (w9.c_2) actionLabel, (w9.a_2) onDismiss, (w9.a_2) onAction, $changed);
+            scopeUpdate.listener = new SectionLambda(body, (w9.c_2) actionLabel, (w9.a_2) onDismiss, (w9.a_2) onAction, changed);
         }
     }
 
-    public static final void IconRow(Modifier modifier, ContentLambda label, Composer composer, int $changed) {
+    public static final void IconRow(Modifier modifier, ContentLambda label, Composer composer, int changed) {
         composer.startRestartGroup(51950260);
         // 18 is the value where both modifier and label report "same"; anything else runs the
         // body.
-        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // A radius of 32 percent is applied before the row, so the children are clipped as
             // well.
             Modifier clippedModifier = ModifierExtensions.clip(modifier, DpUnits.roundedPercent(32));
-            RowMeasurePolicy measurePolicy$iv = Rows.row(Arrangements.spacedBy(2), Alignments.CENTER_VERTICALLY,
+            RowMeasurePolicy measurePolicy = Rows.row(Arrangements.spacedBy(2), Alignments.CENTER_VERTICALLY,
                     composer, 6);
-            int hashCode$iv = Long.hashCode(composer.compositionKey);
-            LocalMap localMap$iv = composer.currentLocals();
+            int compoundKeyHash = Long.hashCode(composer.compositionKey);
+            LocalMap localMap = composer.currentLocals();
             Modifier materializedModifier = Materializer.materialize(composer, clippedModifier);
-            NodeFactory factory$iv = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.beginNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            MemoizationHelpers.setValue(composer, measurePolicy$iv, UiNodeSetters.SET_MEASURE_POLICY);
-            MemoizationHelpers.setValue(composer, localMap$iv, UiNodeSetters.SET_LOCALS);
-            MemoizationHelpers.setInt(composer, hashCode$iv, UiNodeSetters.SET_KEY_HASH);
+            MemoizationHelpers.setValue(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+            MemoizationHelpers.setValue(composer, localMap, UiNodeSetters.SET_LOCALS);
+            MemoizationHelpers.setInt(composer, compoundKeyHash, UiNodeSetters.SET_KEY_HASH);
             MemoizationHelpers.setBlock(composer, UiNodeSetters.SET_BLOCK);
             MemoizationHelpers.setValue(composer, materializedModifier, UiNodeSetters.SET_MODIFIER);
             // 54 tells the label that both the row scope and the composer argument are static.
-            Integer c$iv = 54;
-            label.renderIn(QuickInstance.INSTANCE, composer, c$iv);
+            Integer labelChanged = 54;
+            label.renderIn(QuickInstance.INSTANCE, composer, labelChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new DelegateInvoker(modifier, label, $changed, 0);
+            scopeUpdate.listener = new DelegateInvoker(modifier, label, changed, 0);
         }
     }
 
     public static final void ChartPreview(Modifier modifier, boolean animated, ContentLambda content,
-            Composer composer, int $changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1338699690);
         // The modifier field is forced to static, and only animated and content affect whether the
         // body is skipped.
-        int $dirty = $changed | 6 | (composer.changedBoolean(animated) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changedBoolean(animated) ? 32 : 16);
         Modifier modifierCapture;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The value runs from 0 to 1000 over 1200 ms, repeated 4 times; it drives the end of
             // the gradient.
             AnimationState tickAnim = Animations.animateFloat(Animations.rememberTransition(composer), 0.0F, 1000.0F,
@@ -646,21 +646,21 @@ public abstract class PreviewSamples {
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new ComposableWrapper(modifierCapture, animated, content, $changed, 0);
+            scopeUpdate.listener = new ComposableWrapper(modifierCapture, animated, content, changed, 0);
         }
     }
 
     public static final List createColorList(Composer composer) {
-        ColorValues[] it = new ColorValues[3];
+        ColorValues[] colors = new ColorValues[3];
         CompositionLocal localColor = LocalColorsHolder.LOCAL_COLOR;
         // The list is 0.9, 0.2, 0.9 alpha of the surface color, so the gradient fades in the
         // middle and comes back at the end.
-        long v0 = ColorValues.withAlpha(0.9F, ((ColorScheme) composer.consume(localColor)).surface);
-        it[0] = new ColorValues(v0);
-        long v1 = ColorValues.withAlpha(0.2F, ((ColorScheme) composer.consume(localColor)).surface);
-        it[1] = new ColorValues(v1);
-        long v2 = ColorValues.withAlpha(0.9F, ((ColorScheme) composer.consume(localColor)).surface);
-        it[2] = new ColorValues(v2);
-        return Preconditions.varargsToList(it);
+        long start = ColorValues.withAlpha(0.9F, ((ColorScheme) composer.consume(localColor)).surface);
+        colors[0] = new ColorValues(start);
+        long middle = ColorValues.withAlpha(0.2F, ((ColorScheme) composer.consume(localColor)).surface);
+        colors[1] = new ColorValues(middle);
+        long end = ColorValues.withAlpha(0.9F, ((ColorScheme) composer.consume(localColor)).surface);
+        colors[2] = new ColorValues(end);
+        return Preconditions.varargsToList(colors);
     }
 }
