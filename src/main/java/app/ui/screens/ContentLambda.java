@@ -1,26 +1,25 @@
 package app.ui.screens;
 
-import app.compose.ContentBlock;
 import app.core.ComposableUtils;
-import app.core.UiComposer;
-import app.functions.Lambda0;
-import app.functions.Lambda2;
+import app.core.Composer;
 import kotlin.Unit;
-import app.ui.UiModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import ui.Modifier;
 
 /**
  * Holds every Banner argument so the call can be repeated later with only a composer. p2 is
  * ignored.
  */
-public final class ContentLambda implements Lambda2{
-    public final UiModifier modifier;
-    public final boolean enabled;
-    public final boolean selected;
-    public final Lambda0 title;
-    public final Lambda0 subtitle;
-    public final Lambda0 caption;
-    public final ContentBlock leadingIcon;
-    public final ContentBlock trailingIcon;
+public final class ContentLambda implements Function2 {
+    public final Modifier modifier;
+    public final boolean visible;
+    public final boolean expanded;
+    public final Function0 onExpandToggle;
+    public final Function0 onSearchChange;
+    public final Function0 onThrottleChange;
+    public final composables.ContentLambda expandedContent;
+    public final composables.ContentLambda collapsedContent;
     /**
      * changed and defaults are passed back to Banner, so they must be the values of the first
      * call.
@@ -29,34 +28,34 @@ public final class ContentLambda implements Lambda2{
     public final int defaults;
 
     public ContentLambda(
-        UiModifier modifier,
-        boolean enabled,
-        boolean selected,
-        Lambda0 title,
-        Lambda0 subtitle,
-        Lambda0 caption,
-        ContentBlock leadingIcon,
-        ContentBlock trailingIcon,
+        Modifier modifier,
+        boolean visible,
+        boolean expanded,
+        Function0 onExpandToggle,
+        Function0 onSearchChange,
+        Function0 onThrottleChange,
+        composables.ContentLambda expandedContent,
+        composables.ContentLambda collapsedContent,
         int changed,
         int defaults) {
       this.modifier = modifier;
-      this.enabled = enabled;
-      this.selected = selected;
-      this.title = title;
-      this.subtitle = subtitle;
-      this.caption = caption;
-      this.leadingIcon = leadingIcon;
-      this.trailingIcon = trailingIcon;
+      this.visible = visible;
+      this.expanded = expanded;
+      this.onExpandToggle = onExpandToggle;
+      this.onSearchChange = onSearchChange;
+      this.onThrottleChange = onThrottleChange;
+      this.expandedContent = expandedContent;
+      this.collapsedContent = collapsedContent;
       this.changed = changed;
       this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-      UiComposer p0 = (UiComposer) p1;
+      Composer composer = (Composer) p1;
       // The low bit is set in changed before updateChangedFlags. The result is always
       // Unit.INSTANCE.
-      PreviewSamples.Banner(modifier, enabled, selected, title, subtitle, caption, (composables.ContentLambda) leadingIcon, (composables.ContentLambda) trailingIcon, p0, ComposableUtils.updateChangedFlags(changed | 1), defaults);
+      PreviewSamples.Banner(modifier, visible, expanded, onExpandToggle, onSearchChange, onThrottleChange, expandedContent, collapsedContent, composer, ComposableUtils.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
     }
   }

@@ -260,8 +260,8 @@ public abstract class PreviewSamples {
         if (scopeUpdate != null) {
             // The restart lambda receives the original changed and defaults so a skipped restart
             // repeats the same default handling.
-            scopeUpdate.listener = new app.ui.screens.ContentLambda((app.ui.UiModifier) modifierCapture, visible, expanded, (app.functions.Lambda0) onExpandToggle,
-                    (app.functions.Lambda0) onSearchChange, (app.functions.Lambda0) onThrottleChangeCapture, expandedContent, collapsedContent, changed, defaults);
+            scopeUpdate.listener = new app.ui.screens.ContentLambda(modifierCapture, visible, expanded, onExpandToggle,
+                    onSearchChange, onThrottleChangeCapture, expandedContent, collapsedContent, changed, defaults);
         }
     }
 
@@ -439,8 +439,8 @@ public abstract class PreviewSamples {
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new TextLambda((app.ui.UiModifier) modifierCapture, (app.visual.StyleSpec) textFieldState, placeholder, label,
-                    checkedCapture, (app.functions.Lambda3) contentCapture, changed, defaults);
+            scopeUpdate.listener = new TextLambda(modifierCapture, textFieldState, placeholder, label,
+                    checkedCapture, contentCapture, changed, defaults);
         }
     }
 

@@ -1,18 +1,18 @@
 package app.ui.screens;
 
 import app.core.ComposableUtils;
-import app.core.UiComposer;
+import app.core.Composer;
 import app.fonts.FontWeights;
 import app.fonts.TextAlignment;
-import app.functions.Lambda2;
 import ui.style.ColorSchemeFactory;
 import ui.style.ColorSchemeHolder;
 import ui.style.ColorSchemeKey;
 import app.material.ColorSchemeValues;
 import app.material.TextComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchLambda implements Lambda2 {
+public final class SwitchLambda implements Function2 {
 
     /**
      * 0 draws text with the theme color and density, 1 draws ErrorText, and any other value draws
@@ -32,23 +32,23 @@ public final class SwitchLambda implements Lambda2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                UiComposer p0 = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // Draws when shouldExecute allows it, given bit 0 of flags and whether the low two
                 // bits differ from 2. Otherwise the group is skipped.
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComponents.text(text, null, ((ColorSchemeHolder) p0.consume(ColorSchemeFactory.KEY)).color, 0L, FontWeights.NORMAL, TextAlignment.DEFAULT, 0L, null, 0L, 0, false, 0, 0, ((ColorSchemeValues) p0.consume(ColorSchemeKey.KEY)).density, p0, 1572864, 130874);
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComponents.text(text, null, ((ColorSchemeHolder) composer.consume(ColorSchemeFactory.KEY)).color, 0L, FontWeights.NORMAL, TextAlignment.DEFAULT, 0L, null, 0L, 0, false, 0, 0, ((ColorSchemeValues) composer.consume(ColorSchemeKey.KEY)).density, composer, 1572864, 130874);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1:
                 // p2 is not read in this case.
-                PreviewSamples.ErrorText(text, (UiComposer) p1, ComposableUtils.updateChangedFlags(1));
+                PreviewSamples.ErrorText(text, (Composer) p1, ComposableUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
