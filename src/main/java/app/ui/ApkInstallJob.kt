@@ -27,13 +27,13 @@ import material.SnackbarState
  */
 class ApkInstallJob(
     val mode: Int,
-    val sink: ResultLauncher,
-    val continuation: InstallController,
-    val client: NavigationController,
+    val apkPicker: ResultLauncher,
+    val viewModel: InstallController,
+    val navController: NavigationController,
     val uri: Uri?,
     val scope: CoroutineScope,
-    val listener: SnackbarState,
-    val fileName: String,
+    val snackbarState: SnackbarState,
+    val loadFailedMessage: String,
     completion: Continuation,
 ) : SuspendLambda(2, completion), Function2 {
 
@@ -46,13 +46,13 @@ class ApkInstallJob(
     override fun create(value: Any?, completion: Continuation): Continuation {
         return ApkInstallJob(
             mode,
-            sink,
-            continuation,
-            client,
+            apkPicker,
+            viewModel,
+            navController,
             uri,
             scope,
-            listener,
-            fileName,
+            snackbarState,
+            loadFailedMessage,
             completion
         )
     }
@@ -83,12 +83,12 @@ class ApkInstallJob(
         when (mode) {
             0 -> {
                 val mimeTypes = arrayOf("application/vnd.android.package-archive")
-                sink.launch(mimeTypes)
-                continuation.setStatus(IdleStatus)
+                apkPicker.launch(mimeTypes)
+                viewModel.setStatus(IdleStatus)
             }
             1 -> {
-                Navigation.navigate(client, InstallRoute.create(null, false))
-                continuation.setStatus(IdleStatus)
+                Navigation.navigate(navController, InstallRoute.create(null, false))
+                viewModel.setStatus(IdleStatus)
             }
             else -> {
                 // Mode 2 with a null uri does nothing and leaves the status unchanged. Any mode
@@ -98,10 +98,10 @@ class ApkInstallJob(
                     if (uri0 != null) {
                         val task = InstallTask(
                             uri0,
-                            continuation,
-                            listener,
-                            fileName,
-                            client,
+                            viewModel,
+                            snackbarState,
+                            loadFailedMessage,
+                            navController,
                             null,
                             1,
                         )

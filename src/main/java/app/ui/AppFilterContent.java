@@ -15,11 +15,11 @@ import ui.style.t5_2;
 public final class AppFilterContent implements w9.e_2 {
 
   public final int kind;
-  public final PatchViewModel state;
+  public final PatchViewModel viewModel;
 
-  public AppFilterContent(PatchViewModel viewModel, int i) {
-    this.kind = i;
-    this.state = viewModel;
+  public AppFilterContent(PatchViewModel viewModel, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
   }
 
   @Override
@@ -27,10 +27,10 @@ public final class AppFilterContent implements w9.e_2 {
     switch (this.kind) {
       case 0:
         {
-          a1.w_2 composer2 = (a1.w_2) obj;
-          int intValue = (Integer) obj2;
+          a1.w_2 composer = (a1.w_2) obj;
+          int changed = (Integer) obj2;
           // Skipped when bits 0 and 1 of the flags show no change (value 2).
-          if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+          if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The icon vector is built once and cached
             b2.g_2 icon = r0.y0_2.e;
             // The vector is kept in a static field, so the path below runs at most once per
@@ -78,22 +78,22 @@ public final class AppFilterContent implements w9.e_2 {
                 null,
                 false,
                 icon,
-                r0.g0_2.p(R.string.sigbypass_level, composer2),
-                PatchScreenContent.levelColor(((Number) this.state.level.getValue()).intValue(), composer2),
-                composer2,
+                r0.g0_2.p(R.string.sigbypass_level, composer),
+                PatchScreenContent.levelColor(((Number) this.viewModel.level.getValue()).intValue(), composer),
+                composer,
                 0,
                 35);
           } else {
-            composer2.R();
+            composer.R();
           }
           return Unit.INSTANCE;
         }
       case 1:
         {
-          a1.w_2 composer2 = (a1.w_2) obj;
-          int intValue = (Integer) obj2;
-          if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-            ModuleInfo selectedApp = this.state.selectedApp;
+          a1.w_2 composer = (a1.w_2) obj;
+          int changed = (Integer) obj2;
+          if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ModuleInfo selectedApp = this.viewModel.selectedApp;
             t5_2.b(
                 java.util.Objects.requireNonNull(selectedApp, "lateinit property selectedApp has not been initialized").applicationInfo.packageName,
                 null,
@@ -109,29 +109,29 @@ public final class AppFilterContent implements w9.e_2 {
                 0,
                 0,
                 null,
-                composer2,
+                composer,
                 0,
                 262142);
           } else {
-            composer2.R();
+            composer.R();
           }
           return Unit.INSTANCE;
         }
       default:
         {
-          a1.w_2 composer2 = (a1.w_2) obj;
-          int intValue = (Integer) obj2;
-          if (composer2.O(1 & intValue, (intValue & 3) != 2)) {
+          a1.w_2 composer = (a1.w_2) obj;
+          int changed = (Integer) obj2;
+          if (composer.O(1 & changed, (changed & 3) != 2)) {
             // Actions show only while configuring; the group is closed after both branches.
-            if (this.state.getStatus() == PatchStatus.CONFIGURING) {
-              composer2.X(-1501140452);
-              PatchScreenContent.TopBarActions(0, composer2);
+            if (this.viewModel.getStatus() == PatchStatus.CONFIGURING) {
+              composer.X(-1501140452);
+              PatchScreenContent.TopBarActions(0, composer);
             } else {
-              composer2.X(-1508995108);
+              composer.X(-1508995108);
             }
-            composer2.p(false);
+            composer.p(false);
           } else {
-            composer2.R();
+            composer.R();
           }
           return Unit.INSTANCE;
         }

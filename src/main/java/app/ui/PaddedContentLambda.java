@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 public final class PaddedContentLambda implements Function2 {
 
     public final float height;
-    public final PatchViewModel pagerState;
+    public final PatchViewModel viewModel;
 
-    public PaddedContentLambda(final float height, final PatchViewModel pagerState) {
+    public PaddedContentLambda(final float height, final PatchViewModel viewModel) {
         this.height = height;
-        this.pagerState = pagerState;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(final Object p0, final Object p1) {
-        final a1.w_2 c = (a1.w_2) p0;
+        final a1.w_2 composer = (a1.w_2) p0;
         final int changed = (Integer) p1;
-        if (c.O(changed & 1, (changed & 3) != 2)) {
-            final b0.c0_2 screenBackground = b0.e0_2.a(c);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            final b0.c0_2 screenBackground = b0.e0_2.a(composer);
             // The height constraint is applied first and then the 32 rounded clip, so the
             // background is drawn inside the clipped shape before the padding.
             final o1.s_2 modifier = z.b_2.n(
@@ -34,35 +34,34 @@ public final class PaddedContentLambda implements Function2 {
                         z.e1_2.e(z.e1_2.a, 0.0F, this.height, 1),
                         f0.e_2.a(32)
                     ),
-                    ((w0.k0_2) c.j(w0.l0_2.a)).r_3,
+                    ((w0.k0_2) composer.j(w0.l0_2.a)).r_3,
                     v1.x_2.b
                 ),
                 24,
                 18
             );
-            final PatchViewModel it = this.pagerState;
             // The sync action is created again only when the view model instance changes or
             // nothing has been remembered yet, so the scaffold gets a stable callback across
             // recompositions.
-            final boolean stateChanged = c.h(it);
-            Object rememberedValue = c.L();
+            final boolean stateChanged = composer.h(this.viewModel);
+            Object rememberedValue = composer.L();
             final a1.j_2 empty = a1.q_2.a;
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = new StateSyncAction(it, 2);
-                c.i0(rememberedValue);
+                rememberedValue = new StateSyncAction(this.viewModel, 2);
+                composer.i0(rememberedValue);
             }
-            ActionButtons.scaffold(modifier, screenBackground, null, null, null, null, false, null, (Function1) rememberedValue, c, 0, 508);
+            ActionButtons.scaffold(modifier, screenBackground, null, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 508);
             final Integer implementation = app.misc.Preconditions.getOptionalSize(screenBackground);
-            final boolean backgroundChanged = c.f(screenBackground);
-            Object rememberedValue2 = c.L();
+            final boolean backgroundChanged = composer.f(screenBackground);
+            Object rememberedValue2 = composer.L();
             // The effect body is remembered per background, so a new background replaces it.
             if (backgroundChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new b0.b0_2(screenBackground, null);
-                c.i0(rememberedValue2);
+                composer.i0(rememberedValue2);
             }
-            a1.z_2.f(c, implementation, (Function2) rememberedValue2);
+            a1.z_2.f(composer, implementation, (Function2) rememberedValue2);
         } else {
-            c.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes the patcher or installer screen for the given state.
+ * Recomposes the patcher or installer screen for the given navigator.
  */
 public final class StateActionLambda implements Function2 {
 
     public final int kind;
-    public final w4.h_2 state;
+    public final w4.h_2 navigator;
 
-    public StateActionLambda(final w4.h_2 state, final int unused, final int kind) {
+    public StateActionLambda(final w4.h_2 navigator, final int unused, final int kind) {
         this.kind = kind;
-        this.state = state;
+        this.navigator = navigator;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class StateActionLambda implements Function2 {
         ((Integer) p1).getClass();
         switch (this.kind) {
             case 0:
-                ScreenComposables.patcherScreen(this.state, composer, a1.z_2.H(1));
+                ScreenComposables.patcherScreen(this.navigator, composer, a1.z_2.H(1));
                 break;
             // Any kind other than 0 shows the installer screen.
             default:
-                InstallerScreens.installerScreen(this.state, composer, a1.z_2.H(1));
+                InstallerScreens.installerScreen(this.navigator, composer, a1.z_2.H(1));
                 break;
         }
         return Unit.INSTANCE;

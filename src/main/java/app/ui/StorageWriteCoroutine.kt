@@ -2,7 +2,7 @@ package app.ui
 
 import ui.style.l4_2
 
-suspend fun storageWriteCoroutine(store: l4_2, key: String) {
-    // The key is passed through unchanged, with no check for emptiness.
-    store.b(key)
+suspend fun storageWriteCoroutine(snackbarHostState: l4_2, message: String) {
+    // The message is passed through unchanged, with no check for emptiness.
+    snackbarHostState.b(message)
 }
