@@ -217,7 +217,7 @@ abstract class TypefaceCompatBase {
             val builder = NavigationOptionsBuilder()
             // The builder is filled by the caller before its fields are read. The fourth flag is
             // always false.
-            configure.call(builder)
+            configure.invoke(builder)
             val launchSingleTop = builder.launchSingleTop
             val restoreState = builder.restoreState
             val popUpToId = builder.popUpToId
@@ -644,7 +644,7 @@ abstract class TypefaceCompatBase {
                 ContextResumption(completion, context)
             }
             Arity.check(2, block)
-            return block.call(receiver, wrapped)
+            return block.invoke(receiver, wrapped)
         }
 
         /** Writes an unsigned little-endian 16-bit value. */
@@ -954,7 +954,7 @@ abstract class TypefaceCompatBase {
         @Throws(IOException::class)
         fun appendElement(builder: StringBuilder, value: Any?, transform: UnaryFunction?) {
             if (transform != null) {
-                builder.append(transform.call(value) as CharSequence?)
+                builder.append(transform.invoke(value) as CharSequence?)
             } else {
                 when {
                     // Null and text are appended directly. A Char is appended as a character, and
@@ -1186,7 +1186,7 @@ abstract class TypefaceCompatBase {
                                     if (action != null) {
                                         val block = action.action as UnaryFunction?
                                         if (block != null) {
-                                            block.call(AnnotatedText(text.toString()))
+                                            block.invoke(AnnotatedText(text.toString()))
                                         }
                                     }
                                 }
