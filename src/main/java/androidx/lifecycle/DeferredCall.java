@@ -166,15 +166,9 @@ public final class DeferredCall implements Function0 {
                 case 13:
                     return ((StateFlow) target).getValue();
                 case 14:
-                    {
-                        Orientation orientation = (Orientation) target;
-                        return new FlowOffset(orientation, 0.0F);
-                    }
+                    return new FlowOffset((Orientation) target, 0.0F);
                 case 15:
-                    {
-                        long now = ((Clock) target).now();
-                        return new Timestamp(now);
-                    }
+                    return new Timestamp(((Clock) target).now());
                 case 16:
                     return androidx.room.TypefaceCompatBase.createNavController((Context) target);
                 case 17:
@@ -190,10 +184,7 @@ public final class DeferredCall implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 19:
-                    {
-                        String route = (String) target;
-                        return new NavRoute(route);
-                    }
+                    return new NavRoute((String) target);
                 case 20:
                     {
                         ItemLookupHolder holder = (ItemLookupHolder) target;

@@ -825,12 +825,10 @@ abstract class TypefaceCompatBase {
                 composer.endDefaults()
                 val isLeft: Boolean
                 if (isStartHandle) {
-                    val handleWidth = HandleDimensions.width
                     // On a start handle the handle sits on the left when direction is 1 without a
                     // crossing, or 2 with one. End handles use the opposite rule.
                     isLeft = if ((direction != 1 || handlesCrossed) && (direction != 2 || !handlesCrossed)) false else true
                 } else {
-                    val handleWidth = HandleDimensions.width
                     isLeft = if (direction == 1 && !handlesCrossed || direction == 2 && handlesCrossed) false else true
                 }
                 val alignment = if (isLeft) Alignments.END else Alignments.START
