@@ -3,6 +3,7 @@ package app.core
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.Log
 import androidx.room.DatabaseHandle
@@ -87,6 +88,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.lsposed.npatch.R
 import org.lsposed.npatch.database.entity.Module
 
 /**
@@ -289,7 +291,7 @@ class CoroutineTask(
             Unit
         }
         6 -> {
-            (first as MessageHostState).showMessage((second as Context).getString(2131689759))
+            (first as MessageHostState).showMessage((second as Context).getString(R.string.patch_cancelled))
             (third as Navigator).navigateUp()
             Unit
         }
@@ -501,7 +503,7 @@ class CoroutineTask(
                     FileOutputStream(file).use { output -> input.copyTo(output) }
                 }
                 val info = AppGlobals.lspApp.packageManager
-                    .getPackageArchiveInfo(file.absolutePath, 128)?.applicationInfo
+                    .getPackageArchiveInfo(file.absolutePath, PackageManager.GET_META_DATA)?.applicationInfo
                 // sourceDir points at the cached copy rather than the picked uri.
                 info?.sourceDir = file.absolutePath
                 val appInfo = if (info == null) {
