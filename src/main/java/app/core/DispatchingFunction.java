@@ -162,7 +162,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     // From API 33 a receiver registration has to state whether it is exported;
                     // this one is registered as not exported so only this app's broadcasts reach
                     // it.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         context.registerReceiver(installResultReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         context.registerReceiver(installResultReceiver, intentFilter);

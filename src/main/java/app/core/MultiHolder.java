@@ -136,7 +136,7 @@ public class MultiHolder implements SharedContract {
     }
 
     public static void requireBelowApi29() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             throw new UnsupportedClassVersionError("This function can only be used for API Level < 29.");
         }
     }
