@@ -46,13 +46,13 @@ public final class ActionDispatcher implements w9.c_2 {
         switch (kind) {
             case 0:
                 final NodeSession scope = (NodeSession) first;
-                final p.b0_2 tokens = (p.b0_2) second;
+                final p.b0_2 instances = (p.b0_2) second;
                 final c0_2 composition = (c0_2) obj;
-                // Pruning runs only when the session is still at the given position, still holds
-                // this same table, and the argument is a g0_2.
-                if (scope.position == index && kotlin.jvm.internal.Intrinsics.areEqual(tokens, scope.table) && (composition instanceof g0_2)) {
+                // Pruning runs only when the session is still at the given token, still tracks
+                // this same instance table, and the argument is a g0_2.
+                if (scope.currentToken == index && kotlin.jvm.internal.Intrinsics.areEqual(instances, scope.trackedInstances) && (composition instanceof g0_2)) {
                     // Walk the control bytes group by group and visit every occupied slot.
-                    long[] metadata = tokens.a;
+                    long[] metadata = instances.a;
                     // The metadata array carries one more word than the groups visited, so the
                     // last group is length minus 2; a one-word array leaves nothing to scan.
                     int lastGroup = metadata.length - 2;
@@ -74,10 +74,10 @@ public final class ActionDispatcher implements w9.c_2 {
                                         // Slot index is group times 8 plus the offset, for example
                                         // group 2, offset 3 gives slot 19.
                                         int slotIndex = (group << 3) + offsetInGroup;
-                                        final Object value = tokens.b[slotIndex];
-                                        // An entry whose recorded position differs from index is
+                                        final Object value = instances.b[slotIndex];
+                                        // An entry whose recorded token differs from index is
                                         // stale and gets removed.
-                                        if (tokens.c[slotIndex] != index) {
+                                        if (instances.c[slotIndex] != index) {
                                             shouldRemove = true;
                                         } else {
                                             shouldRemove = false;
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements w9.c_2 {
                                                 if (!observations.c(derivedState)) {
                                                     r6.b_2.I(compositionImpl.t, derivedState);
                                                 }
-                                                p.g0_2 dependencies = scope.next;
+                                                p.g0_2 dependencies = scope.trackedDependencies;
                                                 if (dependencies != null) {
                                                     dependencies.k(value);
                                                 }
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements w9.c_2 {
                                         // The slot is cleared only after the observation
                                         // bookkeeping, which still reads value from it.
                                         if (shouldRemove) {
-                                            tokens.f(slotIndex);
+                                            instances.f(slotIndex);
                                         }
                                     }
                                     word >>= 8;

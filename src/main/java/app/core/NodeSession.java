@@ -6,14 +6,14 @@ import app.core.g0_2;
 public final class NodeSession {
 
     /**
-     * Attached only while an owner is set and the callback reports true; a missing callback counts
+     * Valid only while an owner is set and the anchor reports true; a missing anchor counts
      * as detached.
      */
-    public boolean isAttached() {
+    public boolean isValid() {
         final g0_2 owner = this.owner;
         if (owner != null) {
-            final b_2 callback = this.callback;
-            if (callback != null ? callback.a() : false) {
+            final b_2 anchor = this.anchor;
+            if (anchor != null ? anchor.a() : false) {
                 return true;
             }
         }
@@ -24,7 +24,7 @@ public final class NodeSession {
      * Returns 1 when there is no owner or the owner returns 0; otherwise returns the owner's
      * nonzero result.
      */
-    public final int dispatch(Object obj) {
+    public final int invalidateForResult(Object obj) {
         final g0_2 owner = this.owner;
         if (owner == null) {
             return 1;
@@ -47,8 +47,8 @@ public final class NodeSession {
             owner.D.t();
         }
         this.owner = null;
-        this.table = null;
-        this.next = null;
+        this.trackedInstances = null;
+        this.trackedDependencies = null;
         this.listener = null;
     }
 
@@ -69,11 +69,11 @@ public final class NodeSession {
         this.owner = owner;
     }
 
-    public int position;
-    public b_2 callback;
-    public p.g0_2 next;
+    public int currentToken;
+    public b_2 anchor;
+    public p.g0_2 trackedDependencies;
     public kotlin.jvm.functions.Function2 listener;
     public int flags;
     public g0_2 owner;
-    public p.b0_2 table;
+    public p.b0_2 trackedInstances;
 }
