@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.RememberObserver;
+
 import kotlin.jvm.functions.Function1;
 
 /**

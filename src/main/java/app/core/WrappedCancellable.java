@@ -2,19 +2,19 @@ package app.core;
 
 import app.core.b3_2;
 import app.core.w0_2;
-import app.core.y2_2;
 
 /**
- * Adapts a ha.t_2 target to y2_2; both d and e cancel the target, and c does nothing.
+ * Adapts a ha.t_2 target to a RememberObserver; forgetting and abandoning both cancel the
+ * target, and remembering does nothing.
  */
-public final class WrappedCancellable implements y2_2 {
+public final class WrappedCancellable implements androidx.compose.runtime.RememberObserver {
 
     @Override
-    public void c() {
+    public void onRemembered() {
     }
 
     @Override
-    public void d() {
+    public void onForgotten() {
         final ha.t_2 target = this.target;
         // A b3_2 target cancels through a(); any other target gets a w0_2 with argument 1.
         if (target instanceof b3_2) {
@@ -25,7 +25,7 @@ public final class WrappedCancellable implements y2_2 {
     }
 
     @Override
-    public void e() {
+    public void onAbandoned() {
         final ha.t_2 target = this.target;
         if (target instanceof b3_2) {
             ((b3_2) target).a();
