@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConditionalTask implements Function0 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ConditionalTask implements Function0 {
     /**
      * This constructor always selects case 0.
      */
-    public ConditionalTask(Composer composer, ConstructorMarker marker) {
+    public ConditionalTask(Composer composer, DefaultConstructorMarker marker) {
         this.kind = 0;
         this.owner = composer;
     }

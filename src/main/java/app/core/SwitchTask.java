@@ -19,6 +19,7 @@ import errors.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import geometry.Rect;
 import header.Header;
 import header.HeaderList;
@@ -82,7 +83,7 @@ public final class SwitchTask implements Function0 {
     /**
      * This constructor always selects case 0.
      */
-    public SwitchTask(Composer first, ContextElement second, LocalValueMap third, ConstructorMarker marker) {
+    public SwitchTask(Composer first, ContextElement second, LocalValueMap third, DefaultConstructorMarker marker) {
         this.kind = 0;
         this.first = first;
         this.second = second;
