@@ -14,7 +14,7 @@ public class k0_2 extends ColorSchemeHolder {
     public long a = token(19);
     public ui.style.y5_2 a0;
     public long f = token(22);
-    public ui.style.x4_2 g0;
+    public ui.style.SwitchColors g0;
     public long j = token(27);
     public long o = token(13);
     public long p = token(26);

@@ -12,12 +12,12 @@ public abstract class ChipDefaults {
     public static final float padding = (maxSize - minWidth) / 2;
     public static final s.w0_2 emptyBorder = new s.w0_2(0);
 
-    public static void ChipContent(final boolean selected, o1.s_2 modifier, boolean enabled, x4_2 colors, a1.w_2 composer, final int changed) {
+    public static void ChipContent(final boolean selected, o1.s_2 modifier, boolean enabled, SwitchColors colors, a1.w_2 composer, final int changed) {
         composer.Z(-263339167);
         // Bit 0x2 or 0x4 records whether selected changed; 0x196D80 marks the remaining parameters
         // as static so only selected decides whether this group can skip.
         int dirty = changed | (composer.g(selected) ? 4 : 2) | 0x196D80;
-        x4_2 resolvedColors;
+        SwitchColors resolvedColors;
         o1.s_2 resolvedModifier;
         // Skips the whole body when nothing changed and recomposition may be skipped; the else
         // branch then keeps the caller's modifier and colors for the restart lambda.
@@ -59,7 +59,7 @@ public abstract class ChipDefaults {
                     final long disabledUnselectedContainer = v1.x_2.k(v1.r_2.b(0.12F, l0_2.d(colorScheme, 39)), baseColor);
                     final long disabledUnselectedBorder = v1.x_2.k(v1.r_2.b(0.12F, l0_2.d(colorScheme, 18)), baseColor);
                     final long disabledUnselectedIcon = v1.x_2.k(v1.r_2.b(0.38F, l0_2.d(colorScheme, 39)), baseColor);
-                    resolvedColors = new x4_2(selectedContent, selectedContainer, transparent, selectedIcon,
+                    resolvedColors = new SwitchColors(selectedContent, selectedContainer, transparent, selectedIcon,
                             unselectedContent, unselectedContainer, unselectedBorder, unselectedIcon,
                             disabledSelectedContent, disabledSelectedContainer, transparent, disabledSelectedIcon,
                             disabledUnselectedContent, disabledUnselectedContainer, disabledUnselectedBorder, disabledUnselectedIcon);
@@ -98,7 +98,7 @@ public abstract class ChipDefaults {
         }
     }
 
-    public static void ChipBackground(final o1.s_2 modifier, final boolean selected, final boolean enabled, final x4_2 colors, final x.i interactionSource, final v1.k0_2 shape, final a1.w_2 composer, final int changed) {
+    public static void ChipBackground(final o1.s_2 modifier, final boolean selected, final boolean enabled, final SwitchColors colors, final x.i interactionSource, final v1.k0_2 shape, final a1.w_2 composer, final int changed) {
         composer.Z(-670917213);
         int dirty = changed;
         // Each parameter gets two bits: when the caller left them at 0, the composer compares the
@@ -129,35 +129,35 @@ public abstract class ChipDefaults {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             long backgroundColor;
             // The background, content and border colors are each chosen from the four enabled and
-            // selected combinations in the same slot order as the x4_2 constructor.
+            // selected combinations in the same slot order as the SwitchColors constructor.
             if (enabled) {
                 if (selected) {
-                    backgroundColor = colors.b;
+                    backgroundColor = colors.checkedTrackColor;
                 }
                 else {
-                    backgroundColor = colors.f;
+                    backgroundColor = colors.uncheckedTrackColor;
                 }
             }
             else if (selected) {
-                backgroundColor = colors.j;
+                backgroundColor = colors.disabledCheckedTrackColor;
             }
             else {
-                backgroundColor = colors.n;
+                backgroundColor = colors.disabledUncheckedTrackColor;
             }
             long contentColor;
             if (enabled) {
                 if (selected) {
-                    contentColor = colors.a;
+                    contentColor = colors.checkedThumbColor;
                 }
                 else {
-                    contentColor = colors.e;
+                    contentColor = colors.uncheckedThumbColor;
                 }
             }
             else if (selected) {
-                contentColor = colors.i;
+                contentColor = colors.disabledCheckedThumbColor;
             }
             else {
-                contentColor = colors.m;
+                contentColor = colors.disabledUncheckedThumbColor;
             }
             final float baseSize = z0.c0_2.a;
             final v1.k0_2 outerShape = d4_2.a(7, composer);
@@ -165,17 +165,17 @@ public abstract class ChipDefaults {
             long borderColor;
             if (enabled) {
                 if (selected) {
-                    borderColor = colors.c;
+                    borderColor = colors.checkedBorderColor;
                 }
                 else {
-                    borderColor = colors.g;
+                    borderColor = colors.uncheckedBorderColor;
                 }
             }
             else if (selected) {
-                borderColor = colors.k;
+                borderColor = colors.disabledCheckedBorderColor;
             }
             else {
-                borderColor = colors.o;
+                borderColor = colors.disabledUncheckedBorderColor;
             }
             // The border is applied before the background fill, both clipped to outerShape, so the
             // fill stays inside the same outline.
