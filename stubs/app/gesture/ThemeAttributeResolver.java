@@ -1,15 +1,14 @@
 // Stand-in: the result keys of a destination (the value key and the canceled-flag key, both
-// from the destination class name) under the names getClassName and getShortName; the rest is not
-// reached.
+// from the destination class name), resultKey and canceledKey; the rest is not reached.
 package app.gesture;
 
 public class ThemeAttributeResolver {
     public ThemeAttributeResolver() {
     }
-    public static java.lang.String getClassName(java.lang.Object destination) {
+    public static java.lang.String resultKey(java.lang.Object destination) {
         return "destination@" + ((Class) destination).getName() + "@result";
     }
-    public static java.lang.String getShortName(java.lang.Object destination) {
+    public static java.lang.String canceledKey(java.lang.Object destination) {
         return "destination@" + ((Class) destination).getName() + "@canceled";
     }
     public java.lang.Object onFailed(java.lang.Object p0) {

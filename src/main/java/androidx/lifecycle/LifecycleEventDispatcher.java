@@ -90,7 +90,7 @@ public final class LifecycleEventDispatcher implements s_2 {
             case 3:
                 {
                     ComposeLauncher launcher = (ComposeLauncher) this.first;
-                    String key = launcher.shortName;
+                    String key = launcher.canceledKey;
                     // Only ON_RESUME is handled here.
                     switch (event) {
                         case ON_RESUME:
@@ -126,9 +126,9 @@ public final class LifecycleEventDispatcher implements s_2 {
                                 // The callback is read when the event arrives, so the latest value
                                 // in the MutableValue is used.
                                 Function1 callback = (Function1) ((MutableValue) this.second).getValue();
-                                String valueKey = host.className;
+                                String valueKey = host.resultKey;
                                 SavedStateHandle handle = entry.getSavedStateHandle();
-                                String flagKey = host.shortName;
+                                String flagKey = host.canceledKey;
                                 // Nothing is delivered unless the flag key or the value key is
                                 // present.
                                 if (!handle.state.values.containsKey(flagKey)

@@ -286,8 +286,8 @@ public final class MultiFunction implements Function1 {
                 if (previousEntry != null) {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.set(((ComposeLauncher) payload).shortName, Boolean.FALSE);
-                        savedStateHandle.set(((ComposeLauncher) payload).className, singleApp);
+                        savedStateHandle.set(((ComposeLauncher) payload).canceledKey, Boolean.FALSE);
+                        savedStateHandle.set(((ComposeLauncher) payload).resultKey, singleApp);
                     }
                 }
                 navController.popBackStack();

@@ -21,13 +21,13 @@ import u.EmitBlock;
 public final class ComposeEffectHost extends y8.h_2 {
 
     public final StreamSource content;
-    public final String className;
-    public final String shortName;
+    public final String resultKey;
+    public final String canceledKey;
 
     public ComposeEffectHost(StreamSource content) {
         this.content = content;
-        this.className = ThemeAttributeResolver.getClassName(SelectAppsScreen.class);
-        this.shortName = ThemeAttributeResolver.getShortName(SelectAppsScreen.class);
+        this.resultKey = ThemeAttributeResolver.resultKey(SelectAppsScreen.class);
+        this.canceledKey = ThemeAttributeResolver.canceledKey(SelectAppsScreen.class);
     }
 
     public final void emitContent(Function1 block, Composer2 composer, int changed) {

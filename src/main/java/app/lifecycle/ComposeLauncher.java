@@ -19,13 +19,13 @@ import u.EmitBlock;
 public final class ComposeLauncher extends y8.f_2 {
 
     public final ComposeOwner owner;
-    public final String className;
-    public final String shortName;
+    public final String resultKey;
+    public final String canceledKey;
 
     public ComposeLauncher(ComposeOwner owner, Class kClass) {
         this.owner = owner;
-        this.className = ThemeAttributeResolver.getClassName(kClass);
-        this.shortName = ThemeAttributeResolver.getShortName(kClass);
+        this.resultKey = ThemeAttributeResolver.resultKey(kClass);
+        this.canceledKey = ThemeAttributeResolver.canceledKey(kClass);
     }
 
     public final void emitContent(int changed, Composer2 composer) {

@@ -263,8 +263,8 @@ public final class Screens {
     static void sendResult(app.lifecycle.ComposeLauncher resultNavigator, Object result) {
         app.navigation.BackStackEntry previous = resultNavigator.owner.previousEntry();
         if (previous != null) {
-            previous.getSavedStateHandle().set(resultNavigator.shortName, Boolean.FALSE);
-            previous.getSavedStateHandle().set(resultNavigator.className, result);
+            previous.getSavedStateHandle().set(resultNavigator.canceledKey, Boolean.FALSE);
+            previous.getSavedStateHandle().set(resultNavigator.resultKey, result);
         }
         resultNavigator.owner.popBackStack();
     }
