@@ -2,7 +2,7 @@
 // composables.ContentLambda; render(composer, changed) calls it; renderIn is not reached.
 package composables;
 
-public class ContentLambda extends lambdas.ContentLambda implements app.compose.ContentBlock {
+public class ContentLambda extends lambdas.ContentLambda {
     public ContentLambda() {
     }
     public ContentLambda(int key, java.lang.Object block, boolean tracked) {

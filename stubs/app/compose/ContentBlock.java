@@ -1,5 +1,0 @@
-// Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
-package app.compose;
-
-public interface ContentBlock {
-}
