@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import app.core.Composer2;
+import app.core.Composer;
 
 import kotlin.Unit;
 
@@ -15,11 +15,11 @@ public final class ContentLambda implements Function3 {
         if (obj != null) {
             throw new ClassCastException();
         }
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         // When bit 0x10 is set and bit 0x1 is clear, the caller reports no change, so an already
         // skipping composer may skip the group.
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import common.ByteReader;
 
 import app.core.ComposableUtils;
-import app.core.Composer2;
+import app.core.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class NavEventHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are computed from 1 and passed on without using the incoming value.
         int flags = ComposableUtils.updateFlags(1);

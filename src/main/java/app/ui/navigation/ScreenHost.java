@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import app.core.Composer2;
+import app.core.Composer;
 import app.core.NodeSession;
 import core.TaggedCallback;
 
@@ -32,8 +32,8 @@ public final class ScreenHost {
         this.defaultAnimations = defaultAnimations;
     }
 
-    public final void renderScreen(Modifier modifier, ScreenRoute startRoute, RouteController navController, Function1 builder, Composer2 composer, int changed) {
-        composer.startGroup(-1936353168);
+    public final void renderScreen(Modifier modifier, ScreenRoute startRoute, RouteController navController, Function1 builder, Composer composer, int changed) {
+        composer.startRestartGroup(-1936353168);
         int flags;
         // Each two-bit field of changed that is still zero is filled from the composer's change
         // check for the matching parameter.
@@ -60,8 +60,8 @@ public final class ScreenHost {
         }
         // The group is skipped only when every checked field reports unchanged and the composer is
         // skipping.
-        if ((74899 & flags) == 74898 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((74899 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String startDestination = startRoute.getRoute();
             TransitionSet transitionSet = this.defaultAnimations;
@@ -78,7 +78,7 @@ public final class ScreenHost {
             HostLayouts.render(navController, startDestination, modifier, this.contentAlignment, "root", enterLambda, exitCallback, popEnterLambda, popExitCallback, builder, composer,
                     flags >> 9 & 14 | flags << 6 & 896 | 57344 & flags << 9, (flags >> 12) & 14);
         }
-        NodeSession session = composer.endScope();
+        NodeSession session = composer.endRestartGroup();
         if (session != null) {
             // A restart listener is registered with the original changed value so the scope can
             // rerun this call.

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.core.ComposableUtils;
 import app.core.Composer;
-import app.core.Composer2;
 import core.WrappedAction;
 
 import ui.Popups;
@@ -54,7 +53,7 @@ public final class ComposableWrapper implements Function2 {
             case 0: {
                 Modifier receiver = (Modifier) this.receiver;
                 ContentLambda extra = (ContentLambda) this.extra;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = ComposableUtils.updateChangedFlags(385);
                 PreviewSamples.ChartPreview((ui.Modifier) receiver, this.flag, (composables.ContentLambda) extra, composer2, flags);
@@ -63,7 +62,7 @@ public final class ComposableWrapper implements Function2 {
             case 1: {
                 ReviewState receiver = (ReviewState) this.receiver;
                 ContentList extra = (ContentList) this.extra;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = (Integer) changed;
                 // Variant 1 composes inline rather than delegating, so it performs its own skip
                 // check on the changed bits.
@@ -93,7 +92,7 @@ public final class ComposableWrapper implements Function2 {
             default: {
                 ReviewState receiver = (ReviewState) this.receiver;
                 ArrayList extra = (ArrayList) this.extra;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = ComposableUtils.updateChangedFlags(1);
                 Popups.ListDialog(receiver, this.flag, extra, composer2, flags);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.core.ComposableUtils;
-import app.core.Composer2;
+import app.core.Composer;
 
 import app.gesture.CommonUtils;
 
@@ -30,7 +30,7 @@ public final class DelegateInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         switch (variant) {
             case 0: {

@@ -76,7 +76,6 @@ import platform.LocalsHolder;
 import app.ui.compose.ComposeLambda;
 
 import app.core.Composer;
-import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import app.core.EmptyMarker;
 import app.core.LocalDefaultProvider;
@@ -131,7 +130,7 @@ public abstract class PreviewSamples {
         // The change bits for onSearchChange are checked only when the caller has not already
         // settled them in changed.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFunction(onSearchChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSearchChange) ? 16384 : 8192;
         }
         int throttleDefault = defaults & 0x20;
         Function0 onThrottleChangeCapture;
@@ -142,7 +141,7 @@ public abstract class PreviewSamples {
             onThrottleChangeCapture = onThrottleChange;
         } else if ((0x30000 & changed) == 0) {
             onThrottleChangeCapture = onThrottleChange;
-            dirty |= composer.changedFunction(onThrottleChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onThrottleChange) ? 131072 : 65536;
         } else {
             onThrottleChangeCapture = onThrottleChange;
         }
@@ -156,20 +155,20 @@ public abstract class PreviewSamples {
             Indication indication = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
             // The interaction holder lives in a slot, so the same instance survives recomposition;
             // a new one is made only on first composition.
-            Object remembered = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = new SearchHolder();
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SearchHolder interactionSource = (SearchHolder) remembered;
             MutableValue query = MemoizationHelpers.collectAsState(interactionSource.interactions, null, null,
                     composer, 48, 2);
-            Object remembered2 = composer.nextSlot();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 // The offset state starts at packed value 0, meaning x and y are both 0.0f.
                 remembered2 = MemoizationHelpers.mutableStateOf(new Offset(0L));
-                composer.updateValue(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableValue offset = (MutableValue) remembered2;
             DensityScope density = (DensityScope) composer.consume(LocalsHolder.LOCAL_DENSITY);
@@ -184,10 +183,10 @@ public abstract class PreviewSamples {
             // The effect lambda is rebuilt when the query state object changes, so it never keeps
             // a stale state reference.
             boolean queryChanged = composer.changed(query);
-            Object remembered3 = composer.nextSlot();
+            Object remembered3 = composer.rememberedValue();
             if (queryChanged || remembered3 == empty) {
                 remembered3 = new ScreenEffect(query, offset, null);
-                composer.updateValue(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             // Keying the effect on the current result restarts it each time the query value
             // changes.
@@ -200,12 +199,12 @@ public abstract class PreviewSamples {
             // The composition key hash is stored on the node so saved state can be matched to this
             // place in the tree.
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentLocals();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Materializer.materialize(composer, searchModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            // Each node follows the same order: begin, create or reuse, then the setters, then
+            // Each node follows the same order: start, create or reuse, then the setters, then
             // children, then endGroup(true).
-            composer.beginNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -227,9 +226,9 @@ public abstract class PreviewSamples {
             expandedContent.render(composer, 6);
             BoxMeasurePolicy measurePolicy2 = Boxes.measurePolicy(topEnd, false);
             int compoundKeyHash2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap2 = composer.currentLocals();
+            LocalMap localMap2 = composer.currentLocalMap();
             Modifier materialized2 = Materializer.materialize(composer, companion);
-            composer.beginNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -245,7 +244,7 @@ public abstract class PreviewSamples {
             Surfaces.surface(expanded, onExpandToggle, null, cornerRoundness, null, null, null, 0L, 0.0F, 0.0F,
                     collapsedContent, composer, dirty >> 6 & 0x7e, 48);
             // The two endGroup calls close the inner box and the outer box, matching the two
-            // beginNode calls in reverse order.
+            // startNode calls in reverse order.
             composer.endGroup(true);
             composer.endGroup(true);
             // visible and the modifier are given fixed values in the restart lambda, so a restart
@@ -282,7 +281,7 @@ public abstract class PreviewSamples {
         }
         // Each parameter has three bits: modifier at 0, state at 3, placeholder at 6, label at 9,
         // checked at 12, content at 18.
-        int dirty2 = dirty | (composer.changedFunction(textFieldState) ? 32 : 16)
+        int dirty2 = dirty | (composer.changedInstance(textFieldState) ? 32 : 16)
                 | (composer.changed(placeholder) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024);
         int checkedDefault = defaults & 0x10;
         int dirty3;
@@ -303,7 +302,7 @@ public abstract class PreviewSamples {
             contentCapture = content;
         } else if ((changed & 0x180000) == 0) {
             contentCapture = content;
-            dirty4 |= composer.changedFunction(content) ? 1048576 : 524288;
+            dirty4 |= composer.changedInstance(content) ? 1048576 : 524288;
         } else {
             contentCapture = content;
         }
@@ -329,10 +328,10 @@ public abstract class PreviewSamples {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = Rows.row(start, centerVertically, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentLocals();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = Materializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            composer.beginNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -352,9 +351,9 @@ public abstract class PreviewSamples {
             ColumnMeasurePolicy measurePolicy2 = Columns.column(Arrangements.spacedBy(spacing),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap2 = composer.currentLocals();
+            LocalMap localMap2 = composer.currentLocalMap();
             Modifier materializedModifier2 = Materializer.materialize(composer, companion);
-            composer.beginNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -380,9 +379,9 @@ public abstract class PreviewSamples {
             LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
             RowMeasurePolicy measurePolicyRow = Rows.row(Arrangements.spacedBy(1), centerVertically, composer, 6);
             int compoundKeyHash3 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap3 = composer.currentLocals();
+            LocalMap localMap3 = composer.currentLocalMap();
             Modifier annotatedWeightModifier = Materializer.materialize(composer, weightModifier);
-            composer.beginNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -468,12 +467,12 @@ public abstract class PreviewSamples {
         // With changed at zero nothing is tracked, so the body is skipped only when the caller
         // has set some bits.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Object remembered = composer.nextSlot();
-            if (remembered == ComposerDefaults.EMPTY) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
                 // The default provider is created once and kept in a slot so the default passed
                 // below stays the same instance.
                 remembered = new LocalDefaultProvider(6);
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Preconditions.composeDialogContent((Function0) remembered, new Padding(4), previewBanner, (app.core.Composer2) composer, 438);
         } else {
@@ -490,23 +489,23 @@ public abstract class PreviewSamples {
         composer.startRestartGroup(-157409197);
         // Every parameter has its own change bits, and the unused field at bit 15 is forced to
         // static.
-        int dirty = changed | (composer.changed(body) ? 32 : 16) | (composer.changedFunction(actionLabel) ? 256 : 128)
-                | (composer.changedFunction(onDismiss) ? 2048 : 1024)
-                | (composer.changedFunction(onAction) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.changed(body) ? 32 : 16) | (composer.changedInstance(actionLabel) ? 256 : 128)
+                | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192) | 0x30000;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FocusRequester focusManager = (FocusRequester) composer.consume(LocalsHolder.LOCAL_FOCUS_MANAGER);
-            Object remembered = composer.nextSlot();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = new FocusHandle();
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             FocusHandle focusRequester = (FocusHandle) remembered;
-            Object remembered2 = composer.nextSlot();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 // focused starts false, so no focus request is made on first composition.
                 remembered2 = MemoizationHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateValue(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableValue focused = (MutableValue) remembered2;
             boolean focusedValue = (Boolean) focused.getValue();
@@ -515,12 +514,12 @@ public abstract class PreviewSamples {
             // be added and removed cleanly.
             if (focusedValue) {
                 composer.startReplaceableGroup(727314249);
-                Object focusEffect = composer.nextSlot();
+                Object focusEffect = composer.rememberedValue();
                 if (focusEffect == empty) {
                     // The effect is created once and keyed on Unit, so it runs a single time per
                     // entry into the focused group.
                     focusEffect = new OptimizeCoroutine(focusRequester, null, 0);
-                    composer.updateValue(focusEffect);
+                    composer.updateRememberedValue(focusEffect);
                 }
                 MemoizationHelpers.launchedEffect(composer, unit, (Function2) focusEffect);
             } else {
@@ -530,10 +529,10 @@ public abstract class PreviewSamples {
             // The dispose callback is rebuilt whenever the focus manager changes, so it never
             // refers to an old one.
             boolean focusManagerChanged = composer.changed(focusManager);
-            Object disposable = composer.nextSlot();
+            Object disposable = composer.rememberedValue();
             if (focusManagerChanged || disposable == empty) {
                 disposable = new ActionCallback(focusManager, 0);
-                composer.updateValue(disposable);
+                composer.updateRememberedValue(disposable);
             }
             MemoizationHelpers.DisposableEffect(unit, (Function1) disposable, composer);
             // The content, action and visibility lambdas have fixed keys, so their state is kept
@@ -566,10 +565,10 @@ public abstract class PreviewSamples {
             RowMeasurePolicy measurePolicy = Rows.row(Arrangements.spacedBy(2), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentLocals();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = Materializer.materialize(composer, clippedModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            composer.beginNode();
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.core.ComposableUtils;
 import app.core.Composer;
-import app.core.Composer2;
 import app.core.CompositionLocals;
 import app.core.NodeSession;
 
@@ -71,7 +70,7 @@ public final class SearchBarComposables {
     public static final SearchBarComposables INSTANCE = new SearchBarComposables();
 
     // Clickable row with an icon and a title; subtitle and trailing content animate in while selected
-    public final void SelectableItem(Modifier modifier, boolean selected, Function0 onClick, ImageVector icon, String title, String subtitle, Function3 trailing, Composer2 composer, int changed, int defaults) {
+    public final void SelectableItem(Modifier modifier, boolean selected, Function0 onClick, ImageVector icon, String title, String subtitle, Function3 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1231694269);
         // The modifier parameter is marked static with no change check, so a new modifier alone
         // does not trigger recomposition.

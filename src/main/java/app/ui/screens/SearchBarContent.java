@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.core.Composer;
-import app.core.Composer2;
 import app.core.EmptyMarker;
 import app.core.MutableValue;
 
@@ -52,7 +51,7 @@ public final class SearchBarContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         LayoutScope layoutScope = (LayoutScope) scope;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         Modifier paddedModifier = focus.ModifierChains.combine(Modifiers.padding(Sizes.fillMaxWidth, 0.0F, 2, 1), this.modifier);
         Object onFocus = composer2.rememberedValue();

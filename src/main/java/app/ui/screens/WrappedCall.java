@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.core.ComposableUtils;
-import app.core.Composer2;
+import app.core.Composer;
 
 import graphics.ColorScheme;
 
@@ -82,7 +82,7 @@ public final class WrappedCall implements Function2 {
                 ImageVector icon = (ImageVector) this.slot;
                 String label = (String) this.label;
                 String extra = (String) this.extra;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
                 int flags = ComposableUtils.updateChangedFlags(this.changed | 1);
@@ -94,7 +94,7 @@ public final class WrappedCall implements Function2 {
                 TextFieldColors slot = (TextFieldColors) this.slot;
                 TextStyle label = (TextStyle) this.label;
                 Padding extra = (Padding) this.extra;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = ComposableUtils.updateChangedFlags(this.changed | 1);
                 TextFieldStyles.button(this.callback, this.modifier, this.flag, receiver, slot, label, extra, this.content, composer2, flags, this.defaultFlags);
