@@ -49,13 +49,13 @@ public final class MainScreen implements ScreenRoute {
     }
 
     @Override
-    public final void Content(z8.a_2 contentScope, Composer2 composer, int i) {
+    public final void Content(z8.a_2 contentScope, Composer2 composer, int changed) {
         switch (screenIndex) {
             case 0: {
                 composer.startRestartGroup(-935953285);
                 // Bit 4 marks contentScope as changed and 2 as unchanged, merged with the incoming
                 // flags; (dirty & 3) != 2 means work is needed.
-                int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
+                int dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
                 // Unless execution is required the previous output is kept and the group is
                 // skipped.
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -70,13 +70,13 @@ public final class MainScreen implements ScreenRoute {
                 if (endRestartGroup != null) {
                     // The integer tag differs per screen and must stay unique across the routes
                     // that share RecomposeBlock.
-                    endRestartGroup.listener = new RecomposeBlock(i, 15, this, contentScope);
+                    endRestartGroup.listener = new RecomposeBlock(changed, 15, this, contentScope);
                 }
                 return;
             }
             case 1: {
                 composer.startRestartGroup(765783419);
-                int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
+                int dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     y_2 navController = contentScope.c();
                     w4.h_2 navigator = new w4.h_2(navController);
@@ -91,7 +91,7 @@ public final class MainScreen implements ScreenRoute {
                 }
                 NodeSession endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.listener = new RecomposeBlock(i, 16, this, contentScope);
+                    endRestartGroup.listener = new RecomposeBlock(changed, 16, this, contentScope);
                 }
                 return;
             }
@@ -99,7 +99,7 @@ public final class MainScreen implements ScreenRoute {
                 composer.startRestartGroup(-375322341);
                 // Repo and settings screens do not read contentScope, so only the incoming flag
                 // bit decides whether to run.
-                int changedBit = i & 1;
+                int changedBit = changed & 1;
                 if (composer.shouldExecute(changedBit, changedBit != 0)) {
                     Screens.RepoScreen(0, composer);
                 } else {
@@ -107,13 +107,13 @@ public final class MainScreen implements ScreenRoute {
                 }
                 NodeSession endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.listener = new RecomposeBlock(i, 18, this, contentScope);
+                    endRestartGroup.listener = new RecomposeBlock(changed, 18, this, contentScope);
                 }
                 return;
             }
             default: {
                 composer.startRestartGroup(-1707823493);
-                int changedBit = i & 1;
+                int changedBit = changed & 1;
                 if (composer.shouldExecute(changedBit, changedBit != 0)) {
                     Screens.SettingsScreen(0, composer);
                 } else {
@@ -121,7 +121,7 @@ public final class MainScreen implements ScreenRoute {
                 }
                 NodeSession endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.listener = new RecomposeBlock(i, 20, this, contentScope);
+                    endRestartGroup.listener = new RecomposeBlock(changed, 20, this, contentScope);
                 }
                 return;
             }

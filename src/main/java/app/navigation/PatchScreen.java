@@ -28,26 +28,26 @@ public final class PatchScreen implements ArgsRoute {
 
     @Override
     public final Object argsFrom(Bundle bundle) {
-        Object obj;
-        Integer valueOf;
+        Object value;
+        Integer boxedId;
         // A missing bundle or a non-Integer id is treated as absent, and absence throws.
-        if (bundle != null && (obj = bundle.get("id")) instanceof Integer) {
-            valueOf = (Integer) obj;
+        if (bundle != null && (value = bundle.get("id")) instanceof Integer) {
+            boxedId = (Integer) value;
         } else {
-            valueOf = null;
+            boxedId = null;
         }
-        if (valueOf == null) {
+        if (boxedId == null) {
             throw new RuntimeException("'id' argument is mandatory, but was not present!");
         }
-        int intValue = valueOf.intValue();
+        int id = boxedId.intValue();
         // data may be null when the bundle lacks it.
-        return new PatchArgs(intValue, bundle != null ? (Uri) bundle.getParcelable("data") : null);
+        return new PatchArgs(id, bundle != null ? (Uri) bundle.getParcelable("data") : null);
     }
 
     @Override
-    public final void Content(z8.a_2 contentScope, Composer2 composer, int i) {
+    public final void Content(z8.a_2 contentScope, Composer2 composer, int changed) {
         composer.startRestartGroup(-1534810789);
-        int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
+        int dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
         // The same dirty-flag check as the main screens: recompose only when the scope changed or
         // execution is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class PatchScreen implements ArgsRoute {
         }
         NodeSession endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new RecomposeBlock(i, 17, this, contentScope);
+            endRestartGroup.listener = new RecomposeBlock(changed, 17, this, contentScope);
         }
     }
 
@@ -99,23 +99,23 @@ public final class PatchScreen implements ArgsRoute {
         return app.misc.Preconditions.varargsToList(new f5.f_2[]{namedArgument, namedArgument2});
     }
 
-    public static a9.e_2 createRoute(int i, Uri uri) {
-        String navTypeStringId = Integer.valueOf(i).toString();
+    public static a9.e_2 createRoute(int id, Uri data) {
+        String idText = Integer.valueOf(id).toString();
         // The null marker matches what decoding expects for an absent value; Integer.toString
         // never returns null, so this branch never runs.
-        if (navTypeStringId == null) navTypeStringId = "%02null%03";
+        if (idText == null) idText = "%02null%03";
         String encodedData = "%02null%03";
-        if (uri != null) {
-            String name = uri.getClass().getName();
-            Parcel obtain = Parcel.obtain();
-            uri.writeToParcel(obtain, 0);
+        if (data != null) {
+            String className = data.getClass().getName();
+            Parcel parcel = Parcel.obtain();
+            data.writeToParcel(parcel, 0);
             // The Uri is sent as class name, "@", then URL-safe Base64 of its Parcel bytes, all
             // URI-encoded to fit in a query value.
-            encodedData = Uri.encode(name + "@" + Base64.getUrlEncoder().encodeToString(obtain.marshall()));
+            encodedData = Uri.encode(className + "@" + Base64.getUrlEncoder().encodeToString(parcel.marshall()));
             // The Parcel is recycled only after marshall has copied its bytes out.
-            obtain.recycle();
+            parcel.recycle();
         }
-        String route = "new_patch_screen/" + navTypeStringId + "?data=" + encodedData;
+        String route = "new_patch_screen/" + idText + "?data=" + encodedData;
         return new a9.e_2(route);
     }
 }

@@ -50,9 +50,9 @@ public final class SelectAppsScreen implements ArgsRoute {
     }
 
     @Override
-    public final void Content(z8.a_2 contentScope, Composer2 composer, int i) {
+    public final void Content(z8.a_2 contentScope, Composer2 composer, int changed) {
         composer.startRestartGroup(-612604005);
-        int dirty = (composer.changed(contentScope) ? 4 : 2) | i;
+        int dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((kotlin.Lazy) contentScope.a_4).getValue();
             boolean multiSelect = selectAppsArgs.multiSelect;
@@ -83,7 +83,7 @@ public final class SelectAppsScreen implements ArgsRoute {
         }
         NodeSession endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.listener = new RecomposeBlock(i, 19, this, contentScope);
+            endRestartGroup.listener = new RecomposeBlock(changed, 19, this, contentScope);
         }
     }
 
@@ -121,14 +121,14 @@ public final class SelectAppsScreen implements ArgsRoute {
         return app.misc.Preconditions.varargsToList(namedNavArgumentArr);
     }
 
-    public static a9.e_2 createRoute(ArrayList list, boolean multiSelectType) {
-        String route = Boolean.valueOf(multiSelectType).toString();
+    public static a9.e_2 createRoute(ArrayList initialSelected, boolean multiSelect) {
+        String multiSelectText = Boolean.valueOf(multiSelect).toString();
         // Boolean.toString never returns null, so the null marker is never used for the flag.
-        String route2 = "select_apps_screen/" + ((route == null) ? "%02null%03" : route) + "?initialSelected=";
+        String prefix = "select_apps_screen/" + ((multiSelectText == null) ? "%02null%03" : multiSelectText) + "?initialSelected=";
         // Elements are joined with an encoded comma inside brackets, and the whole list is then
         // URI-encoded; a null list sends the null marker instead.
-        String route3 = route2 + ((list == null) ? "%02null%03" : Uri.encode("[" + j9.m_2.M0(list, "%2C", null, null, new ValueConverter(4), 30) + "]"));
-        return new a9.e_2(route3);
+        String route = prefix + ((initialSelected == null) ? "%02null%03" : Uri.encode("[" + j9.m_2.M0(initialSelected, "%2C", null, null, new ValueConverter(4), 30) + "]"));
+        return new a9.e_2(route);
     }
 
 }
