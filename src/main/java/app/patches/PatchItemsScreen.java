@@ -10,8 +10,8 @@ import app.core.Composer;
 import app.core.EmptyMarker;
 import app.core.l1_2;
 import app.module.ModuleInfo;
-import app.patch.ui.PatchScreen;
-import app.patch.ui.PatchScreenContent;
+import app.patch.ui.PatchedAppMenu;
+import app.patch.ui.PatchedAppRow;
 import app.patch.ui.ToggleAction;
 import app.viewmodel.PatchListModel;
 
@@ -61,9 +61,9 @@ public final class PatchItemsScreen implements Function4 {
         l1_2 expanded = (l1_2) remembered;
         boolean outdated = config.lspConfig.VERSION_CODE < ownVersionCode(Nodes.context);
         Nodes.layout(c, Nodes.column(null, null), Modifiers.with(Modifiers.with(null, "fillWidth"), "click", new ToggleAction(expanded, 4)), () -> {
-            new PatchScreenContent(app, config, config.useManager, outdated).g(c, 0);
+            new PatchedAppRow(app, config, config.useManager, outdated).g(c, 0);
             Controls.DropdownMenu((Boolean) expanded.getValue(), new ToggleAction(expanded, 3), (Function3) (menu, mc, mch) ->
-                    new PatchScreen(!config.useManager, scope, model, app, config, scopeApp, navigator, snackbar, expanded).f(menu, mc, mch), c);
+                    new PatchedAppMenu(!config.useManager, scope, model, app, config, scopeApp, navigator, snackbar, expanded).f(menu, mc, mch), c);
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -17,20 +17,20 @@ public final class ActivityResultHandler implements w9.c_2 {
     public final t_2 scope;
     public final l4_2 snackbarState;
     public final String message;
-    public final ManageViewModel target;
+    public final ManageViewModel viewModel;
 
-    public ActivityResultHandler(t_2 scope, l4_2 snackbarState, String message, ManageViewModel target) {
+    public ActivityResultHandler(t_2 scope, l4_2 snackbarState, String message, ManageViewModel viewModel) {
         this.scope = scope;
         this.snackbarState = snackbarState;
         this.message = message;
-        this.target = target;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object o) {
         // -1 is the activity's OK result code.
         if (((e.a_2) o).k == -1) {
-            r2 job = new r2(snackbarState, message, target, null, 10);
+            r2 job = new r2(snackbarState, message, viewModel, null, 10);
             v_2.r(scope, null, job, 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,12 +11,12 @@ import app.gesture.y0_2;
  */
 public final class DismissAction implements w9.a_2 {
     public final int kind;
-    public final w4.h_2 navController;
+    public final w4.h_2 navigator;
     public final l1_2 state;
 
-    public DismissAction(w4.h_2 navController, l1_2 state, int kind) {
+    public DismissAction(w4.h_2 navigator, l1_2 state, int kind) {
         this.kind = kind;
-        this.navController = navController;
+        this.navigator = navigator;
         this.state = state;
     }
 
@@ -26,7 +26,7 @@ public final class DismissAction implements w9.a_2 {
             case 0:
                 {
                     a9.e_2 route = app.navigation.PatchScreen.createRoute(0, null);
-                    y0_2.g(navController, route);
+                    y0_2.g(navigator, route);
                     // The flag is cleared only after navigation has been issued, for both kinds.
                     state.setValue(Boolean.FALSE);
                     break;
@@ -34,7 +34,7 @@ public final class DismissAction implements w9.a_2 {
             default:
                 {
                     a9.e_2 route = app.navigation.PatchScreen.createRoute(1, null);
-                    y0_2.g(navController, route);
+                    y0_2.g(navigator, route);
                     state.setValue(Boolean.FALSE);
                     break;
                 }

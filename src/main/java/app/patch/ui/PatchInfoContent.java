@@ -33,12 +33,12 @@ import z2.m0_2;
  */
 public final class PatchInfoContent implements w9.f_2 {
     public final PatchConfig patchConfig;
-    public final boolean showSubtitle;
+    public final boolean showManagerDetail;
     public final boolean showIcon;
 
-    public PatchInfoContent(PatchConfig patchConfig, boolean showSubtitle, boolean showIcon) {
+    public PatchInfoContent(PatchConfig patchConfig, boolean showManagerDetail, boolean showIcon) {
         this.patchConfig = patchConfig;
-        this.showSubtitle = showSubtitle;
+        this.showManagerDetail = showManagerDetail;
         this.showIcon = showIcon;
     }
 
@@ -94,9 +94,9 @@ public final class PatchInfoContent implements w9.f_2 {
                 composer.p(false);
             }
             String detailText;
-            // With showSubtitle the detail is a fixed string; otherwise it is the LSP config's
+            // With showManagerDetail the detail is a fixed string; otherwise it is the LSP config's
             // version code as decimal text.
-            if (showSubtitle) {
+            if (showManagerDetail) {
                 composer.X(878394770);
                 detailText = g0_2.p(2131689652, composer);
                 composer.p(false);

@@ -13,24 +13,24 @@ import ha.v_2;
 import ui.style.l4_2;
 
 /**
- * Menu action that collapses the menu and launches an install job which can post a message to the
+ * Menu action that collapses the menu and launches an optimize job which can post a message to the
  * snackbar state.
  */
-public final class LaunchInstallJob implements w9.a_2 {
+public final class LaunchOptimizeJob implements w9.a_2 {
     public final t_2 scope;
     public final l1_2 expanded;
     public final l4_2 snackbarState;
     public final String message;
-    public final ManageViewModel target;
+    public final ManageViewModel viewModel;
     public final ModuleInfo patchInfo;
 
-    public LaunchInstallJob(t_2 scope, l1_2 expanded, l4_2 snackbarState, String message, ManageViewModel target,
+    public LaunchOptimizeJob(t_2 scope, l1_2 expanded, l4_2 snackbarState, String message, ManageViewModel viewModel,
             ModuleInfo patchInfo) {
         this.scope = scope;
         this.expanded = expanded;
         this.snackbarState = snackbarState;
         this.message = message;
-        this.target = target;
+        this.viewModel = viewModel;
         this.patchInfo = patchInfo;
     }
 
@@ -38,7 +38,7 @@ public final class LaunchInstallJob implements w9.a_2 {
     public final Object a() {
         // Collapsing comes first so the menu is closed before the job runs.
         expanded.setValue(Boolean.FALSE);
-        RoomSuspendBlock job = new RoomSuspendBlock(snackbarState, message, target, patchInfo, 3);
+        RoomSuspendBlock job = new RoomSuspendBlock(snackbarState, message, viewModel, patchInfo, 3);
         v_2.r(scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,21 +14,21 @@ import org.lsposed.npatch.share.PatchConfig;
 
 /**
  * Menu action that closes the menu and then launches a coroutine. Kind 0 patches through the view
- * model; kind 1 uses the nav controller and a loading state.
+ * model; kind 1 opens the module scope with the navigator and the selected package state.
  */
-public final class LaunchPatchJob implements w9.a_2 {
+public final class LaunchMenuJob implements w9.a_2 {
     public final int kind;
     public final t_2 scope;
     public final l1_2 expanded;
     /**
-     * Shared slots: with kind 0 they hold the view model and PatchConfig, with kind 1 the nav
-     * controller and state; the constructor fixes which.
+     * Shared slots: with kind 0 they hold the view model and PatchConfig, with kind 1 the
+     * navigator and the selected package state; the constructor fixes which.
      */
     public final Object target;
     public final ModuleInfo patchInfo;
     public final Object patchConfig;
 
-    public LaunchPatchJob(t_2 scope, l1_2 expanded, ManageViewModel target, ModuleInfo patchInfo,
+    public LaunchMenuJob(t_2 scope, l1_2 expanded, ManageViewModel target, ModuleInfo patchInfo,
             PatchConfig patchConfig) {
         kind = 0;
         this.scope = scope;
@@ -55,21 +55,21 @@ public final class LaunchPatchJob implements w9.a_2 {
             default:
                 {
                     expanded.setValue(Boolean.FALSE);
-                    w4.h_2 navController = (w4.h_2) this.target;
-                    l1_2 state = (l1_2) this.patchConfig;
-                    r2 job = new r2(patchInfo, navController, state, null, 9);
+                    w4.h_2 navigator = (w4.h_2) this.target;
+                    l1_2 selectedPackage = (l1_2) this.patchConfig;
+                    r2 job = new r2(patchInfo, navigator, selectedPackage, null, 9);
                     v_2.r(scope, null, job, 3);
                     return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public LaunchPatchJob(t_2 scope, l1_2 expanded, ModuleInfo patchInfo, w4.h_2 navController, l1_2 state) {
+    public LaunchMenuJob(t_2 scope, l1_2 expanded, ModuleInfo patchInfo, w4.h_2 navigator, l1_2 selectedPackage) {
         kind = 1;
         this.scope = scope;
         this.expanded = expanded;
         this.patchInfo = patchInfo;
-        this.target = navController;
-        this.patchConfig = state;
+        this.target = navigator;
+        this.patchConfig = selectedPackage;
     }
 }

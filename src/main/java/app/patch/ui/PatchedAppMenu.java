@@ -20,28 +20,28 @@ import z.u_2;
 
 /**
  * Dropdown menu body for a patched module: a title, then optional patch and manager entries, then
- * install and uninstall entries.
+ * optimize and uninstall entries.
  */
-public final class PatchScreen implements w9.f_2 {
-    public final boolean showManagerSection;
+public final class PatchedAppMenu implements w9.f_2 {
+    public final boolean showPatchAgain;
     public final t_2 scope;
-    public final ManageViewModel target;
+    public final ManageViewModel viewModel;
     public final ModuleInfo patchInfo;
     public final PatchConfig patchConfig;
-    public final l1_2 loading;
-    public final w4.h_2 navController;
+    public final l1_2 selectedPackage;
+    public final w4.h_2 navigator;
     public final l4_2 snackbarState;
     public final l1_2 expanded;
 
-    public PatchScreen(boolean showManagerSection, t_2 scope, ManageViewModel target, ModuleInfo patchInfo,
-            PatchConfig patchConfig, l1_2 loading, w4.h_2 navController, l4_2 snackbarState, l1_2 expanded) {
-        this.showManagerSection = showManagerSection;
+    public PatchedAppMenu(boolean showPatchAgain, t_2 scope, ManageViewModel viewModel, ModuleInfo patchInfo,
+            PatchConfig patchConfig, l1_2 selectedPackage, w4.h_2 navigator, l4_2 snackbarState, l1_2 expanded) {
+        this.showPatchAgain = showPatchAgain;
         this.scope = scope;
-        this.target = target;
+        this.viewModel = viewModel;
         this.patchInfo = patchInfo;
         this.patchConfig = patchConfig;
-        this.loading = loading;
-        this.navController = navController;
+        this.selectedPackage = selectedPackage;
+        this.navigator = navigator;
         this.snackbarState = snackbarState;
         this.expanded = expanded;
     }
@@ -62,19 +62,19 @@ public final class PatchScreen implements w9.f_2 {
                 composer.i0(titleAction);
             }
             w0.m_2.b(title, (w9.a_2) titleAction, null, false, null, null, composer, 196662, 476);
-            String installMessage = g0_2.p(2131689819, composer);
+            String notRunningMessage = g0_2.p(2131689819, composer);
             // Each branch opens a group that the shared p(false) after it closes, so groups stay
             // balanced whichever way it goes.
-            if (showManagerSection) {
+            if (showPatchAgain) {
                 composer.X(-1867495825);
                 i1.g_2 patchText = MenuContent.patchItemText;
                 // The action is rebuilt when scope, view model, module or config change, so it
                 // never holds stale values.
-                boolean inputsChanged = composer.h(scope) | composer.h(target) | composer.h(patchInfo)
+                boolean inputsChanged = composer.h(scope) | composer.h(viewModel) | composer.h(patchInfo)
                         | composer.h(patchConfig);
                 Object patchAction = composer.L();
                 if (inputsChanged || patchAction == empty) {
-                    LaunchPatchJob job = new LaunchPatchJob(this.scope, expanded, target, this.patchInfo,
+                    LaunchMenuJob job = new LaunchMenuJob(this.scope, expanded, viewModel, this.patchInfo,
                             this.patchConfig);
                     composer.i0(job);
                     patchAction = job;
@@ -88,12 +88,12 @@ public final class PatchScreen implements w9.f_2 {
             if (patchConfig.useManager) {
                 composer.X(-1866889434);
                 i1.g_2 managerText = MenuContent.managerItemText;
-                boolean inputsChanged = composer.h(scope) | composer.f(loading) | composer.h(patchInfo);
-                boolean navInputsChanged = inputsChanged | composer.f(navController);
+                boolean inputsChanged = composer.h(scope) | composer.f(selectedPackage) | composer.h(patchInfo);
+                boolean navInputsChanged = inputsChanged | composer.f(navigator);
                 Object managerAction = composer.L();
                 if (navInputsChanged || managerAction == empty) {
-                    LaunchPatchJob job = new LaunchPatchJob(this.scope, expanded, this.patchInfo, navController,
-                            loading);
+                    LaunchMenuJob job = new LaunchMenuJob(this.scope, expanded, this.patchInfo, navigator,
+                            selectedPackage);
                     composer.i0(job);
                     managerAction = job;
                 }
@@ -103,27 +103,27 @@ public final class PatchScreen implements w9.f_2 {
                 composer.X(-1877868177);
                 composer.p(false);
             }
-            i1.g_2 installText = MenuContent.installItemText;
+            i1.g_2 optimizeText = MenuContent.installItemText;
             boolean scopeChanged = composer.h(scope);
-            boolean installInputsChanged = scopeChanged | composer.f(snackbarState) | composer.f(installMessage)
-                    | composer.h(target) | composer.h(patchInfo);
-            Object installAction = composer.L();
-            if (installInputsChanged || installAction == empty) {
-                LaunchInstallJob job = new LaunchInstallJob(this.scope, expanded, this.snackbarState, installMessage,
-                        target, this.patchInfo);
+            boolean optimizeInputsChanged = scopeChanged | composer.f(snackbarState) | composer.f(notRunningMessage)
+                    | composer.h(viewModel) | composer.h(patchInfo);
+            Object optimizeAction = composer.L();
+            if (optimizeInputsChanged || optimizeAction == empty) {
+                LaunchOptimizeJob job = new LaunchOptimizeJob(this.scope, expanded, this.snackbarState, notRunningMessage,
+                        viewModel, this.patchInfo);
                 composer.i0(job);
-                installAction = job;
+                optimizeAction = job;
             }
-            w0.m_2.b(installText, (w9.a_2) installAction, null, false, null, null, composer, 6, 508);
+            w0.m_2.b(optimizeText, (w9.a_2) optimizeAction, null, false, null, null, composer, 6, 508);
             String uninstallMessage = g0_2.p(2131689653, composer);
             f.a_2 contract = new f.a_2(2);
             // The result handler is remembered by its inputs, so the launcher below always holds
             // the current message and view model.
             boolean resultInputsChanged = composer.h(scope) | composer.f(snackbarState) | composer.f(uninstallMessage)
-                    | composer.h(target);
+                    | composer.h(viewModel);
             Object resultHandler = composer.L();
             if (resultInputsChanged || resultHandler == empty) {
-                resultHandler = new ActivityResultHandler(scope, snackbarState, uninstallMessage, target);
+                resultHandler = new ActivityResultHandler(scope, snackbarState, uninstallMessage, viewModel);
                 composer.i0(resultHandler);
             }
             // The launcher must be registered before the uninstall action is built, because that

@@ -12,16 +12,16 @@ import org.lsposed.npatch.share.PatchConfig;
  * Composes one app row for a patched module: its icon, label and package name, with
  * PatchInfoContent as the trailing row.
  */
-public final class PatchScreenContent implements w9.e_2 {
+public final class PatchedAppRow implements w9.e_2 {
     public final ModuleInfo patchInfo;
     public final PatchConfig patchConfig;
-    public final boolean showSubtitle;
+    public final boolean showManagerDetail;
     public final boolean showIcon;
 
-    public PatchScreenContent(ModuleInfo patchInfo, PatchConfig patchConfig, boolean showSubtitle, boolean showIcon) {
+    public PatchedAppRow(ModuleInfo patchInfo, PatchConfig patchConfig, boolean showManagerDetail, boolean showIcon) {
         this.patchInfo = patchInfo;
         this.patchConfig = patchConfig;
-        this.showSubtitle = showSubtitle;
+        this.showManagerDetail = showManagerDetail;
         this.showIcon = showIcon;
     }
 
@@ -38,7 +38,7 @@ public final class PatchScreenContent implements w9.e_2 {
             // The lambda key must stay stable across recompositions so the composer can match the
             // PatchInfoContent group.
             PreviewSamples.LabeledTextField(null, icon, label, packageName, null,
-                    i1.h_2.d(-140679531, new PatchInfoContent(patchConfig, showSubtitle, showIcon), composer), composer,
+                    i1.h_2.d(-140679531, new PatchInfoContent(patchConfig, showManagerDetail, showIcon), composer), composer,
                     1572864, 49);
         } else {
             composer.R();
