@@ -93,7 +93,6 @@ public final class AppListItemContent implements Lambda4 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ModifierChain clickable = Clickable.clickable(align, false, null, (Lambda0) rememberedValue, 15);
-                        ModuleRegistry moduleRegistry = ModuleRegistry.instance;
                         PreviewSamples.LabeledTextField(clickable, ModuleRegistry.iconFor(module), module.label, module.applicationInfo.packageName, contains, null, composer, 0, 96);
                         composer.end(false);
                     } else {
@@ -129,7 +128,6 @@ public final class AppListItemContent implements Lambda4 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         ModifierChain clickable2 = Clickable.clickable(align2, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15);
-                        ModuleRegistry moduleRegistry2 = ModuleRegistry.instance;
                         PreviewSamples.LabeledTextField(clickable2, ModuleRegistry.iconFor(module2), module2.label, module2.applicationInfo.packageName, null, null, composer2, 0, 112);
                         composer2.end(false);
                     } else {
@@ -170,7 +168,6 @@ public final class AppListItemContent implements Lambda4 {
                         // installed activities are not picked up until the row leaves and
                         // re-enters composition. It stays null when nothing matches.
                         if (rememberedValue3 == empty) {
-                            ModuleRegistry moduleRegistry3 = ModuleRegistry.instance;
                             String packageName = ((ModuleInfo) moduleHolder.first).applicationInfo.packageName;
                             // Prefer the module's settings activity, then its info activity, then its launcher activity.
                             Intent settingsIntent = new Intent("android.intent.action.MAIN");

@@ -62,13 +62,13 @@ public final class ContentLambda implements Lambda2 {
     /**
      * Kind 0: a callback taking an int and a string that launches work in the given scope.
      */
-    public ContentLambda(TaskScope coroutineScope, Theme theme, String str, String str2, MutableValue mutableValue) {
+    public ContentLambda(TaskScope coroutineScope, Theme snackbarHostState, String successMessage, String failureMessage, MutableValue dialogState) {
         kind = 0;
         first = coroutineScope;
-        second = theme;
-        third = str;
-        fourth = str2;
-        fifth = mutableValue;
+        second = snackbarHostState;
+        third = successMessage;
+        fourth = failureMessage;
+        fifth = dialogState;
     }
 
     @Override
@@ -88,16 +88,16 @@ public final class ContentLambda implements Lambda2 {
             case 0:
                 {
                     TaskScope coroutineScope = (TaskScope) first;
-                    Theme theme = (Theme) second;
-                    String str = (String) third;
-                    String str2 = (String) fourth;
-                    MutableValue mutableValue = (MutableValue) fifth;
-                    int intValue = (Integer) arg1;
-                    String input = (String) arg2;
-                    // The task captures this call's int and string together with the stored theme,
+                    Theme snackbarHostState = (Theme) second;
+                    String successMessage = (String) third;
+                    String failureMessage = (String) fourth;
+                    MutableValue dialogState = (MutableValue) fifth;
+                    int resultCode = (Integer) arg1;
+                    String message = (String) arg2;
+                    // The task captures this call's int and string together with the stored snackbar host,
                     // strings and state, so each invocation starts its own task rather than
                     // reusing one.
-                    Launcher.launch(coroutineScope, null, new EmptyValue(intValue, theme, str, str2, input, mutableValue, null), 3);
+                    Launcher.launch(coroutineScope, null, new EmptyValue(resultCode, snackbarHostState, successMessage, failureMessage, message, dialogState, null), 3);
                     return unit;
                 }
             case 1:
@@ -108,10 +108,10 @@ public final class ContentLambda implements Lambda2 {
                     Controller controller = (Controller) fourth;
                     Theme theme = (Theme) second;
                     Composer2 composer = (Composer2) arg1;
-                    int intValue = (Integer) arg2;
+                    int changed = (Integer) arg2;
                     // Bit 0 of the changed flags forces execution; otherwise the low two bits
                     // equal to 2 mean nothing changed and the group can be skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // An empty list shows a centred message box instead of the card, each
                         // branch inside its own replaceable group so switching between them is
                         // tracked correctly.
@@ -140,22 +140,21 @@ public final class ContentLambda implements Lambda2 {
                             ComposableUtils.set(composer, materialize, LayoutNodeSetters.modifierSetter);
                             ModifierChain aligned = BoxScopes.instance.align(Alignments.centerStart);
                             composer.startReplaceableGroup(1466189518);
-                            ModuleRegistry moduleRegistry = ModuleRegistry.instance;
-                            String str2;
+                            String emptyText;
                             // The message text depends on whether any modules are registered, each
                             // choice in its own group so the string load is keyed separately.
                             if (ModuleRegistry.modules().isEmpty()) {
                                 composer.startReplaceableGroup(-1326670981);
-                                str2 = StringResources.load(R.string.apps_loading, composer);
+                                emptyText = StringResources.load(R.string.apps_loading, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-1326668773);
-                                str2 = StringResources.load(R.string.no_patched_apps, composer);
+                                emptyText = StringResources.load(R.string.no_patched_apps, composer);
                                 composer.end(false);
                             }
                             composer.end(false);
                             TextAppearance textStyle = ((TypeScale) composer.consume(TypeScaleLocal.key)).bodyStyle;
-                            TextLabel.draw(str2, aligned, 0L, 0L, null, Palette.primary, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 130940);
+                            TextLabel.draw(emptyText, aligned, 0L, 0L, null, Palette.primary, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 130940);
                             // Closes the node started above; the following end closes the outer
                             // replaceable group.
                             composer.end(true);
@@ -190,41 +189,41 @@ public final class ContentLambda implements Lambda2 {
                     ComposableBlock contentBlock = (ComposableBlock) second;
                     Styles styles = (Styles) third;
                     Lambda0 function0 = (Lambda0) fourth;
-                    Composer2 composer2 = (Composer2) arg1;
-                    int intValue = (Integer) arg2;
-                    if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Object rememberedValue = composer2.rememberedValue();
+                    Composer2 composer = (Composer2) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object rememberedValue = composer.rememberedValue();
                         // Remembered once with no keys, so a new state object passed later is not
                         // picked up by the updater.
                         if (rememberedValue == empty) {
                             rememberedValue = new StateUpdater(state, 9);
-                            composer2.updateRememberedValue(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ModifierChain weight = ComposeMods.weight(modifier, (Lambda1) rememberedValue);
-                        BoxMeasure box2 = Boxes.box(Alignments.center, true);
-                        int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-                        ModifierChain materialize2 = ComposedModifiers.materialize(composer2, weight);
+                        BoxMeasure box = Boxes.box(Alignments.center, true);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                        ModifierChain materialize = ComposedModifiers.materialize(composer, weight);
                         LayoutNodeRoot.companion.getClass();
-                        LayoutNodeFactory layoutNodeFactory2 = LayoutNodeSetters.constructor;
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(layoutNodeFactory2);
+                        LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNodeFactory);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        ComposableUtils.set(composer2, box2, LayoutNodeSetters.densitySetter);
-                        ComposableUtils.set(composer2, currentCompositionLocalScope2, LayoutNodeSetters.localsSetter);
-                        ComposableUtils.setInt(composer2, hashCode2, LayoutNodeSetters.hashSetter);
-                        ComposableUtils.init(composer2, LayoutNodeSetters.viewConfigSetter);
-                        ComposableUtils.set(composer2, materialize2, LayoutNodeSetters.modifierSetter);
+                        ComposableUtils.set(composer, box, LayoutNodeSetters.densitySetter);
+                        ComposableUtils.set(composer, currentCompositionLocalScope, LayoutNodeSetters.localsSetter);
+                        ComposableUtils.setInt(composer, hashCode, LayoutNodeSetters.hashSetter);
+                        ComposableUtils.init(composer, LayoutNodeSetters.viewConfigSetter);
+                        ComposableUtils.set(composer, materialize, LayoutNodeSetters.modifierSetter);
                         // The caller's content is placed inside the box before the styles block,
                         // so it draws beneath it.
-                        contentBlock.invoke(composer2, 0);
-                        styles.show(function0, composer2, 6);
-                        composer2.end(true);
+                        contentBlock.invoke(composer, 0);
+                        styles.show(function0, composer, 6);
+                        composer.end(true);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -235,10 +234,10 @@ public final class ContentLambda implements Lambda2 {
                     StyleSet styleSet = (StyleSet) third;
                     StyleSetSpec styleSetSpec = (StyleSetSpec) fourth;
                     ComposableBlock contentBlock = (ComposableBlock) fifth;
-                    Composer2 composer3 = (Composer2) arg1;
+                    Composer2 composer = (Composer2) arg1;
                     // Kind 3 always recomposes the decorated block with a fixed set of changed
                     // bits; the constructor's changed argument is not stored.
-                    StyleComponents.decorated(modifier, composeSpec, styleSet, styleSetSpec, contentBlock, composer3, ComposableUtils.changedBits(24577));
+                    StyleComponents.decorated(modifier, composeSpec, styleSet, styleSetSpec, contentBlock, composer, ComposableUtils.changedBits(24577));
                     return unit;
                 }
         }

@@ -98,7 +98,6 @@ public final class EffectHandler implements Function1 {
                         // Flag 3 requests persistent read and write access so the directory stays
                         // usable after restart.
                         context.getContentResolver().takePersistableUriPermission(uri, 3);
-                        Ref store = Preferences.store;
                         String directory = uri.toString();
                         Preferences.directoryPref.set(directory);
                         Log.i("SettingsScreen", "Storage directory: " + uri.getPath());
