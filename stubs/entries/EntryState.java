@@ -5,6 +5,6 @@ package entries;
 public class EntryState {
     public boolean added;
     public kotlin.Lazy factory;
-    public androidx.lifecycle.w_2 lifecycle;
+    public androidx.lifecycle.LifecycleRegistry lifecycle;
     public java.lang.Object storeOwner;
 }

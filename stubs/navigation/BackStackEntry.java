@@ -3,10 +3,10 @@
 // destination, its arguments, its lifecycle, its view models and (inherited) its SavedStateHandle.
 package navigation;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 public abstract class BackStackEntry extends app.navigation.BackStackEntry implements androidx.lifecycle.LifecycleOwner,
-        androidx.lifecycle.y0_2 {
+        androidx.lifecycle.ViewModelStoreOwner {
     public final navcore.ArgumentHolder argsHolder;
     public final navigation.Destination destination;
     public final entries.EntryState entryState = new entries.EntryState();
@@ -15,7 +15,7 @@ public abstract class BackStackEntry extends app.navigation.BackStackEntry imple
     protected BackStackEntry(navigation.Destination destination, android.os.Bundle arguments) {
         this.destination = destination;
         this.argsHolder = new navcore.ArgumentHolder(arguments);
-        entryState.lifecycle = new w_2(this, false);
+        entryState.lifecycle = new LifecycleRegistry(this, false);
     }
 
     @Override
@@ -24,7 +24,7 @@ public abstract class BackStackEntry extends app.navigation.BackStackEntry imple
     }
 
     @Override
-    public w_2 g() {
+    public LifecycleRegistry g() {
         return entryState.lifecycle;
     }
 }

@@ -139,7 +139,7 @@ public class NavigationController extends f5.y_2 {
     /** Brings each entry's lifecycle to its place in the stack and publishes the current entry. */
     private void update() {
         for (int i = 0; i < backStack.size(); i++) {
-            androidx.lifecycle.w_2 lifecycle = backStack.get(i).entryState.lifecycle;
+            androidx.lifecycle.LifecycleRegistry lifecycle = backStack.get(i).entryState.lifecycle;
             if (i == backStack.size() - 1) {
                 lifecycle.d(o_2.ON_RESUME);
             } else if (lifecycle.c.compareTo(p_2.CREATED) > 0) {

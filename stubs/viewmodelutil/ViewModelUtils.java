@@ -4,14 +4,14 @@ package viewmodelutil;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.u0;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import viewmodel.EmptyCreationExtras;
 import viewmodels.ViewModelStore;
 
 public class ViewModelUtils {
-    public static w0_2 get(Object owner, Object factory, int defaults) {
+    public static ViewModelProvider get(Object owner, Object factory, int defaults) {
         viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        return new w0_2(new ViewModelStore(((y0_2) owner).getViewModelStore(), (u0) factory, extras));
+        return new ViewModelProvider(new ViewModelStore(((ViewModelStoreOwner) owner).getViewModelStore(), (u0) factory, extras));
     }
 }

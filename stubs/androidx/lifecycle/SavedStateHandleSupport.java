@@ -11,7 +11,7 @@ import initial.InitialState;
 import registry.SavedStateRegistry;
 
 public final class SavedStateHandleSupport {
-    public static SavedStateHandlesProvider enableSavedStateHandles(SavedStateRegistry registry, w_2 lifecycle, y0_2 owner) {
+    public static SavedStateHandlesProvider enableSavedStateHandles(SavedStateRegistry registry, LifecycleRegistry lifecycle, ViewModelStoreOwner owner) {
         SavedStateHandlesProvider provider = new SavedStateHandlesProvider(registry, owner);
         registry.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
         lifecycle.a(new StateChangeObserver(1, provider));

@@ -4,6 +4,6 @@ package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 
-public class o0_2 implements s0_2 {
+public class o0_2 implements ViewModel {
     public final LinkedHashMap b = new LinkedHashMap();
 }

@@ -3,5 +3,5 @@
 package androidx.lifecycle;
 
 public interface u0 {
-    s0_2 b(reflect.KClass modelClass, viewmodel.CreationExtras extras);
+    ViewModel b(reflect.KClass modelClass, viewmodel.CreationExtras extras);
 }

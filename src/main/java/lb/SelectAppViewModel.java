@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /** The select-apps screen's state: the installed apps that pass the filter, and the loading flag. */
-public class SelectAppViewModel implements androidx.lifecycle.s0_2 {
+public class SelectAppViewModel implements androidx.lifecycle.ViewModel {
     public final SnapshotState loading = new SnapshotState(false, null);
     public final SnapshotState filtered = new SnapshotState(java.util.Collections.emptyList(), null);
 

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-public interface DefaultLifecycleObserver extends t_2 {
+public interface DefaultLifecycleObserver extends LifecycleObserver {
     /**
      * All three default to no-ops, so implementers override only the ones they need.
      */

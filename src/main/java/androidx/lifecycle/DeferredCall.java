@@ -88,7 +88,7 @@ public final class DeferredCall implements Function0 {
                 case 0:
                     {
                         // Uses SavedStateHandlesVMFactory, so a missing o0_2 is created as a new instance.
-                        w0_2 provider = ViewModelUtils.get((y0_2) target, new SavedStateHandlesVMFactory(), 4);
+                        ViewModelProvider provider = ViewModelUtils.get((ViewModelStoreOwner) target, new SavedStateHandlesVMFactory(), 4);
                         KClass modelClass = Reflection.kotlinClassOf(o0_2.class);
                         // The fixed key makes every call on the same owner return the same stored
                         // o0_2.

@@ -19,7 +19,7 @@ import java.util.List;
  * Dispatches lifecycle events in one of several ways chosen by kind; first and second hold the
  * pieces each kind needs.
  */
-public final class LifecycleEventDispatcher implements s_2 {
+public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class LifecycleEventDispatcher implements s_2 {
     }
 
     @Override
-    public final void b(u_2 source, o_2 event) {
+    public final void onStateChanged(u_2 source, o_2 event) {
         // Kinds 0 to 3 are explicit; every other value takes the default branch.
         switch (kind) {
             case 0:
@@ -62,17 +62,17 @@ public final class LifecycleEventDispatcher implements s_2 {
                         default:
                             throw new ArgumentException(4);
                     }
-                    // The wrapped s_2 runs after the observer, and may be null.
-                    s_2 next = (s_2) this.second;
+                    // The wrapped LifecycleEventObserver runs after the observer, and may be null.
+                    LifecycleEventObserver next = (LifecycleEventObserver) this.second;
                     if (next != null) {
-                        next.b(source, event);
+                        next.onStateChanged(source, event);
                     }
                     return;
                 }
             case 1:
                 // Every event other than ON_START is ignored here.
                 if (event == o_2.ON_START) {
-                    ((w_2) this.first).f(this);
+                    ((LifecycleRegistry) this.first).f(this);
                     ((SavedStateRegistry) this.second).scheduleRecreation();
                 }
                 return;
@@ -177,9 +177,9 @@ public final class LifecycleEventDispatcher implements s_2 {
     }
 
     /**
-     * Builds a kind-2 dispatcher around a t_2 observer.
+     * Builds a kind-2 dispatcher around a LifecycleObserver.
      */
-    public LifecycleEventDispatcher(t_2 observer) {
+    public LifecycleEventDispatcher(LifecycleObserver observer) {
         kind = 2;
         this.first = observer;
         d_2 cache = d_2.c;

@@ -63,7 +63,7 @@ public final class PostedRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
-                w_2 registry = owner.registry;
+                LifecycleRegistry registry = owner.registry;
                 // This is the delayed run posted when the last activity paused. resumedCount == 0
                 // means no activity resumed during the delay.
                 if (owner.resumedCount == 0) {

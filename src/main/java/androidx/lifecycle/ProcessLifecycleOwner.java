@@ -20,9 +20,9 @@ public final class ProcessLifecycleOwner implements u_2 {
     public boolean pauseSent = true;
     // set while no activity is started and ON_STOP has been dispatched
     public boolean stopSent = true;
-    public final w_2 registry = new w_2(this, true);
+    public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
     public final PostedRunnable delayedPause = new PostedRunnable(0, this);
-    public final w0_2 initializationListener = new w0_2(this);
+    public final ViewModelProvider initializationListener = new ViewModelProvider(this);
 
     /** Starts following the app's activities; the application calls it once when it starts. */
     public final void attach(Context context) {
@@ -47,7 +47,7 @@ public final class ProcessLifecycleOwner implements u_2 {
     }
 
     @Override // androidx.lifecycle.u_2
-    public final w_2 g() {
+    public final LifecycleRegistry g() {
         return this.registry;
     }
 }

@@ -6,7 +6,7 @@ import registry.SavedStateRegistry;
 /**
  * Ties a saved-state provider for key to a lifecycle; isAttached records whether it is attached.
  */
-public final class SavedStateHandleController implements s_2, AutoCloseable {
+public final class SavedStateHandleController implements LifecycleEventObserver, AutoCloseable {
     public boolean isAttached;
     public final String key;
     public final SavedStateHandle handle;
@@ -17,7 +17,7 @@ public final class SavedStateHandleController implements s_2, AutoCloseable {
     }
 
     @Override
-    public final void b(u_2 source, o_2 event) {
+    public final void onStateChanged(u_2 source, o_2 event) {
         // On destroy, isAttached is cleared and this observer is passed to the source's g().f, so
         // attachToLifecycle can attach it again.
         if (event == o_2.ON_DESTROY) {
@@ -29,7 +29,7 @@ public final class SavedStateHandleController implements s_2, AutoCloseable {
     @Override
     public final void close() {}
 
-    public final void attachToLifecycle(SavedStateRegistry registry, w_2 lifecycle) {
+    public final void attachToLifecycle(SavedStateRegistry registry, LifecycleRegistry lifecycle) {
         // Attaching twice without a destroy in between throws.
         if (isAttached) {
             throw new IllegalStateException("Already attached to lifecycleOwner");

@@ -22,7 +22,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
     public final SavedStateRegistry savedStateRegistry;
     public final LazyValue viewModel;
 
-    public SavedStateHandlesProvider(SavedStateRegistry registry, y0_2 owner) {
+    public SavedStateHandlesProvider(SavedStateRegistry registry, ViewModelStoreOwner owner) {
         this.savedStateRegistry = registry;
         // The o0_2 is resolved lazily on first use.
         DeferredCall factory = new DeferredCall(0, owner);

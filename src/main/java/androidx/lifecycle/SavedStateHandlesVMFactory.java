@@ -8,7 +8,7 @@ import reflect.KClass;
  */
 public final class SavedStateHandlesVMFactory implements u0 {
     @Override
-    public final s0_2 b(KClass modelClass, CreationExtras extras) {
+    public final ViewModel b(KClass modelClass, CreationExtras extras) {
         // Always returns a new o0_2.
         return new o0_2();
     }

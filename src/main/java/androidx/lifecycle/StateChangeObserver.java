@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import java.util.HashMap;
 
-public final class StateChangeObserver implements s_2 {
+public final class StateChangeObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -11,8 +11,8 @@ public final class StateChangeObserver implements s_2 {
         this.target = obj;
     }
 
-    @Override // androidx.lifecycle.s_2
-    public final void b(u_2 source, o_2 event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(u_2 source, o_2 event) {
         switch (this.kind) {
             case 0:
                 new HashMap<>();
@@ -32,7 +32,8 @@ public final class StateChangeObserver implements s_2 {
                 if (event != o_2.ON_CREATE) {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
                 }
-                // f(this) on the source's w_2 runs before SavedStateHandlesProvider.performRestore().
+                // f(this) on the source's LifecycleRegistry runs before
+                // SavedStateHandlesProvider.performRestore().
                 source.g().f(this);
                 ((SavedStateHandlesProvider) this.target).performRestore();
                 return;

@@ -426,7 +426,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         if (previous != null) {
                             // The observer is removed from the previous owner's lifecycle before
                             // the new owner is stored, so it follows only one lifecycle at a time.
-                            androidx.lifecycle.w_2 lifecycle = previous.g();
+                            androidx.lifecycle.LifecycleRegistry lifecycle = previous.g();
                             if (lifecycle != null) {
                                 lifecycle.f(observer);
                             }

@@ -26,7 +26,7 @@ import org.lsposed.npatch.share.PatchConfig;
  * The manage screen's patched apps: the installed packages whose APK carries the patch config,
  * each paired with it. It loads them at start and then on the code's timer (SuspendTask body 6).
  */
-public class ManageViewModel implements androidx.lifecycle.s0_2 {
+public class ManageViewModel implements androidx.lifecycle.ViewModel {
     public final SnapshotState isLoading = new SnapshotState(false, null);
     public final SnapshotState items = new SnapshotState(Collections.emptyList(), null);
     /** The app the menu asked to patch again, until the screen has opened the new-patch screen for it. */

@@ -42,7 +42,7 @@ import ui.style.ValueConverter;
  * The new-patch screen's state: its status, the app to patch, the options, the modules to embed, the
  * patch log and the patched files. Patching runs on a worker thread; its log lines show as they come.
  */
-public class PatchViewModel implements androidx.lifecycle.s0_2 {
+public class PatchViewModel implements androidx.lifecycle.ViewModel {
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
 
     private final SnapshotState status = new SnapshotState(PatchStatus.INIT, null);

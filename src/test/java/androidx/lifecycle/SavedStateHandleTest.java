@@ -23,8 +23,8 @@ import registry.SavedStateRegistry;
 public class SavedStateHandleTest {
 
     /** An owner as a back-stack entry is one: a lifecycle, a saved-state registry, a store. */
-    static final class Owner implements u_2, y0_2 {
-        final w_2 lifecycle = new w_2(this, false);
+    static final class Owner implements u_2, ViewModelStoreOwner {
+        final LifecycleRegistry lifecycle = new LifecycleRegistry(this, false);
         final Map<String, Object> store = new HashMap<>();
         final SavedStateRegistry registry;
         final SavedStateHandlesProvider provider;
@@ -36,7 +36,7 @@ public class SavedStateHandleTest {
         }
 
         @Override
-        public w_2 g() {
+        public LifecycleRegistry g() {
             return lifecycle;
         }
 
@@ -92,6 +92,6 @@ public class SavedStateHandleTest {
         owner.registry.performSave(saved);
         assertEquals(3, saved.getBundle("legacy").getInt("count"));
         owner.lifecycle.d(o_2.ON_DESTROY);
-        controller.attachToLifecycle(new SavedStateRegistry(), new w_2(owner, false));
+        controller.attachToLifecycle(new SavedStateRegistry(), new LifecycleRegistry(owner, false));
     }
 }

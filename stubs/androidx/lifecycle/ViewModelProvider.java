@@ -1,13 +1,13 @@
-// Stand-in: Jetpack Lifecycle's ViewModelProvider under the name androidx.lifecycle.w0_2: a holds
+// Stand-in: Jetpack Lifecycle's ViewModelProvider under its own name: a holds
 // the provider's store access (viewmodels.ViewModelStore); a(KClass) gets the class's view model
 // under its default key. ProcessLifecycleOwner also makes one around itself as the listener
 // it hands the report fragment below API 29.
 package androidx.lifecycle;
 
-public class w0_2 {
+public class ViewModelProvider {
     public final Object a;
 
-    public w0_2(Object a) {
+    public ViewModelProvider(Object a) {
         this.a = a;
     }
 

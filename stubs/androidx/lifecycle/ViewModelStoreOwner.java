@@ -1,9 +1,9 @@
-// Stand-in: Jetpack Lifecycle's ViewModelStoreOwner under the name androidx.lifecycle.y0_2: the
+// Stand-in: Jetpack Lifecycle's ViewModelStoreOwner under its own name: the
 // owner's store of view models by key.
 package androidx.lifecycle;
 
 import java.util.Map;
 
-public interface y0_2 {
+public interface ViewModelStoreOwner {
     Map<String, Object> getViewModelStore();
 }

@@ -1,5 +1,5 @@
 // Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
 package androidx.lifecycle;
 
-public interface t_2 {
+public interface LifecycleObserver {
 }

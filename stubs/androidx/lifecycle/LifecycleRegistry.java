@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Lifecycle's LifecycleRegistry under the name androidx.lifecycle.w_2: it keeps
+// Stand-in: Jetpack Lifecycle's LifecycleRegistry under its own name: it keeps
 // the owner's state and brings each observer to it event by event; c is the current state.
 package androidx.lifecycle;
 
@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class w_2 {
+public class LifecycleRegistry {
     private final u_2 owner;
-    private final LinkedHashMap<s_2, p_2> observers = new LinkedHashMap<>();
+    private final LinkedHashMap<LifecycleEventObserver, p_2> observers = new LinkedHashMap<>();
     public p_2 c = p_2.INITIALIZED;
 
-    public w_2(u_2 owner, boolean enforceMainThread) {
+    public LifecycleRegistry(u_2 owner, boolean enforceMainThread) {
         this.owner = owner;
     }
 
     /** Adds an observer and brings it up to the current state. */
     public void a(Object observer) {
-        s_2 o = (s_2) observer;
+        LifecycleEventObserver o = (LifecycleEventObserver) observer;
         if (observers.containsKey(o)) return;
         observers.put(o, c == p_2.DESTROYED ? p_2.DESTROYED : p_2.INITIALIZED);
         sync();
@@ -36,14 +36,14 @@ public class w_2 {
     }
 
     private void sync() {
-        for (Map.Entry<s_2, p_2> entry : new ArrayList<>(observers.entrySet())) {
-            s_2 observer = entry.getKey();
+        for (Map.Entry<LifecycleEventObserver, p_2> entry : new ArrayList<>(observers.entrySet())) {
+            LifecycleEventObserver observer = entry.getKey();
             p_2 state = entry.getValue();
             while (observers.containsKey(observer) && state != c) {
                 o_2 event = state.compareTo(c) < 0 ? up(state) : down(state);
                 state = event.a();
                 observers.put(observer, state);
-                observer.b(owner, event);
+                observer.onStateChanged(owner, event);
             }
         }
     }
