@@ -11,13 +11,15 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the default value for the slot chosen by id; some ids throw because no default exists.
  */
-public final class LocalDefaultProvider implements w9.a_2 {
+public final class LocalDefaultProvider implements Function0 {
 
     @Override
-    public Object a() {
+    public Object invoke() {
         final int kind = this.id;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
