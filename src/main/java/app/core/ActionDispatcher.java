@@ -10,11 +10,13 @@ import app.core.r0_2;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches one of several unrelated callbacks chosen by kind; first and second are cast to the
  * types that kind expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionDispatcher implements w9.c_2 {
+public final class ActionDispatcher implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -34,7 +36,7 @@ public final class ActionDispatcher implements w9.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean shouldRemove;
         int kind = this.kind;
         z2.j0_2 layoutResult = null;
