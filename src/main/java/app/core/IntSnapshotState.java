@@ -1,9 +1,11 @@
 package app.core;
 
+import app.snapshots.SnapshotRecord;
+
 /**
- * Snapshot record holding one int; b copies it under a new id.
+ * Snapshot record holding one int; createCopy copies it under a new id.
  */
-public final class IntSnapshotState extends m1.y_2 {
+public final class IntSnapshotState extends SnapshotRecord {
 
     public IntSnapshotState(int value, long id) {
         super(id);
@@ -11,13 +13,13 @@ public final class IntSnapshotState extends m1.y_2 {
     }
 
     @Override
-    public void a(m1.y_2 value) {
+    public void assign(SnapshotRecord value) {
         // Copying assumes the source is also an IntSnapshotState.
         this.value = ((IntSnapshotState) value).value;
     }
 
     @Override
-    public m1.y_2 b(long id) {
+    public SnapshotRecord createCopy(long id) {
         return new IntSnapshotState(value, id);
     }
 

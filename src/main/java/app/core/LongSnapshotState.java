@@ -1,9 +1,11 @@
 package app.core;
 
+import app.snapshots.SnapshotRecord;
+
 /**
- * Snapshot record holding one long; b copies it under a new id.
+ * Snapshot record holding one long; createCopy copies it under a new id.
  */
-public final class LongSnapshotState extends m1.y_2 {
+public final class LongSnapshotState extends SnapshotRecord {
     public long value;
 
     public LongSnapshotState(long id, long value) {
@@ -12,13 +14,13 @@ public final class LongSnapshotState extends m1.y_2 {
     }
 
     @Override
-    public void a(m1.y_2 value) {
+    public void assign(SnapshotRecord value) {
         // Copying assumes the source is also a LongSnapshotState.
         this.value = ((LongSnapshotState) value).value;
     }
 
     @Override
-    public m1.y_2 b(long id) {
+    public SnapshotRecord createCopy(long id) {
         return new LongSnapshotState(id, value);
     }
 }
