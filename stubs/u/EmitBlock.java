@@ -12,7 +12,7 @@ public class EmitBlock implements kotlin.jvm.functions.Function1 {
             entry = (navigation.BackStackEntry) first;
             observer = new androidx.lifecycle.LifecycleEventDispatcher(3, second, first);
         } else {
-            entry = ((app.lifecycle.ComposeEffectHost) first).content;
+            entry = ((app.lifecycle.ComposeEffectHost) first).backStackEntry;
             observer = new androidx.lifecycle.LifecycleEventDispatcher(4, first, second);
         }
     }

@@ -95,7 +95,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     switch (event) {
                         case ON_RESUME:
                             {
-                                BackStackEntry entry = launcher.owner.previousEntry();
+                                BackStackEntry entry = launcher.navController.previousEntry();
                                 if (entry != null) {
                                     SavedStateHandle handle = entry.getSavedStateHandle();
                                     // Once the key is present, later resumes change nothing, so
@@ -116,7 +116,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             default:
                 {
                     ComposeEffectHost host = (ComposeEffectHost) this.first;
-                    BackStackEntry entry = host.content;
+                    BackStackEntry entry = host.backStackEntry;
                     // ON_START and ON_RESUME both check for a result, so a result is found
                     // whichever event comes first after it is set.
                     switch (event) {

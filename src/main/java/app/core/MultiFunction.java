@@ -279,7 +279,7 @@ public final class MultiFunction implements Function1 {
             case 14: {
                 ModuleInfo module = (ModuleInfo) arg;
                 SingleApp singleApp = new SingleApp(module);
-                NavigationController navController = ((ComposeLauncher) payload).owner;
+                NavigationController navController = ((ComposeLauncher) payload).navController;
                 // The previous entry's saved state is passed the flag and the chosen app before
                 // the pop; with no previous entry only the pop happens.
                 BackStackEntry previousEntry = navController.previousEntry();

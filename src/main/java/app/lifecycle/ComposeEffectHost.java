@@ -20,12 +20,12 @@ import u.EmitBlock;
 
 public final class ComposeEffectHost extends y8.h_2 {
 
-    public final StreamSource content;
+    public final StreamSource backStackEntry;
     public final String resultKey;
     public final String canceledKey;
 
-    public ComposeEffectHost(StreamSource content) {
-        this.content = content;
+    public ComposeEffectHost(StreamSource backStackEntry) {
+        this.backStackEntry = backStackEntry;
         this.resultKey = ThemeAttributeResolver.resultKey(SelectAppsScreen.class);
         this.canceledKey = ThemeAttributeResolver.canceledKey(SelectAppsScreen.class);
     }
@@ -62,8 +62,8 @@ public final class ComposeEffectHost extends y8.h_2 {
             }
 
             composer.endReplaceableGroup(false);
-            // The effect is keyed on content.
-            ComposableUtils.runEffect(content, (Function1) rememberedValue, composer);
+            // The effect is keyed on the back stack entry.
+            ComposableUtils.runEffect(backStackEntry, (Function1) rememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }

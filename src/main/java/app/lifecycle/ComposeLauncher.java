@@ -18,12 +18,12 @@ import u.EmitBlock;
 
 public final class ComposeLauncher extends y8.f_2 {
 
-    public final ComposeOwner owner;
+    public final ComposeOwner navController;
     public final String resultKey;
     public final String canceledKey;
 
-    public ComposeLauncher(ComposeOwner owner, Class kClass) {
-        this.owner = owner;
+    public ComposeLauncher(ComposeOwner navController, Class kClass) {
+        this.navController = navController;
         this.resultKey = ThemeAttributeResolver.resultKey(kClass);
         this.canceledKey = ThemeAttributeResolver.canceledKey(kClass);
     }
@@ -43,7 +43,7 @@ public final class ComposeLauncher extends y8.f_2 {
             // The source is loaded once while the remembered slot still holds q_2.a. After that
             // the stored value is reused.
             if (value == q_2.a) {
-                value = (StreamSource) owner.registry.loader.load();
+                value = (StreamSource) navController.registry.loader.load();
                 composer.updateRememberedValue(value);
             }
 

@@ -11,7 +11,7 @@ public class ActionRunner implements w9.a_2 {
 
     @Override
     public java.lang.Object a() {
-        navigator.owner.popBackStack();
+        navigator.navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class Screens {
      */
     public static void ManageScreen(w4.h_2 navigator, y8.h_2 resultRecipient, Composer2 composer, int changed) {
         composer.startRestartGroup(765783420);
-        java.util.Map<String, Object> store = ((androidx.lifecycle.ViewModelStoreOwner) ((app.lifecycle.ComposeEffectHost) resultRecipient).content).getViewModelStore();
+        java.util.Map<String, Object> store = ((androidx.lifecycle.ViewModelStoreOwner) ((app.lifecycle.ComposeEffectHost) resultRecipient).backStackEntry).getViewModelStore();
         app.module2.ManageViewModel viewModel = (app.module2.ManageViewModel) store.computeIfAbsent(
                 app.module2.ManageViewModel.class.getName(), key -> new app.module2.ManageViewModel());
         modules.ModuleListModel moduleModel = (modules.ModuleListModel) store.computeIfAbsent(
@@ -133,7 +133,7 @@ public final class Screens {
      */
     public static void PatchScreen(w4.h_2 navigator, y8.h_2 resultRecipient, int id, android.net.Uri data, Composer2 composer, int changed) {
         composer.startRestartGroup(-1290541270);
-        lb.i viewModel = (lb.i) ((androidx.lifecycle.ViewModelStoreOwner) ((app.lifecycle.ComposeEffectHost) resultRecipient).content)
+        lb.i viewModel = (lb.i) ((androidx.lifecycle.ViewModelStoreOwner) ((app.lifecycle.ComposeEffectHost) resultRecipient).backStackEntry)
                 .getViewModelStore().computeIfAbsent(lb.i.class.getName(), key -> new lb.i());
         ui.style.l4_2 snackbar = (ui.style.l4_2) remember(composer, ui.style.l4_2::new);
         ha.t_2 scope = (ha.t_2) remember(composer, () -> app.core.ComposableUtils.createCoroutineScope(composer));
@@ -261,12 +261,12 @@ public final class Screens {
 
     /** Hands a result to the screen below and goes back to it, as MultiFunction kind 14 does for one app. */
     static void sendResult(app.lifecycle.ComposeLauncher resultNavigator, Object result) {
-        app.navigation.BackStackEntry previous = resultNavigator.owner.previousEntry();
+        app.navigation.BackStackEntry previous = resultNavigator.navController.previousEntry();
         if (previous != null) {
             previous.getSavedStateHandle().set(resultNavigator.canceledKey, Boolean.FALSE);
             previous.getSavedStateHandle().set(resultNavigator.resultKey, result);
         }
-        resultNavigator.owner.popBackStack();
+        resultNavigator.navController.popBackStack();
     }
 
     /**
