@@ -36,15 +36,15 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
     }
 
     /**
-     * Every branch builds a fresh continuation through o() and runs it with Unit as the first
+     * Every branch builds a fresh continuation through create() and runs it with Unit as the first
      * result.
      */
     override fun g(value: Any?, completion: Any?): Any? {
         when (variant) {
-            0 -> return (o(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).r(Unit)
-            1 -> return (o(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).r(Unit)
-            2 -> return (o(value as ea.h_2, completion as m9.d_2) as PageRefreshContinuation).r(Unit)
-            else -> return (o(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).r(Unit)
+            0 -> return (create(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).invokeSuspend(Unit)
+            1 -> return (create(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).invokeSuspend(Unit)
+            2 -> return (create(value as ea.h_2, completion as m9.d_2) as PageRefreshContinuation).invokeSuspend(Unit)
+            else -> return (create(value as i2.o0_2, completion as m9.d_2) as PageRefreshContinuation).invokeSuspend(Unit)
         }
     }
 
@@ -52,7 +52,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
      * Carries the captured source and payload into the new instance; variants 0, 1 and 3 store the
      * argument in receiver, variant 2 stores it in payload.
      */
-    override fun o(value: Any?, completion: m9.d_2?): m9.d_2 {
+    override fun create(value: Any?, completion: m9.d_2?): m9.d_2 {
         when (variant) {
             0 -> {
                 val continuation = PageRefreshContinuation(source as GestureObserver, completion, 0)
@@ -77,7 +77,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
         }
     }
 
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val observer = source as GestureObserver

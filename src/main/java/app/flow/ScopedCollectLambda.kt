@@ -26,10 +26,10 @@ class ScopedCollectLambda(
         val lambda = ScopedCollectLambda(scope, state, interactionSource, completion)
         lambda.pressScope = pressScope
         lambda.offset = offset
-        return lambda.r(Unit)
+        return lambda.invokeSuspend(Unit)
     }
 
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val resumeLabel = this.label
         val scope = this.scope
         val released: Any?

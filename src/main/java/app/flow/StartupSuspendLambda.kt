@@ -19,13 +19,13 @@ class StartupSuspendLambda(
         val scope = value as ha.t_2
         val continuation = completion as m9.d_2
         when (variant) {
-            0 -> return (o(scope, continuation) as StartupSuspendLambda).r(Unit)
-            1 -> return (o(scope, continuation) as StartupSuspendLambda).r(Unit)
-            else -> return (o(scope, continuation) as StartupSuspendLambda).r(Unit)
+            0 -> return (create(scope, continuation) as StartupSuspendLambda).invokeSuspend(Unit)
+            1 -> return (create(scope, continuation) as StartupSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(scope, continuation) as StartupSuspendLambda).invokeSuspend(Unit)
         }
     }
 
-    override fun o(value: Any?, completion: m9.d_2?): m9.d_2 {
+    override fun create(value: Any?, completion: m9.d_2?): m9.d_2 {
         when (this.variant) {
             0 -> return StartupSuspendLambda(store, anchor, completion, 0)
             1 -> return StartupSuspendLambda(store, anchor, completion, 1)
@@ -33,7 +33,7 @@ class StartupSuspendLambda(
         }
     }
 
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val anchor = this.anchor
         val store = this.store

@@ -27,17 +27,17 @@ class ScopeQuerySuspendLambda(
      * Runs on a fresh copy, so each call starts from label 0 and shares only input and state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>?) as ScopeQuerySuspendLambda).r(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>?) as ScopeQuerySuspendLambda).invokeSuspend(Unit)
     }
 
     /**
      * The value is ignored; copies carry only input and state.
      */
-    override fun o(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return ScopeQuerySuspendLambda(input, completion, state)
     }
 
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (state) {
             // Runs body 3 through DatabaseHolder.dispatcher and keeps only package names, in query

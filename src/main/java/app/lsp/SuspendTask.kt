@@ -28,7 +28,7 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
     var payload: Any? = null
 
     /**
-     * Always body 15; its payload is filled in by [o] from the invoking scope.
+     * Always body 15; its payload is filled in by [create] from the invoking scope.
      */
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         taskId = 15
@@ -49,18 +49,18 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
     }
 
     /**
-     * Each call runs on a fresh copy made by [o], so this instance keeps label 0 and can be
+     * Each call runs on a fresh copy made by [create], so this instance keeps label 0 and can be
      * invoked again with a new scope.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val task = o(scope as ha.t_2, completion as Continuation<Any?>?) as SuspendTask
+        val task = create(scope as ha.t_2, completion as Continuation<Any?>?) as SuspendTask
         return when (taskId) {
             // These bodies loop until cancelled and never complete normally
             6, 14 -> {
-                task.r(Unit)
+                task.invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> task.r(Unit)
+            else -> task.invokeSuspend(Unit)
         }
     }
 
@@ -69,7 +69,7 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
      * taskId outside 0..16 falls to the last branch and becomes 17, which needs a w0.w5_2 payload
      * or the cast throws ClassCastException.
      */
-    override fun o(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         when (taskId) {
             0 -> SuspendTask(payload as Intent, completion, 0)
             1 -> SuspendTask(payload as a1.n1_2, completion, 1)
@@ -97,8 +97,7 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             else -> SuspendTask(payload as w0.w5_2, completion, 17)
         }
 
-    override fun r(result: Any?): Any? {
-        val context = l
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (taskId) {
             0 -> {
