@@ -39,7 +39,6 @@ public final class AppFilterContent implements w9.e_2 {
               // The viewport is 24 by 24 and uses the same 24 units as its size.
               b2.f_2 builder = new b2.f_2("Outlined.RemoveModerator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                   96);
-              int fillType = b2.j0_2.a;
               v1.m0_2 fill = new v1.m0_2(v1.r_2.b);
               b2.h_2 pathBuilder = new b2.h_2();
               pathBuilder.h(12.0f, 4.14f);

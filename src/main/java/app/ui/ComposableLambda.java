@@ -19,7 +19,6 @@ import layout.TextStyle;
 import layout.TextStyleDefaults;
 import text.SpanStyleBuilder;
 import ui.style.Buttons;
-import ui.style.Spacing;
 import ui.style.TextComponent;
 
 /**
@@ -116,7 +115,6 @@ public final class ComposableLambda implements Function2 {
          default: {
             Rect outer = (Rect)first;
             Rect inner = (Rect)second;
-            float zero = Spacing.Zero;
             int innerLeft = inner.left;
             int innerBottom = inner.bottom;
             int innerRight = inner.right;

@@ -9,7 +9,6 @@ import app.prefs.PreferencesHolder;
 
 import app.flow.r1_2;
 
-import java.io.File;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public Object invoke(final Object p0, final Object p1) {
-        final Unit u = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -48,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 1: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -60,7 +59,6 @@ public final class ScreenContentLambda implements Function2 {
                     if (icon == null) {
                         // The path coordinates assume a 24 by 24 viewport.
                         final b2.f_2 builder = new b2.f_2("Outlined.Ballot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int pathFillType = b2.j0_2.a;
                         final v1.m0_2 fill = new v1.m0_2(v1.r_2.b);
                         final b2.h_2 path = new b2.h_2();
                         path.h(13.0F, 7.5F);
@@ -118,7 +116,6 @@ public final class ScreenContentLambda implements Function2 {
                         r0.g0_2.c = icon;
                     }
                     final String contentDescription = r0.g0_2.p(R.string.header_page_options, composer);
-                    final File file = PreferencesHolder.file;
                     // The label shown depends on the current checked preference.
                     final boolean isChecked = ((Boolean) PreferencesHolder.checked.getValue()).booleanValue();
                     final String stringResource = r0.g0_2.p(isChecked ? R.string.header_preferences_on : R.string.header_preferences_off, composer);
@@ -126,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 2: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -136,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 3: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -146,45 +143,45 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 4: {
                 final int index = (Integer) p1;
                 final i9.j_2 lazyValue = PackageInstallers.lazyValue;
                 // Only index 0 enables the option; any other index disables it.
                 PackageInstallers.enabled.setValue(index == 0);
-                return u;
+                return unit;
             }
             case 5:
                 ScreenComposables.header(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 6:
                 ScreenComposables.footer(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 7:
                 ScreenComposables.toolbar(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 8:
                 ScreenComposables.panel(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 9:
                 ScreenComposables.drawer(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 10:
                 ScreenComposables.sidebar(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 11:
                 ScreenComposables.content(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 12:
                 ScreenComposables.navigation(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 13:
                 ScreenComposables.dialog(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 14:
                 ScreenComposables.banner(a1.z_2.H(1), (a1.w_2) p0);
-                return u;
+                return unit;
             case 15: {
                 final r1_2 state = (r1_2) p1;
                 // The second argument is true only when the orientation value is Vertical.
@@ -331,7 +328,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 21: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -342,7 +339,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 22: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -352,7 +349,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 23: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -361,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 24: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -372,7 +369,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 25: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -383,7 +380,6 @@ public final class ScreenContentLambda implements Function2 {
                     b2.g_2 icon = r0.g0_2.a;
                     if (icon == null) {
                         final b2.f_2 builder = new b2.f_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int pathFillType = b2.j0_2.a;
                         final v1.m0_2 fill = new v1.m0_2(v1.r_2.b);
                         final b2.h_2 path = new b2.h_2();
                         path.h(19.0F, 13.0F);
@@ -408,7 +404,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 26: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -418,7 +414,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 27: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -428,7 +424,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             case 28: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -438,7 +434,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
             default: {
                 final a1.w_2 composer = (a1.w_2) p0;
@@ -448,7 +444,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return u;
+                return unit;
             }
         }
     }

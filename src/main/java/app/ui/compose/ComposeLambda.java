@@ -199,9 +199,6 @@ public final class ComposeLambda implements w9.e_2 {
                             // The viewport is 24 by 24 units and the path coordinates below lie
                             // within it; for example the first point is 19, 6.41.
                             b2.f_2 builder = new b2.f_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            // fillType is read but never used in this branch; the same is true in
-                            // the other icon branches.
-                            int fillType = b2.j0_2.a;
                             v1.m0_2 fill = new v1.m0_2(v1.r_2.b);
                             b2.h_2 path = new b2.h_2();
                             path.h(19.0F, 6.41F);
@@ -249,7 +246,6 @@ public final class ComposeLambda implements w9.e_2 {
                         // close icon.
                         if (searchIcon == null) {
                             b2.f_2 builder = new b2.f_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = b2.j0_2.a;
                             v1.m0_2 fill = new v1.m0_2(v1.r_2.b);
                             b2.h_2 path = new b2.h_2();
                             path.h(15.5F, 14.0F);
@@ -313,7 +309,6 @@ public final class ComposeLambda implements w9.e_2 {
                         // Cached in the static r0.g0_2.d using the same build-once rule.
                         if (copyIcon == null) {
                             b2.f_2 builder = new b2.f_2("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = b2.j0_2.a;
                             v1.m0_2 fill = new v1.m0_2(v1.r_2.b);
                             b2.h_2 path = new b2.h_2();
                             path.h(16.0F, 1.0F);
@@ -471,7 +466,6 @@ public final class ComposeLambda implements w9.e_2 {
                         // is read once into color and reused for each fill.
                         if (autoFixIcon == null) {
                             b2.f_2 builder = new b2.f_2("Outlined.AutoFixHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = b2.j0_2.a;
                             long color;
                             v1.m0_2 fill = new v1.m0_2(color = v1.r_2.b);
                             b2.h_2 path = new b2.h_2();
@@ -614,7 +608,6 @@ public final class ComposeLambda implements w9.e_2 {
                         b2.g_2 doneIcon = y0_2.d;
                         if (doneIcon == null) {
                             b2.f_2 builder = new b2.f_2("Outlined.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = b2.j0_2.a;
                             v1.m0_2 fill = new v1.m0_2(v1.r_2.b);
                             // This icon is built from a node list instead of a path builder. The
                             // initial capacity of 32 exceeds the eight nodes added.
