@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.core.l1_2;
 import app.core.Composer;
 import app.core.z_2;
@@ -9,9 +12,9 @@ import p2.f2_2;
 import app.delay.o0_2;
 import app.delay.y_2;
 
-public final class DialogLayoutLambda implements kotlin.jvm.functions.Function2
+public final class DialogLayoutLambda implements Function2
 {
-    public DialogLayoutLambda(l1_2 visible, String hint, f2_2 focusRequester, t1.s_2 focusModifier, w9.a_2 onClose, w9.c_2 onValueChange)
+    public DialogLayoutLambda(l1_2 visible, String hint, f2_2 focusRequester, t1.s_2 focusModifier, Function0 onClose, Function1 onValueChange)
     {
         this.visible = visible;
         this.focusModifier = focusModifier;
@@ -61,6 +64,6 @@ public final class DialogLayoutLambda implements kotlin.jvm.functions.Function2
     public final t1.s_2 focusModifier;
     public final f2_2 focusRequester;
     public final String hint;
-    public final w9.c_2 onValueChange;
-    public final w9.a_2 onClose;
+    public final Function1 onValueChange;
+    public final Function0 onClose;
 }

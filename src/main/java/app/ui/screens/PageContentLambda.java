@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.core.f2_2;
 import app.core.w3_2;
 import app.core.Composer;
@@ -48,7 +50,7 @@ import z.u_2;
  * reaches the default branch, which casts p1, p2 and p3 to layout types; arguments of the wrong
  * type there throw ClassCastException.
  */
-public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
+public final class PageContentLambda implements Function3 {
     public final int kind;
 
     /**
@@ -527,7 +529,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 // The new modifier is appended after the incoming one via e(), so the receiver's
                 // order is kept.
-                o1.s_2 composedResult = composed.e(s1.f_2.e(modifier, (w9.c_2) remembered));
+                o1.s_2 composedResult = composed.e(s1.f_2.e(modifier, (Function1) remembered));
                 composer18.endGroup(false);
                 return composedResult;
             case 18:

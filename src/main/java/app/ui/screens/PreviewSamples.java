@@ -539,10 +539,10 @@ public abstract class PreviewSamples {
             // while the scaffold recomposes.
             Cards.scaffold(
                     ComposableLambdas.composableLambda(85907735,
-                            new DialogLayoutLambda((app.core.l1_2) focused, body, (p2.f2_2) focusManager, focusRequester, (w9.a_2) onDismiss, (w9.c_2) actionLabel),
+                            new DialogLayoutLambda((app.core.l1_2) focused, body, (p2.f2_2) focusManager, focusRequester, onDismiss, actionLabel),
                             composer),
                     null,
-                    ComposableLambdas.composableLambda(753289625, new SurfaceLambda(0, (w9.a_2) onAction), composer),
+                    ComposableLambdas.composableLambda(753289625, new SurfaceLambda(0, onAction), composer),
                     ComposableLambdas.composableLambda(-573446270, new VisibilityLambda((app.core.l1_2) focused, 0), composer),
                     0.0F, null, null, composer, 3462, 242);
         } else {
@@ -550,7 +550,7 @@ public abstract class PreviewSamples {
         }
         NodeSession scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.listener = new SectionLambda(body, (w9.c_2) actionLabel, (w9.a_2) onDismiss, (w9.a_2) onAction, changed);
+            scopeUpdate.listener = new SectionLambda(body, actionLabel, onDismiss, onAction, changed);
         }
     }
 

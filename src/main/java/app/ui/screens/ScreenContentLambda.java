@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import app.core.l1_2;
 import app.core.Composer;
@@ -23,7 +27,7 @@ import ui.style.l4_2;
  * Bundles several small function bodies in one class; kind picks the body, and first, second and
  * third hold that body's captured values, whose meaning differs per kind.
  */
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
+public final class ScreenContentLambda implements Function2
 {
 
     // kind selects which of the bundled lambda bodies runs
@@ -37,8 +41,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer)changed;
                 p2.f2_2 focusRequester = (p2.f2_2)first;
-                w9.a_2 function0 = (w9.a_2)second;
-                l1_2 mutablevalue = (l1_2)third;
+                Function0 onClose = (Function0)second;
+                l1_2 queryState = (l1_2)third;
 
                 // Bit 0 of flags forces the body to run; otherwise (flags & 3) == 2 lets the
                 // composer skip it and only skipToGroupEnd() is called.
@@ -47,15 +51,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     // Non-short-circuit | so both changed calls always run; each may record its
                     // argument in the composer, so skipping one would shift later slots.
-                    boolean changed1 = composer2.changed(focusRequester) | composer2.changed(function0);
+                    boolean changed1 = composer2.changed(focusRequester) | composer2.changed(onClose);
                     Object rememberedValue = composer2.rememberedValue();
-                    // The remembered action is rebuilt only when focusRequester or function0
-                    // changed or nothing was stored yet; mutablevalue is not compared.
+                    // The remembered action is rebuilt only when focusRequester or onClose
+                    // changed or nothing was stored yet; queryState is not compared.
                     if(changed1 || rememberedValue == Composer.Empty) {
-                        rememberedValue = new a1.r_2(focusRequester, function0, mutablevalue, 4);
+                        rememberedValue = new a1.r_2(focusRequester, onClose, queryState, 4);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    w0.s_2.g(0x180000, composer2, PreviewSamples.previewLabel, null, null, null, (w9.a_2) rememberedValue, false);
+                    w0.s_2.g(0x180000, composer2, PreviewSamples.previewLabel, null, null, null, (Function0) rememberedValue, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -101,7 +105,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             rememberedValue = new app.ui.PageSelectAction(scope, pagerState, index);
                             composer1.updateRememberedValue(rememberedValue);
                         }
-                        f5_2.b(selected, (w9.a_2)rememberedValue, null, false, i1.h_2.d(-544337156, new app.ui.TabLabelContent(0, title, selected), composer1), 0L, 0L, composer1, 0x6000);
+                        f5_2.b(selected, (Function0)rememberedValue, null, false, i1.h_2.d(-544337156, new app.ui.TabLabelContent(0, title, selected), composer1), 0L, 0L, composer1, 0x6000);
                         index = nextIndex;
                     } while(true);
                 }
@@ -153,7 +157,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         rememberedValue = new StateUpdater(mutableValue, 8);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    modifier = m2.v_2.l(modifier, (w9.c_2)rememberedValue);
+                    modifier = m2.v_2.l(modifier, (Function1)rememberedValue);
                     n0_2 measurePolicy = z.l_2.d(o1.c_2.k, true);
                     int keyHash = Long.hashCode(composer2.compositionKey);
                     a1.f2_2 localMap = composer2.currentLocalMap();
@@ -200,14 +204,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 7:
             {
                 ((Integer)changed).intValue();
-                w0.s_2.i((l4_2)first, (o1.s_2)second, (w9.f_2)third, (Composer)composer, z_2.H(7));
+                w0.s_2.i((l4_2)first, (o1.s_2)second, (Function3)third, (Composer)composer, z_2.H(7));
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
             {
                 i1.g_2 tabs = (i1.g_2)first;
 
-                final w9.e_2 divider = (w9.e_2)second;
+                final Function2 divider = (Function2)second;
                 i1.g_2 indicator = (i1.g_2)third;
                 m2.l1_2 measureScope = (m2.l1_2)composer;
                 l3.a_2 constraints = (l3.a_2)changed;
@@ -285,7 +289,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         this.third = third;
     }
 
-    public ScreenContentLambda(Object first, Object second, w9.f_2 third, int changed, int kind)
+    public ScreenContentLambda(Object first, Object second, Function3 third, int changed, int kind)
     {
         this.kind = kind;
         this.first = first;

@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.core.f2_2;
 import app.core.l1_2;
 import app.core.v3_2;
@@ -24,7 +27,7 @@ import z.w0_2;
  * kind chooses which body runs; what the four captured fields hold depends on the constructor
  * used.
  */
-public final class SectionLambda implements kotlin.jvm.functions.Function2
+public final class SectionLambda implements Function2
 {
     public SectionLambda(Object first, Object second, Object third, Object fourth, int kind)
     {
@@ -38,7 +41,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
     /**
      * The trailing int is ignored; this constructor always sets kind 0.
      */
-    public SectionLambda(String body, w9.c_2 actionLabel, w9.a_2 onDismiss, w9.a_2 onAction, int changed)
+    public SectionLambda(String body, Function1 actionLabel, Function0 onDismiss, Function0 onAction, int changed)
     {
         this.kind=0;
         first = body;
@@ -51,7 +54,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
      * Fields are stored in a fixed layout (text first, callback second, modifier third, status
      * fourth) that case 1 reads back.
      */
-    public SectionLambda(o1.s_2 modifier, String text, String status, w9.c_2 callback, int changed)
+    public SectionLambda(o1.s_2 modifier, String text, String status, Function1 callback, int changed)
     {
         this.kind=1;
         third = modifier;
@@ -70,7 +73,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
             {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                PreviewSamples.ActionMenu((String) first, (w9.c_2) second, (w9.a_2) third, (w9.a_2) fourth, composer2, z_2.H(7));
+                PreviewSamples.ActionMenu((String) first, (Function1) second, (Function0) third, (Function0) fourth, composer2, z_2.H(7));
                 return unit;
             }
 
@@ -78,7 +81,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
             {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                r6.b_2.d((o1.s_2) third, (String) first, (String) fourth, (w9.c_2) second, composer2, z_2.H(7));
+                r6.b_2.d((o1.s_2) third, (String) first, (String) fourth, (Function1) second, composer2, z_2.H(7));
                 return unit;
             }
             case 2:
@@ -121,7 +124,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                         rememberedValue = new ButtonAction(viewModel, text, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    w0.s_2.l((w9.a_2) rememberedValue, buttonModifier, false, null, firstColors, null, app.ui.ScreenComposables.rowStartButtonLabel, composer2, 805306416, 492);
+                    w0.s_2.l((Function0) rememberedValue, buttonModifier, false, null, firstColors, null, app.ui.ScreenComposables.rowStartButtonLabel, composer2, 805306416, 492);
                     w0.t_2 secondColors = u_2.b(((k0_2) composer2.consume(themeLocal)).f, composer2);
                     // eventFlow uses f but uiStateFlow uses h; | makes both checks always run so
                     // their recorded slots stay aligned.
@@ -131,7 +134,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                         rememberedValue2 = new a1.r_2(eventFlow, uiStateFlow, text, 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    w0.s_2.l((w9.a_2) rememberedValue2, buttonModifier, false, null, secondColors, null, app.ui.ScreenComposables.rowEndButtonLabel, composer2, 805306416, 492);
+                    w0.s_2.l((Function0) rememberedValue2, buttonModifier, false, null, secondColors, null, app.ui.ScreenComposables.rowEndButtonLabel, composer2, 805306416, 492);
                     composer2.endGroup(true);
                 }
                 return unit;
@@ -140,7 +143,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
             case 3:
             {
                 lb.j_2 viewModel = (lb.j_2) first;
-                w9.c_2 updater = (w9.c_2) second;
+                Function1 updater = (Function1) second;
                 y8.f_2 uiStateFlow = (y8.f_2) third;
                 // textState is read through its interface; its current string is what textInput
                 // shows.
@@ -158,7 +161,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                         rememberedValue = new LambdaDispatcher(viewModel, updater, textState, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    w9.c_2 updaterFunction = (w9.c_2) rememberedValue;
+                    Function1 updaterFunction = (Function1) rememberedValue;
                     // Repeats the same checks on purpose: each remembered value needs its own
                     // change check in its own slot.
                     boolean changed3 = composer2.changedInstance(viewModel) | composer2.changed(updater);
@@ -174,8 +177,8 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     PreviewSamples.ActionMenu(value, updaterFunction,
-                            (w9.a_2) rememberedValue2,
-                            (w9.a_2) rememberedValue3,
+                            (Function0) rememberedValue2,
+                            (Function0) rememberedValue3,
                             composer2,
                             6
                     );
@@ -203,7 +206,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                         updater = new StateUpdater(editor, 10);
                         composer2.updateRememberedValue(updater);
                     }
-                    o1.s_2 modifier = v_2.l(baseModifier, (w9.c_2) updater);
+                    o1.s_2 modifier = v_2.l(baseModifier, (Function1) updater);
 
                     n0_2 measurePolicy = z.l_2.d(o1.c_2.k, true);
 
@@ -236,7 +239,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2
                         rememberedValue2 = new b0.l_2(editor, 19);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    manager.b((w9.a_2) rememberedValue2, composer2, 6);
+                    manager.b((Function0) rememberedValue2, composer2, 6);
 
                     composer2.endGroup(true);
                 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.core.Composer;
 import app.core.z_2;
 
@@ -7,7 +9,7 @@ import app.core.z_2;
  * One class for several button bodies; kind chooses which runs and content is the click action
  * they share.
  */
-public final class SurfaceLambda implements kotlin.jvm.functions.Function2
+public final class SurfaceLambda implements Function2
 {
     @Override
     public final Object invoke(Object composer, Object changed)
@@ -90,16 +92,16 @@ public final class SurfaceLambda implements kotlin.jvm.functions.Function2
 
 
     // the first argument is ignored
-    public SurfaceLambda(int tag, int kind, w9.a_2 content) {
+    public SurfaceLambda(int tag, int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
 
-    public SurfaceLambda(int kind, w9.a_2 content) {
+    public SurfaceLambda(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
 
     public final int kind;
-    public final w9.a_2 content;
+    public final Function0 content;
 }

@@ -1,11 +1,13 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.core.l1_2;
 import app.core.Composer;
 import app.delay.y_2;
 import z.c1_2;
 
-public final class VisibilityLambda implements kotlin.jvm.functions.Function3
+public final class VisibilityLambda implements Function3
 {
     public VisibilityLambda(l1_2 visible, int kind)
     {
@@ -48,7 +50,7 @@ public final class VisibilityLambda implements kotlin.jvm.functions.Function3
                     rememberedValue = new b0.l_2(visible, 2);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                w0.s_2.g(0x180006, composer2, PreviewSamples.previewSurface, null, null, null, (w9.a_2) rememberedValue, false);
+                w0.s_2.g(0x180006, composer2, PreviewSamples.previewSurface, null, null, null, (Function0) rememberedValue, false);
                 return kotlin.Unit.INSTANCE;
             }
         }
