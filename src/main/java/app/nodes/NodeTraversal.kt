@@ -17,31 +17,31 @@ class NodeTraversal {
     var tail: ScrollNode? = null
     var nestedScope: CoroutineScope? = null
 
-    suspend fun findAncestorDelta(
-        deltaX: Long,
-        deltaY: Long
+    suspend fun dispatchPostFling(
+        consumed: Long,
+        available: Long
     ): TimeValue {
         val node = visitAncestors()
 
         // With no matching ancestor the delta goes to tail; otherwise the ancestor is looked up
         // again and receives it. A missing result counts as 0.
         val result = if (node == null) {
-            tail?.onDelta(deltaX, deltaY)?.value ?: 0L
+            tail?.onDelta(consumed, available)?.value ?: 0L
         } else {
             val parent = visitAncestors()
 
-            parent?.onDelta(deltaX, deltaY)?.value ?: 0L
+            parent?.onDelta(consumed, available)?.value ?: 0L
         }
 
         return TimeValue(result)
     }
 
-    suspend fun findAncestorFling(
-        deltaX: Long
+    suspend fun dispatchPreFling(
+        available: Long
     ): TimeValue {
         return TimeValue(
             visitAncestors()
-                ?.onFling(deltaX)?.value
+                ?.onFling(available)?.value
                 ?: 0L
         )
     }
