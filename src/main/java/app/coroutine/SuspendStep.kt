@@ -1,7 +1,5 @@
 package app.coroutine
 
-import app.coroutine.c_2
-import app.coroutine.d_2
 import f5.i
 import f5.t_2
 import f5.y_2
@@ -44,28 +42,28 @@ class SuspendStep(
         val rootRoute = (ea.i.O(a.a_2.t(entry.l)) as t_2).l.e as String?
         val originRoute = entry.l.l.e as String?
 
-        val destinationContext = c_2.a.keys
+        val destinationContext = NavControllerRegistry.contexts.keys
             .filter { key -> (key as y_2).b.g().l.e as String? == rootRoute }
             .let { keys ->
                 when (keys.size) {
                     // With no key matching the root route, the error below is thrown.
                     0 -> null
-                    1 -> c_2.a[m_2.H0(keys) as y_2] as d_2?
+                    1 -> NavControllerRegistry.contexts[m_2.H0(keys) as y_2] as DestinationContext?
                     else -> {
                         // Prefer the controller whose back stack holds this very entry
-                        val clean = keys.find { key ->
+                        val matching = keys.find { key ->
                             originRoute != null &&
                                 runCatching { (key as y_2).a(originRoute) }.getOrNull() == entry
                         } as y_2?
-                        (clean?.let { c_2.a[it] as d_2? }) ?: c_2.a[m_2.H0(keys) as y_2] as d_2?
+                        (matching?.let { NavControllerRegistry.contexts[it] as DestinationContext? }) ?: NavControllerRegistry.contexts[m_2.H0(keys) as y_2] as DestinationContext?
                     }
                 }
             } ?: error("Cannot call NavBackStackEntry.route() before DestinationsNavHost!")
         // Look up by the entry's own route first, then fall back to its parent entry's route.
-        var destination: Any? = destinationContext.a[originRoute] as q_2?
+        var destination: Any? = destinationContext.graphsByRoute[originRoute] as q_2?
 
         if (destination == null) {
-            val parent = entry.l.m?.let { destinationContext.a[it.l.e as String?] as q_2? }
+            val parent = entry.l.m?.let { destinationContext.graphsByRoute[it.l.e as String?] as q_2? }
             destination = if (originRoute != null) {
                 parent!!.b[originRoute] as a9.a_2? ?: a.a_2.u(parent)
             } else {
