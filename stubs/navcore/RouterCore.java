@@ -4,7 +4,7 @@ package navcore;
 public class RouterCore {
     public navcore.RouterCore.HostType host;
     public navcore.StateObserver lifecycleObserver;
-    public androidx.lifecycle.u_2 lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public java.lang.Object storeOwner;
     public RouterCore() {
     }

@@ -24,7 +24,7 @@ public abstract class BackStackEntry extends app.navigation.BackStackEntry imple
     }
 
     @Override
-    public LifecycleRegistry g() {
+    public LifecycleRegistry getLifecycle() {
         return entryState.lifecycle;
     }
 }

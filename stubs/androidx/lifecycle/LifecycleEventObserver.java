@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver {
-    void onStateChanged(u_2 source, o_2 event);
+    void onStateChanged(LifecycleOwner source, o_2 event);
 }

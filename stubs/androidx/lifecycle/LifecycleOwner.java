@@ -1,5 +1,6 @@
-// Stand-in: Jetpack Lifecycle's LifecycleOwner under the name the Java code casts to (also u_2).
+// Stand-in: Jetpack Lifecycle's LifecycleOwner under its own name.
 package androidx.lifecycle;
 
-public interface LifecycleOwner extends u_2 {
+public interface LifecycleOwner {
+    LifecycleRegistry getLifecycle();
 }

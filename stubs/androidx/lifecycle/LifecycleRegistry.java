@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LifecycleRegistry {
-    private final u_2 owner;
+    private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleEventObserver, p_2> observers = new LinkedHashMap<>();
     public p_2 c = p_2.INITIALIZED;
 
-    public LifecycleRegistry(u_2 owner, boolean enforceMainThread) {
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
     }
 

@@ -31,7 +31,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(u_2 source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, o_2 event) {
         // Kinds 0 to 3 are explicit; every other value takes the default branch.
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ProcessLifecycleOwner implements u_2 {
+public final class ProcessLifecycleOwner implements LifecycleOwner {
     public static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
     // number of started activities
     public int startedCount;
@@ -46,8 +46,8 @@ public final class ProcessLifecycleOwner implements u_2 {
         }
     }
 
-    @Override // androidx.lifecycle.u_2
-    public final LifecycleRegistry g() {
+    @Override // androidx.lifecycle.LifecycleOwner
+    public final LifecycleRegistry getLifecycle() {
         return this.registry;
     }
 }

@@ -7,11 +7,11 @@ import android.os.Build;
 
 public abstract class ReportFragmentSupport {
     /**
-     * Activities that do not implement u_2, or that return a null LifecycleRegistry, are ignored.
+     * Activities that do not implement LifecycleOwner, or that return a null LifecycleRegistry, are ignored.
      */
     public static void dispatch(Activity activity, o_2 event) {
-        if (activity instanceof u_2) {
-            LifecycleRegistry registry = ((u_2) activity).g();
+        if (activity instanceof LifecycleOwner) {
+            LifecycleRegistry registry = ((LifecycleOwner) activity).getLifecycle();
             if (registry != null) {
                 registry.d(event);
             }

@@ -17,12 +17,12 @@ public final class SavedStateHandleController implements LifecycleEventObserver,
     }
 
     @Override
-    public final void onStateChanged(u_2 source, o_2 event) {
-        // On destroy, isAttached is cleared and this observer is passed to the source's g().f, so
-        // attachToLifecycle can attach it again.
+    public final void onStateChanged(LifecycleOwner source, o_2 event) {
+        // On destroy, isAttached is cleared and this observer is passed to the source's
+        // getLifecycle().f, so attachToLifecycle can attach it again.
         if (event == o_2.ON_DESTROY) {
             isAttached = false;
-            source.g().f(this);
+            source.getLifecycle().f(this);
         }
     }
 

@@ -12,7 +12,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(u_2 source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, o_2 event) {
         switch (this.kind) {
             case 0:
                 new HashMap<>();
@@ -34,7 +34,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
                 }
                 // f(this) on the source's LifecycleRegistry runs before
                 // SavedStateHandlesProvider.performRestore().
-                source.g().f(this);
+                source.getLifecycle().f(this);
                 ((SavedStateHandlesProvider) this.target).performRestore();
                 return;
         }

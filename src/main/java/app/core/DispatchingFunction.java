@@ -415,24 +415,24 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
                 case 18: {
                     navigation.Router router = (navigation.Router) capturedFirst;
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) capturedSecond;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) capturedSecond;
                     EffectScope scope = (EffectScope) p;
                     navcore.RouterCore core = router.core;
                     navcore.StateObserver observer = core.lifecycleObserver;
                     // Re-attaching the same owner is skipped, so the observer is never added twice
                     // to one lifecycle.
                     if (!owner.equals(core.lifecycleOwner)) {
-                        androidx.lifecycle.u_2 previous = core.lifecycleOwner;
+                        androidx.lifecycle.LifecycleOwner previous = core.lifecycleOwner;
                         if (previous != null) {
                             // The observer is removed from the previous owner's lifecycle before
                             // the new owner is stored, so it follows only one lifecycle at a time.
-                            androidx.lifecycle.LifecycleRegistry lifecycle = previous.g();
+                            androidx.lifecycle.LifecycleRegistry lifecycle = previous.getLifecycle();
                             if (lifecycle != null) {
                                 lifecycle.f(observer);
                             }
                         }
                         core.lifecycleOwner = owner;
-                        owner.g().a(observer);
+                        owner.getLifecycle().a(observer);
                     }
                     return new compose.EmptyDisposable();
                 }

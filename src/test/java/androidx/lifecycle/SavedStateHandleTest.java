@@ -23,7 +23,7 @@ import registry.SavedStateRegistry;
 public class SavedStateHandleTest {
 
     /** An owner as a back-stack entry is one: a lifecycle, a saved-state registry, a store. */
-    static final class Owner implements u_2, ViewModelStoreOwner {
+    static final class Owner implements LifecycleOwner, ViewModelStoreOwner {
         final LifecycleRegistry lifecycle = new LifecycleRegistry(this, false);
         final Map<String, Object> store = new HashMap<>();
         final SavedStateRegistry registry;
@@ -36,7 +36,7 @@ public class SavedStateHandleTest {
         }
 
         @Override
-        public LifecycleRegistry g() {
+        public LifecycleRegistry getLifecycle() {
             return lifecycle;
         }
 
