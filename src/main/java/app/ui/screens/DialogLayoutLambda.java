@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.core.l1_2;
+import app.core.MutableValue;
 import app.core.Composer;
 import app.core.z_2;
 import m2.n0_2;
@@ -14,7 +14,7 @@ import app.delay.y_2;
 
 public final class DialogLayoutLambda implements Function2
 {
-    public DialogLayoutLambda(l1_2 visible, String hint, f2_2 focusRequester, t1.s_2 focusModifier, Function0 onClose, Function1 onValueChange)
+    public DialogLayoutLambda(MutableValue visible, String hint, f2_2 focusRequester, t1.s_2 focusModifier, Function0 onClose, Function1 onValueChange)
     {
         this.visible = visible;
         this.focusModifier = focusModifier;
@@ -60,7 +60,7 @@ public final class DialogLayoutLambda implements Function2
         return kotlin.Unit.INSTANCE;
     }
 
-    public final l1_2 visible;
+    public final MutableValue visible;
     public final t1.s_2 focusModifier;
     public final f2_2 focusRequester;
     public final String hint;

@@ -539,11 +539,11 @@ public abstract class PreviewSamples {
             // while the scaffold recomposes.
             Cards.scaffold(
                     ComposableLambdas.composableLambda(85907735,
-                            new DialogLayoutLambda((app.core.l1_2) focused, body, (p2.f2_2) focusManager, focusRequester, onDismiss, actionLabel),
+                            new DialogLayoutLambda(focused, body, (p2.f2_2) focusManager, focusRequester, onDismiss, actionLabel),
                             composer),
                     null,
                     ComposableLambdas.composableLambda(753289625, new SurfaceLambda(0, onAction), composer),
-                    ComposableLambdas.composableLambda(-573446270, new VisibilityLambda((app.core.l1_2) focused, 0), composer),
+                    ComposableLambdas.composableLambda(-573446270, new VisibilityLambda(focused, 0), composer),
                     0.0F, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
-import app.core.l1_2;
+import app.core.MutableValue;
 import app.core.Composer;
 import app.core.z_2;
 import ha.t_2;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2
                 int flags = (Integer)changed;
                 p2.f2_2 focusRequester = (p2.f2_2)first;
                 Function0 onClose = (Function0)second;
-                l1_2 queryState = (l1_2)third;
+                MutableValue queryState = (MutableValue)third;
 
                 // Bit 0 of flags forces the body to run; otherwise (flags & 3) == 2 lets the
                 // composer skip it and only skipToGroupEnd() is called.
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function2
                 Composer composer2 = (Composer)composer;
                 int flags = (Integer)changed;
                 o1.s_2 modifier = (o1.s_2) this.first;
-                l1_2 mutableValue = (l1_2) this.third;
+                MutableValue mutableValue = (MutableValue) this.third;
                 i1.g_2 content = (i1.g_2) this.second;
                 if(!composer2.shouldExecute(flags & 1, (flags & 3) != 2))
                 {
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2
         this.third = third;
     }
 
-    public ScreenContentLambda(o1.s_2 modifier, l1_2 state, i1.g_2 content)
+    public ScreenContentLambda(o1.s_2 modifier, MutableValue state, i1.g_2 content)
     {
         kind = 5;
         first = modifier;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.core.f2_2;
-import app.core.l1_2;
+import app.core.MutableValue;
 import app.core.v3_2;
 import app.core.w3_2;
 import app.core.Composer;
@@ -89,7 +89,7 @@ public final class SectionLambda implements Function2
                 c.l_2 viewModel = (c.l_2) first;
                 w4.h_2 eventFlow = (w4.h_2) second;
                 lb.i uiStateFlow = (lb.i) third;
-                l1_2 text = (l1_2) fourth;
+                MutableValue text = (MutableValue) fourth;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -147,7 +147,7 @@ public final class SectionLambda implements Function2
                 y8.f_2 uiStateFlow = (y8.f_2) third;
                 // textState is read through its interface; its current string is what textInput
                 // shows.
-                v3_2 textState = (l1_2) fourth;
+                v3_2 textState = (MutableValue) fourth;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -189,7 +189,7 @@ public final class SectionLambda implements Function2
             default:
             {
                 o1.s_2 baseModifier = (o1.s_2) first;
-                l1_2 editor = (l1_2) second;
+                MutableValue editor = (MutableValue) second;
                 i1.g_2 content = (i1.g_2) third;
                 n0.c_2 manager = (n0.c_2) fourth;
                 Composer composer2 = (Composer) composer;

@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.core.l1_2;
+import app.core.MutableValue;
 import app.core.Composer;
 import app.delay.y_2;
 import z.c1_2;
 
 public final class VisibilityLambda implements Function3
 {
-    public VisibilityLambda(l1_2 visible, int kind)
+    public VisibilityLambda(MutableValue visible, int kind)
     {
         this.kind = kind;
         this.visible = visible;
@@ -58,5 +58,5 @@ public final class VisibilityLambda implements Function3
 
     public final int kind;
 
-    public final l1_2 visible;
+    public final MutableValue visible;
 }
