@@ -54,7 +54,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                             // to the close cause as a suppressed exception.
                             if (cause instanceof CancellationException) cause = null;
                             if (cause != null) {
-                                errors.ThrowableSupport.addSuppressed(closeCause, cause);
+                                kotlin.ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                         // The close cause is the captured throwable, even when it is null; the
@@ -220,14 +220,14 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                             try {
                                 // A null stream from the resolver leaves an empty import file,
                                 // because the output file is still created and then closed.
-                                if (input != null) streams.StreamCopier.copy(input, output);
+                                if (input != null) kotlin.io.ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable e) {
                                 // On a copy failure the output is closed with the error attached
                                 // and the error is rethrown, so the path state is not updated.
                                 try {
                                     throw e;
                                 } finally {
-                                    io.Closer.closeFinally(output, e);
+                                    kotlin.io.CloseableKt.closeFinally(output, e);
                                 }
                             }
                             output.close();
@@ -235,11 +235,11 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                             try {
                                 throw e2;
                             } finally {
-                                io.Closer.closeFinally(input, e2);
+                                kotlin.io.CloseableKt.closeFinally(input, e2);
                             }
                         }
                         // Input is closed only after the output has been fully written and closed.
-                        io.Closer.closeFinally(input, null);
+                        kotlin.io.CloseableKt.closeFinally(input, null);
                         String path = uri.getPath();
                         // A Uri without a path stores an empty string instead of null.
                         if (path == null) path = "";

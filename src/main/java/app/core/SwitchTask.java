@@ -14,9 +14,9 @@ import bounds.BoundsProvider;
 import collection.IntMaps;
 import collection.MutableIntMap;
 import collection.ObjectMap;
-import collections.Lists;
 import errors.Checks;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -218,18 +218,18 @@ public final class SwitchTask implements Function0 {
                     writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup);
                 }
                 List headers = SlotHeaders.collect(writer, null, writer.currentGroup, null);
-                Header lastHeader = (Header) Lists.lastOrNull(headers);
+                Header lastHeader = (Header) CollectionsKt.lastOrNull(headers);
                 Integer lastGroup = lastHeader != null ? lastHeader.group : null;
                 List scopeHeaders = scopeHeaderIndex.headersFor(lastGroup);
                 // With no collected header, lastGroup is null and the scope headers are appended
                 // unchanged.
                 if (lastGroup != null && !scopeHeaders.isEmpty()) {
-                    Header firstHeader = (Header) Lists.first(scopeHeaders);
-                    List rest = Lists.dropFirst(scopeHeaders);
+                    Header firstHeader = (Header) CollectionsKt.first(scopeHeaders);
+                    List rest = CollectionsKt.drop(scopeHeaders, 1);
                     // the first scope header takes over the group of the last collected header
-                    scopeHeaders = Lists.plus(Collections.singletonList(new Header(firstHeader.position, null, lastGroup)), rest);
+                    scopeHeaders = CollectionsKt.plus(Collections.singletonList(new Header(firstHeader.position, null, lastGroup)), rest);
                 }
-                return new HeaderList(Lists.plus(headers, scopeHeaders));
+                return new HeaderList(CollectionsKt.plus(headers, scopeHeaders));
             case 3:
                 BringIntoViewNode node = (BringIntoViewNode) arg0;
                 // Returns the local rect shifted by the negated relocation offset, or null when
