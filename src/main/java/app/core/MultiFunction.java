@@ -15,7 +15,6 @@ import java.util.concurrent.CancellationException;
 
 import app.autofill.AutofillData;
 import app.check.Assertions;
-import app.collections.ArrayDeque;
 import app.collections.BaseCollection;
 import app.collections.BaseMap;
 import app.compose.ContentLambda;
@@ -25,6 +24,7 @@ import app.widget.DisposeAction;
 import app.flows.MutableFlowState;
 import app.fonts.FontResolver;
 import app.fonts.TypefaceRequest;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.gesture.CommonUtils;
