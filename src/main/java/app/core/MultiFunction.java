@@ -27,6 +27,7 @@ import app.fonts.TypefaceRequest;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.gesture.CommonUtils;
 import app.gesture.CursorHandle;
 import app.gesture.HandleInfo;
@@ -45,7 +46,6 @@ import app.input.SelectionCommand;
 import app.input.SetComposingTextCommand;
 import app.input.text.CommandSink;
 import app.jobs.WorkJob;
-import app.jvm.ClassLookup;
 import kotlin.Unit;
 import app.lifecycle.ComposeLauncher;
 import app.lookup.IntMapper;
@@ -252,7 +252,7 @@ public final class MultiFunction implements Function1 {
                 else if ((command instanceof FinishComposingTextCommand)) description = "FinishComposingTextCommand()";
                 else if ((command instanceof DeleteAllCommand)) description = "DeleteAllCommand()";
                 else {
-                    String name = (ClassLookup.classOf(command.getClass()).simpleName());
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Anonymous classes have no simple name.
                     if (name == null) name = "{anonymous EditCommand}";
                     description = "Unknown EditCommand: " + name;
