@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import app.core.l1_2;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Function chosen by kind: kind 0 filters apps by query, and any other kind sets a layer value.
  */
-public final class AppFilter implements w9.c_2 {
+public final class AppFilter implements Function1 {
 
   public final int kind;
   public final boolean includeSystemApps;
@@ -28,7 +29,7 @@ public final class AppFilter implements w9.c_2 {
   }
 
   @Override
-  public final Object i(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:
         {

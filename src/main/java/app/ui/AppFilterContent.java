@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.lsposed.npatch.R;
 import app.module.ModuleInfo;
@@ -12,7 +13,7 @@ import ui.style.t5_2;
  * Composable bodies chosen by kind: 0 is the level icon, 1 the package name, and any other value
  * the top-bar actions.
  */
-public final class AppFilterContent implements w9.e_2 {
+public final class AppFilterContent implements Function2 {
 
   public final int kind;
   public final PatchViewModel viewModel;
@@ -23,7 +24,7 @@ public final class AppFilterContent implements w9.e_2 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.kind) {
       case 0:
         {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import org.lsposed.npatch.R;
@@ -20,7 +21,7 @@ import ui.style.l4_2;
  * One composable body class whose behaviour is chosen by kind; each constructor fixes what the
  * four object slots hold.
  */
-public final class AppSelectionContent implements w9.f_2 {
+public final class AppSelectionContent implements Function3 {
 
   public final int kind;
   public final Object first;
@@ -37,7 +38,7 @@ public final class AppSelectionContent implements w9.f_2 {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     // Kind 0 is the patch screen body, 1 the scaffold content, 2 a text field draw modifier, and
     // anything else a menu item.
     switch (this.kind) {

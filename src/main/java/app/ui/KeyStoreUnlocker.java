@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.l1_2;
@@ -13,7 +14,7 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 
-public final class KeyStoreUnlocker implements w9.a_2 {
+public final class KeyStoreUnlocker implements Function0 {
     public final l1_2 aliasMissingFlag;
     public final l1_2 aliasState;
     public final l1_2 busyFlag;
@@ -41,7 +42,7 @@ public final class KeyStoreUnlocker implements w9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             v3_2 password = this.passwordState;
             v3_2 keyPassword = this.keyPasswordState;

@@ -88,7 +88,7 @@ public final class PatchScreenContent {
                         return Unit.INSTANCE;
                     });
             Nodes.layout(composer, Nodes.row(null, o1.c_2.u), levelRow, () -> {
-                new AppFilterContent(viewModel, 0).g(composer, 0);
+                new AppFilterContent(viewModel, 0).invoke(composer, 0);
                 Nodes.layout(composer, Nodes.column(null, null), Modifiers.with(Modifiers.with(null, "weight", 1f), "padding", 16f, 0f, 0f, 0f), () -> {
                     Texts.text(composer, r0.g0_2.p(R.string.sigbypass_level, composer), null, 0L, 0L, null, null, 0, typography.h);
                     Texts.text(composer, levelName((Integer) viewModel.level.getValue(), composer), null, 0L, 0L, null, null, 0, typography.k);
@@ -133,7 +133,7 @@ public final class PatchScreenContent {
         // A View is measured after composition: the box's height is not known here
         z.q_2 constraints = new z.q_2(new l3.c_2(context.getResources().getDisplayMetrics().density), l3.a_2.of(-1));
         Nodes.layout(composer, Nodes.box(null), Modifiers.with(Modifiers.of(modifier), "padding", 24f, 0f, 24f, 0f),
-                () -> new AppSelectionContent(viewModel(composer), scope, c.consume(snackbarLocal), navigator, 0).f(constraints, composer, 0));
+                () -> new AppSelectionContent(viewModel(composer), scope, c.consume(snackbarLocal), navigator, 0).invoke(constraints, composer, 0));
         return Unit.INSTANCE;
     }
 

@@ -166,21 +166,21 @@ public final class Screens {
                                             0L, 0, false, 0, 0, null, tc, 0, 262142);
                                     boolean selected = viewModel.selectedApp != null;
                                     ((app.core.Composer) tc).startReplaceGroup(selected ? 1 : 0);
-                                    if (selected) new AppFilterContent(viewModel, 1).g(tc, 0);
+                                    if (selected) new AppFilterContent(viewModel, 1).invoke(tc, 0);
                                     ((app.core.Composer) tc).endReplaceGroup();
                                 });
                                 return Unit.INSTANCE;
                             };
                             Object back = (Function2) (bc, bch) -> material.StyleComponents.styled((kotlin.jvm.functions.Function0) navigator::navigateUp,
                                     null, true, null, null, null, new ComposeLambda(15, (byte) 0), bc, 0, 62);
-                            Object actions = (kotlin.jvm.functions.Function3) (row, ac, ach) -> new AppFilterContent(viewModel, 2).g(ac, ach);
+                            Object actions = (kotlin.jvm.functions.Function3) (row, ac, ach) -> new AppFilterContent(viewModel, 2).invoke(ac, ach);
                             Material3.Scaffold((Function2) (tc, tch) -> material.Cards.card(title, null, back, actions, 0f, null, null, tc, 0),
                                     (Function2) (sc, sch) -> {
                                         androidx.compose.material3.SnackbarHostState.SnackbarHost(snackbar, null, sc);
                                         return Unit.INSTANCE;
                                     }, null,
                                     (kotlin.jvm.functions.Function3) (padding, pc, pch) -> new AppSelectionContent(viewModel, resultRecipient, navigator, embedDialog)
-                                            .f(padding, pc, 0), c);
+                                            .invoke(padding, pc, 0), c);
                             boolean embedding = (Boolean) embedDialog.getValue();
                             ((app.core.Composer) c).startReplaceGroup(embedding ? 1 : 0);
                             if (embedding) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import org.lsposed.npatch.R;
 import app.core.f2_2;
@@ -10,7 +11,7 @@ import ui.style.d6_2;
 import ui.style.t5_2;
 import ui.style.x1_2;
 
-public final class StatusIcon implements w9.f_2 {
+public final class StatusIcon implements Function3 {
     public final long color;
 
     public StatusIcon(long color) {
@@ -18,7 +19,7 @@ public final class StatusIcon implements w9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1.w_2 composer = (a1.w_2) obj2;
         int changed = (Integer) obj3;
         // Composition is skipped and the group left in place when the change bits show no input

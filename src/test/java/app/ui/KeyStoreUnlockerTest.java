@@ -43,7 +43,7 @@ public class KeyStoreUnlockerTest {
         Object[] initial = {true, true, true, true, path, password, alias, keyPassword, true, true};
         for (int i = 0; i < s.length; i++) s[i] = (SnapshotState) a1.z_2.x(initial[i]);
         new KeyStoreUnlocker(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
-                new ha.Scopes(Dispatchers.getUnconfined())).a();
+                new ha.Scopes(Dispatchers.getUnconfined())).invoke();
         Boolean[] flags = new Boolean[4];
         for (int i = 0; i < 4; i++) flags[i] = (Boolean) s[i].getValue();
         return flags;
