@@ -17,22 +17,22 @@ private suspend fun stateCollectorCoroutine(host: Any): Any {
  */
 private suspend fun stateCollectorTargetCoroutine(target: u0) {
     target.s()
-    val a = u0.a(target)
-    if (a == null) {
+    val textAndSelection = u0.a(target)
+    if (textAndSelection == null) {
         target.A = true
     } else {
-        val id = a.first
-        val b = a.second.a
+        val text = textAndSelection.first
+        val selection = textAndSelection.second.a
         val recorder = target.i
         if (recorder == null) {
             target.A = true
         } else {
-            // An empty id or a failing l0_2 check skips the write but still marks completion.
-            if (id.isEmpty() || l0_2.c(b)) {
+            // An empty text or a failing l0_2 check skips the write but still marks completion.
+            if (text.isEmpty() || l0_2.c(selection)) {
                 target.A = true
             } else {
                 // Runs on the recorder's context and suspends until that work finishes.
-                withContext(recorder.a, androidx.room.RoomSuspendBlock(recorder, w_2(b, id, null, recorder)))
+                withContext(recorder.a, androidx.room.RoomSuspendBlock(recorder, w_2(selection, text, null, recorder)))
                 target.A = true
             }
         }
