@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import app.gesture.u0
 import z2.l0_2
 
-private suspend fun stateCollectorCoroutine(host: Any): Any {
+private suspend fun animateToZero(host: Any): Any {
     val animatable = (host as MotionHost).animatable
     // Suspends until the animatable settles at zero or the call is cancelled.
     return animatable.animateTo(0f)
