@@ -194,8 +194,8 @@ import org.lsposed.npatch.LSPApplication;
 public abstract class Preconditions {
 
     public static void checkArgumentLong(
-            boolean referenceBoolean, String errorMessageTemplate, long value) {
-        if (!referenceBoolean) {
+            boolean expression, String errorMessageTemplate, long value) {
+        if (!expression) {
             String message = ByteUtils.format(errorMessageTemplate, new Object[] {value});
             throw new IllegalArgumentException(message);
         }
@@ -222,16 +222,16 @@ public abstract class Preconditions {
     }
 
     public static void requireNonNullLong(Object reference, String errorMessageTemplate,
-                                          long msg) {
+                                          long arg) {
         if (reference == null) {
-            String message = ByteUtils.format(errorMessageTemplate, new Object[]{msg});
+            String message = ByteUtils.format(errorMessageTemplate, new Object[]{arg});
             throw new NullPointerException(message);
         }
     }
 
-    public static void requireNonNullMessage(String msg, Object arg) {
-        if (arg == null) {
-            throw new NullPointerException(msg);
+    public static void requireNonNullMessage(String errorMessage, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class Preconditions {
     }
 
     public static void checkPositionIndexes(int start, int end, int size) {
-        String message1;
+        String message;
         if ((start >= 0) && (end >= start) && (end <= size)) {
             return;
         }
@@ -256,25 +256,25 @@ public abstract class Preconditions {
                 Object[] args = new Object[2];
                 args[0] = Integer.valueOf(end);
                 args[1] = Integer.valueOf(start);
-                message1 = ByteUtils.format("end index (%s) must not be less than start index (%s)", args);
+                message = ByteUtils.format("end index (%s) must not be less than start index (%s)", args);
             } else {
-                message1 = outOfBoundsMessage("end index", end, size);
+                message = outOfBoundsMessage("end index", end, size);
             }
         } else {
-            message1 = outOfBoundsMessage("start index", start, size);
+            message = outOfBoundsMessage("start index", start, size);
         }
 
-        throw new IndexOutOfBoundsException(message1);
+        throw new IndexOutOfBoundsException(message);
     }
 
-    public static void checkStateMessage(String errorMessageTemplate, boolean referenceBoolean) {
-        if (!referenceBoolean) {
-            throw new IllegalStateException(errorMessageTemplate);
+    public static void checkStateMessage(String errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
         }
     }
 
-    public static void checkState(boolean value) {
-        if (!value) {
+    public static void checkState(boolean expression) {
+        if (!expression) {
             throw new IllegalStateException();
         }
     }
@@ -445,8 +445,8 @@ public abstract class Preconditions {
         return items.size() + -1;
     }
 
-    public static final Integer getOptionalSize(ScrollListState receiver) {
-        int count = receiver.getLayoutInfo().itemCount;
+    public static final Integer getOptionalSize(ScrollListState state) {
+        int count = state.getLayoutInfo().itemCount;
         // A list with no items is reported as null rather than 0.
         if (count != 0) return count;
 
@@ -783,21 +783,21 @@ public abstract class Preconditions {
         }
     }
 
-    public static final float lerp(float f1, float f2, float f) {
-        // f = 0 returns f1 and f = 1 returns f2. Values outside 0..1 extrapolate.
-        return f2 * f + (1 - f) * f1;
+    public static final float lerp(float start, float stop, float fraction) {
+        // fraction = 0 returns start and fraction = 1 returns stop. Values outside 0..1 extrapolate.
+        return stop * fraction + (1 - fraction) * start;
     }
 
     /**
-     * l packs the top-left (x high, y low) and l2 packs the size. For example, l = (10 << 32) | 20
-     * and l2 = (5 << 32) | 7 give left 10, top 20, right 15, bottom 27.
+     * offset packs the top-left (x high, y low) and size packs the size. For example, offset =
+     * (10 << 32) | 20 and size = (5 << 32) | 7 give left 10, top 20, right 15, bottom 27.
      */
-    public static final IntRect toIntRect(long l, long l2) {
+    public static final IntRect toIntRect(long offset, long size) {
         return new IntRect(
-                (int) (l >> 32),
-                (int) (l & 0xFFFFFFFFL),
-                (int) (l2 >> 32) + (int) (l >> 32),
-                (int) (l2 & 0xFFFFFFFFL) + (int) (l & 0xFFFFFFFFL)
+                (int) (offset >> 32),
+                (int) (offset & 0xFFFFFFFFL),
+                (int) (size >> 32) + (int) (offset >> 32),
+                (int) (size & 0xFFFFFFFFL) + (int) (offset & 0xFFFFFFFFL)
         );
     }
 
@@ -1144,16 +1144,16 @@ public abstract class Preconditions {
         }
     }
 
-    public static float onEdgePull(EdgeEffect receiver, float f, float f2) {
+    public static float onEdgePull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         float deltaAfter;
 
         if (Build.VERSION.SDK_INT >= 31) {
             // From API 31 the effect reports how much of the pull it consumed. Older effects are
             // told about the pull and the whole delta is treated as consumed.
-            deltaAfter = EdgeEffectApi31.onPullDistance(receiver, f, f2);
+            deltaAfter = EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         } else {
-            EdgeEffectApi21.onPull(receiver, f, f2);
-            deltaAfter = f;
+            EdgeEffectApi21.onPull(edgeEffect, deltaDistance, displacement);
+            deltaAfter = deltaDistance;
         }
 
         return deltaAfter;
@@ -1199,15 +1199,15 @@ public abstract class Preconditions {
         }
     }
 
-    public abstract boolean tryMergeGroups(FutureState p0, Waiter p1, Waiter p2);
+    public abstract boolean tryMergeGroups(FutureState future, Waiter expect, Waiter update);
 
-    public abstract void onPairChanged(Waiter p0, Waiter p1);
+    public abstract void onPairChanged(Waiter waiter, Waiter next);
 
-    public abstract void onThreadAssigned(Waiter p0, Thread p1);
+    public abstract void onThreadAssigned(Waiter waiter, Thread thread);
 
-    public abstract boolean tryMergeNodes(FutureState p0, ListenerNode p1, ListenerNode p2);
+    public abstract boolean tryMergeNodes(FutureState future, ListenerNode expect, ListenerNode update);
 
-    public abstract boolean tryMergeValues(FutureState p0, Object p1, Object p2);
+    public abstract boolean tryMergeValues(FutureState future, Object expect, Object update);
 
     public static List parseCertificates(List data) throws CertificateException {
         if (data.isEmpty()) {
@@ -1387,34 +1387,34 @@ public abstract class Preconditions {
         }
     }
 
-    public static final RangeHolder createRangeHolder(SelectionLayoutInfo supportPageDataProvider, BoundaryAdjuster filter) {
-        int min = supportPageDataProvider.crossStatusCode();
-        SelectableInfo sortColumn = (SelectableInfo) supportPageDataProvider.info;
+    public static final RangeHolder createRangeHolder(SelectionLayoutInfo layout, BoundaryAdjuster filter) {
+        int crossStatus = layout.crossStatusCode();
+        SelectableInfo info = (SelectableInfo) layout.info;
         // Only a status of 1 is treated as crossed when computing both handles.
-        boolean direction = min == 1;
-        AnchorInfo start = computeOffset(sortColumn, direction, true, filter);
-        AnchorInfo end = computeOffset(sortColumn, direction, false, filter);
+        boolean crossed = crossStatus == 1;
+        AnchorInfo start = computeOffset(info, crossed, true, filter);
+        AnchorInfo end = computeOffset(info, crossed, false, filter);
 
-        return new RangeHolder(start, end, direction);
+        return new RangeHolder(start, end, crossed);
     }
 
-    public static final Object[] insertPair(Object[] $this$mutate, int index, Object obj1, Object p2) {
+    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         // Grows the array by two and shifts the tail right. For example, [a, b, c] with index 1
         // becomes [a, x, y, b, c]. Index must be between 0 and length.
-        Object[] newArray = new Object[$this$mutate.length + 2];
-        ArrayOps.copyRange($this$mutate, newArray, 0, index, 6);
-        ArrayOps.copyInto($this$mutate, newArray, index + 2, index, $this$mutate.length);
-        newArray[index] = obj1;
-        newArray[index + 1] = p2;
+        Object[] newArray = new Object[array.length + 2];
+        ArrayOps.copyRange(array, newArray, 0, index, 6);
+        ArrayOps.copyInto(array, newArray, index + 2, index, array.length);
+        newArray[index] = first;
+        newArray[index + 1] = second;
         return newArray;
     }
 
-    public static final Object[] removePair(Object[] $this$mutate, int index) {
+    public static final Object[] removePair(Object[] array, int index) {
         // Inverse of insertPair: drops the two entries at index and index + 1 and shifts the tail
         // left. The array must hold at least index + 2 entries.
-        Object[] newArray = new Object[$this$mutate.length - 2];
-        ArrayOps.copyRange($this$mutate, newArray, 0, index, 6);
-        ArrayOps.copyInto($this$mutate, newArray, index, index + 2, $this$mutate.length);
+        Object[] newArray = new Object[array.length - 2];
+        ArrayOps.copyRange(array, newArray, 0, index, 6);
+        ArrayOps.copyInto(array, newArray, index, index + 2, array.length);
         return newArray;
     }
 
@@ -1441,15 +1441,15 @@ public abstract class Preconditions {
         return CollectionOps.sorted(finalizeList(buffer));
     }
 
-    public static final Object[] removeAt(Object[] $this$mutate, int index) {
+    public static final Object[] removeAt(Object[] array, int index) {
         // Drops the single entry at index and shifts the tail left by one.
-        Object[] newArray = new Object[$this$mutate.length - 1];
-        ArrayOps.copyRange($this$mutate, newArray, 0, index, 6);
-        ArrayOps.copyInto($this$mutate, newArray, index, index + 1, $this$mutate.length);
+        Object[] newArray = new Object[array.length - 1];
+        ArrayOps.copyRange(array, newArray, 0, index, 6);
+        ArrayOps.copyInto(array, newArray, index, index + 1, array.length);
         return newArray;
     }
 
-    public static final IndexInfo readIndexInfo(SqlConnection connection, String index, boolean tag) {
+    public static final IndexInfo readIndexInfo(SqlConnection connection, String index, boolean unique) {
         // index_xinfo lists key and auxiliary columns of the index, so the name must be an
         // existing index.
         SqlCursor cursor = connection.prepare("PRAGMA index_xinfo(`" + index + "`)");
@@ -1495,7 +1495,7 @@ public abstract class Preconditions {
                     orderNames.add((String) entry.getValue());
                 }
                 List orderList = CollectionOps.toList(orderNames);
-                info = new IndexInfo(index, tag, columnList, orderList);
+                info = new IndexInfo(index, unique, columnList, orderList);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -1718,13 +1718,13 @@ public abstract class Preconditions {
         return holder;
     }
 
-    public static ArrayBuilder finalizeList(ArrayBuilder receiver) {
-        receiver.checkMutable();
-        receiver.readOnly = true;
+    public static ArrayBuilder finalizeList(ArrayBuilder builder) {
+        builder.checkMutable();
+        builder.readOnly = true;
 
         // Marks the builder read-only. An empty result is replaced by the shared EMPTY instance,
         // so callers must not rely on getting the same builder back.
-        return ((receiver.length > 0) ? receiver : ArrayBuilder.EMPTY);
+        return ((builder.length > 0) ? builder : ArrayBuilder.EMPTY);
     }
 
     /**
@@ -1872,22 +1872,22 @@ public abstract class Preconditions {
         return Ranges.pack(start, end);
     }
 
-    public static void checkArgumentMessage(String errorMessageTemplate, boolean referenceBoolean) {
-        if (!referenceBoolean) {
-            throw new IllegalArgumentException(errorMessageTemplate);
+    public static void checkArgumentMessage(String errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(errorMessage);
         }
 
     }
 
-    public static void checkArgument(boolean isValid) {
-        if (!isValid) {
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
             throw new IllegalArgumentException();
         }
 
     }
 
-    public static void checkArgumentInt(boolean referenceBoolean, String errorMessageTemplate, int value) {
-        if (!referenceBoolean) {
+    public static void checkArgumentInt(boolean expression, String errorMessageTemplate, int value) {
+        if (!expression) {
             String message = ByteUtils.format(errorMessageTemplate, new Object[]{value});
             throw new IllegalArgumentException(message);
         }
@@ -1914,21 +1914,21 @@ public abstract class Preconditions {
         return view.getAlpha();
     }
 
-    public void setAlphaCompat(View view, float f) {
+    public void setAlphaCompat(View view, float alpha) {
         if (transitionAlphaSupported) {
             try {
-                view.setTransitionAlpha(f);
+                view.setTransitionAlpha(alpha);
             } catch (NoSuchMethodError noSuchMethodError) {
                 // The failing call falls back to setAlpha immediately, so that write is not lost.
                 transitionAlphaSupported = false;
-                view.setAlpha(f);
+                view.setAlpha(alpha);
             }
         } else {
-            view.setAlpha(f);
+            view.setAlpha(alpha);
         }
     }
 
-    public void setViewFlagsCompat(View view, int i) {
+    public void setViewFlagsCompat(View view, int visibility) {
         if (!viewFlagsFetched) {
             try {
                 (viewFlagsField = View.class.getDeclaredField("mViewFlags")).setAccessible(true);
@@ -1944,9 +1944,9 @@ public abstract class Preconditions {
         if (field != null) {
             try {
                 int now = field.getInt(view);
-                // Only bits 2 and 3 of the existing flags are replaced. Bits of i outside 0xc are
-                // ORed in as well. For example, old 0x15 with i = 0x8 gives 0x19.
-                viewFlagsField.setInt(view, i | now & ~0xc);
+                // Only bits 2 and 3 of the existing flags are replaced. Bits of visibility outside
+                // 0xc are ORed in as well. For example, old 0x15 with visibility = 0x8 gives 0x19.
+                viewFlagsField.setInt(view, visibility | now & ~0xc);
             } catch (IllegalAccessException illegalAccessException) {
             }
         }
