@@ -190,6 +190,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.lsposed.npatch.LSPApplication;
+import org.lsposed.npatch.R;
 
 public abstract class Preconditions {
 
@@ -335,14 +336,14 @@ public abstract class Preconditions {
         // From API 28 the platform dispatches unhandled key events itself, so the emulation is
         // skipped and false is returned.
         if (Build.VERSION.SDK_INT < 28) {
-            TagHolder holder = (TagHolder) root.getTag(2131231151);
+            TagHolder holder = (TagHolder) root.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (holder == null) {
                 holder = new TagHolder();
                 holder.views = null;
                 holder.capturedKeys = null;
                 holder.lastEvent = null;
-                root.setTag(2131231151, holder);
+                root.setTag(R.id.tag_unhandled_key_event_manager, holder);
             }
 
             Reference lastEvent = holder.lastEvent;
@@ -355,9 +356,9 @@ public abstract class Preconditions {
                 }
 
                 SparseArray capturedKeys = holder.capturedKeys;
-                // On key up (action 1) the captured view for that key code is taken out, so the
+                // On key up the captured view for that key code is taken out, so the
                 // capture lasts one press.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int keyIndex = capturedKeys.indexOfKey(event.getKeyCode());
                     if (keyIndex >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(keyIndex);
@@ -372,7 +373,7 @@ public abstract class Preconditions {
                 if (reference != null) {
                     View target = (View) reference.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131231152);
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {
@@ -635,7 +636,7 @@ public abstract class Preconditions {
             sb.append("package:");
             sb.append(context.getPackageName());
             intent.setData(Uri.parse(sb.toString()));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return Boolean.FALSE;
         }

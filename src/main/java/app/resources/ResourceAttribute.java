@@ -19,7 +19,7 @@ public final class ResourceAttribute {
   /**
    * Defaults to the android namespace, so ids are looked up unless another namespace is set.
    */
-  public String namespace = "http://schemas.android.com/apk/res/android";
+  public String namespace = ANDROID_NS;
 
   /**
    * -1 means no id yet. Only a positive id is kept, so a failed lookup is tried again on the next

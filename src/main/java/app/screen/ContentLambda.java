@@ -2,6 +2,7 @@ package app.screen;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -60,6 +61,8 @@ import navigation.ConfigSettings;
 import node.LayoutNodeFactory;
 import node.LayoutNodeRoot;
 import node.LayoutNodeSetters;
+
+import org.lsposed.npatch.R;
 
 import pointer.PointerInputs;
 
@@ -315,8 +318,8 @@ public final class ContentLambda implements Function3 {
                             apiIcon = builder.build();
                             OutlinedIcons.api = apiIcon;
                         }
-                        String apiTitle = ResourceStrings.string(2131689762, composer);
-                        String apiSubtitle = ResourceStrings.string(2131689763, composer);
+                        String apiTitle = ResourceStrings.string(R.string.mode_local, composer);
+                        String apiSubtitle = ResourceStrings.string(R.string.mode_local_desc, composer);
                         // Moves the bar argument's change bits into the position SearchBarContent
                         // expects for its receiver; for flags 4 this gives 0x800000.
                         int passedFlags = flags << 21 & 0x1c00000;
@@ -372,7 +375,7 @@ public final class ContentLambda implements Function3 {
                         }
                         // Only the work option gets trailing content, a padded layout that calls
                         // onAction.
-                        bar.SelectableItem(null, workSelected, onWorkClick, workIcon, ResourceStrings.string(2131689760, composer), ResourceStrings.string(2131689761, composer),
+                        bar.SelectableItem(null, workSelected, onWorkClick, workIcon, ResourceStrings.string(R.string.mode_integrated, composer), ResourceStrings.string(R.string.mode_integrated_desc, composer),
                                 LambdaMemoizer.memoize(-497296649, new PaddedLayoutLambda(0, (functions.Lambda0) onAction), composer), composer, passedFlags | 0x180000, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -483,9 +486,9 @@ public final class ContentLambda implements Function3 {
                     } else {
                         typeface = (Typeface) result.value;
                     }
-                    // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not take
-                    // this font.
-                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
+                    // Exclusive at both ends, so text inserted at either end does not take this
+                    // font.
+                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             // Derives a point from source, animates it through a remembered ColorSet and hands a

@@ -1,5 +1,7 @@
 package app.patch.ui;
 
+import android.app.Activity;
+
 import app.core.r2;
 
 import app.manage.ManageViewModel;
@@ -28,8 +30,7 @@ public final class ActivityResultHandler implements w9.c_2 {
 
     @Override
     public final Object i(Object o) {
-        // -1 is the activity's OK result code.
-        if (((e.a_2) o).k == -1) {
+        if (((e.a_2) o).k == Activity.RESULT_OK) {
             r2 job = new r2(snackbarState, message, viewModel, null, 10);
             v_2.r(scope, null, job, 3);
         }

@@ -10,6 +10,8 @@ import app.module.ModuleInfo;
 import m2.n0_2;
 import m2.v_2;
 
+import org.lsposed.npatch.R;
+
 import o2.x_2;
 
 import u.y0_2;
@@ -66,7 +68,7 @@ public final class ContentLambda implements w9.e_2 {
                     // without checks.
                     b6.w_2 params = (b6.w_2) value;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        String description = x0.e_2.c(2131689611, composer);
+                        String description = x0.e_2.c(R.string.patched_app_description, composer);
                         o1.s_2 sized = e1_2.l((o1.s_2) params.l, w0.i.a, w0.i.b, 10);
                         boolean descriptionChanged = composer.f(description);
                         Object semantics = composer.L();

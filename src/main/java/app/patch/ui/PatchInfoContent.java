@@ -8,6 +8,7 @@ import app.core.z_2;
 import o2.x_2;
 
 import org.lsposed.npatch.share.PatchConfig;
+import org.lsposed.npatch.R;
 
 import p2.i1_2;
 
@@ -76,11 +77,11 @@ public final class PatchInfoContent implements w9.f_2 {
             // branches must stay paired.
             if (patchConfig.useManager) {
                 composer.X(877730037);
-                modeText = g0_2.p(2131689762, composer);
+                modeText = g0_2.p(R.string.mode_local, composer);
                 composer.p(false);
             } else {
                 composer.X(877859152);
-                modeText = g0_2.p(2131689760, composer);
+                modeText = g0_2.p(R.string.mode_integrated, composer);
                 composer.p(false);
             }
             long textColor;
@@ -98,7 +99,7 @@ public final class PatchInfoContent implements w9.f_2 {
             // version code as decimal text.
             if (showManagerDetail) {
                 composer.X(878394770);
-                detailText = g0_2.p(2131689652, composer);
+                detailText = g0_2.p(R.string.manager_mode_detail, composer);
                 composer.p(false);
             } else {
                 composer.X(878526892);

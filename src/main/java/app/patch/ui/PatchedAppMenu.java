@@ -11,6 +11,7 @@ import app.module.ModuleInfo;
 import ha.t_2;
 
 import org.lsposed.npatch.share.PatchConfig;
+import org.lsposed.npatch.R;
 
 import app.gesture.g0_2;
 
@@ -62,7 +63,7 @@ public final class PatchedAppMenu implements w9.f_2 {
                 composer.i0(titleAction);
             }
             w0.m_2.b(title, (w9.a_2) titleAction, null, false, null, null, composer, 196662, 476);
-            String notRunningMessage = g0_2.p(2131689819, composer);
+            String notRunningMessage = g0_2.p(R.string.service_not_running, composer);
             // Each branch opens a group that the shared p(false) after it closes, so groups stay
             // balanced whichever way it goes.
             if (showPatchAgain) {
@@ -115,7 +116,7 @@ public final class PatchedAppMenu implements w9.f_2 {
                 optimizeAction = job;
             }
             w0.m_2.b(optimizeText, (w9.a_2) optimizeAction, null, false, null, null, composer, 6, 508);
-            String uninstallMessage = g0_2.p(2131689653, composer);
+            String uninstallMessage = g0_2.p(R.string.uninstall_done, composer);
             f.a_2 contract = new f.a_2(2);
             // The result handler is remembered by its inputs, so the launcher below always holds
             // the current message and view model.
