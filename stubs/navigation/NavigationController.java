@@ -94,17 +94,17 @@ public class NavigationController extends f5.y_2 {
         List<BackStackEntry> popped = new ArrayList<>(backStack.subList(index + 1, backStack.size()));
         backStack.subList(index + 1, backStack.size()).clear();
         if (saveState && !popped.isEmpty()) {
-            for (BackStackEntry entry : popped) entry.entryState.lifecycle.d(o_2.ON_STOP);
+            for (BackStackEntry entry : popped) entry.entryState.lifecycle.handleLifecycleEvent(o_2.ON_STOP);
             savedStacks.put(popped.get(0).destination.identity.id, popped);
         } else {
-            for (BackStackEntry entry : popped) entry.entryState.lifecycle.d(o_2.ON_DESTROY);
+            for (BackStackEntry entry : popped) entry.entryState.lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
         }
     }
 
     @Override
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1).entryState.lifecycle.d(o_2.ON_DESTROY);
+        backStack.remove(backStack.size() - 1).entryState.lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
         update();
         return true;
     }
@@ -141,11 +141,11 @@ public class NavigationController extends f5.y_2 {
         for (int i = 0; i < backStack.size(); i++) {
             androidx.lifecycle.LifecycleRegistry lifecycle = backStack.get(i).entryState.lifecycle;
             if (i == backStack.size() - 1) {
-                lifecycle.d(o_2.ON_RESUME);
-            } else if (lifecycle.c.compareTo(p_2.CREATED) > 0) {
-                lifecycle.d(o_2.ON_STOP);
+                lifecycle.handleLifecycleEvent(o_2.ON_RESUME);
+            } else if (lifecycle.currentState.compareTo(p_2.CREATED) > 0) {
+                lifecycle.handleLifecycleEvent(o_2.ON_STOP);
             } else {
-                lifecycle.d(o_2.ON_CREATE);
+                lifecycle.handleLifecycleEvent(o_2.ON_CREATE);
             }
         }
         currentEntry.setValue(getCurrentEntry());

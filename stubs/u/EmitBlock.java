@@ -19,7 +19,7 @@ public class EmitBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public java.lang.Object invoke(java.lang.Object scope) {
-        entry.entryState.lifecycle.a(observer);
-        return (app.core.Releasable) () -> entry.entryState.lifecycle.f(observer);
+        entry.entryState.lifecycle.addObserver(observer);
+        return (app.core.Releasable) () -> entry.entryState.lifecycle.removeObserver(observer);
     }
 }

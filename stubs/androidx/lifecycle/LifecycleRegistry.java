@@ -1,5 +1,5 @@
 // Stand-in: Jetpack Lifecycle's LifecycleRegistry under its own name: it keeps
-// the owner's state and brings each observer to it event by event; c is the current state.
+// the owner's state and brings each observer to it event by event.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -9,29 +9,29 @@ import java.util.Map;
 public class LifecycleRegistry {
     private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleEventObserver, p_2> observers = new LinkedHashMap<>();
-    public p_2 c = p_2.INITIALIZED;
+    public p_2 currentState = p_2.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
     }
 
     /** Adds an observer and brings it up to the current state. */
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         LifecycleEventObserver o = (LifecycleEventObserver) observer;
         if (observers.containsKey(o)) return;
-        observers.put(o, c == p_2.DESTROYED ? p_2.DESTROYED : p_2.INITIALIZED);
+        observers.put(o, currentState == p_2.DESTROYED ? p_2.DESTROYED : p_2.INITIALIZED);
         sync();
     }
 
     /** Handles a lifecycle event: moves to its state and tells each observer. */
-    public void d(o_2 event) {
-        c = event.a();
+    public void handleLifecycleEvent(o_2 event) {
+        currentState = event.a();
         sync();
-        if (c == p_2.DESTROYED) observers.clear();
+        if (currentState == p_2.DESTROYED) observers.clear();
     }
 
     /** Removes an observer. */
-    public void f(Object observer) {
+    public void removeObserver(Object observer) {
         observers.remove(observer);
     }
 
@@ -39,8 +39,8 @@ public class LifecycleRegistry {
         for (Map.Entry<LifecycleEventObserver, p_2> entry : new ArrayList<>(observers.entrySet())) {
             LifecycleEventObserver observer = entry.getKey();
             p_2 state = entry.getValue();
-            while (observers.containsKey(observer) && state != c) {
-                o_2 event = state.compareTo(c) < 0 ? up(state) : down(state);
+            while (observers.containsKey(observer) && state != currentState) {
+                o_2 event = state.compareTo(currentState) < 0 ? up(state) : down(state);
                 state = event.a();
                 observers.put(observer, state);
                 observer.onStateChanged(owner, event);

@@ -14,7 +14,7 @@ public final class SavedStateHandleSupport {
     public static SavedStateHandlesProvider enableSavedStateHandles(SavedStateRegistry registry, LifecycleRegistry lifecycle, ViewModelStoreOwner owner) {
         SavedStateHandlesProvider provider = new SavedStateHandlesProvider(registry, owner);
         registry.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-        lifecycle.a(new StateChangeObserver(1, provider));
+        lifecycle.addObserver(new StateChangeObserver(1, provider));
         return provider;
     }
 

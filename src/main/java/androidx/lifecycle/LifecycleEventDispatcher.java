@@ -72,7 +72,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             case 1:
                 // Every event other than ON_START is ignored here.
                 if (event == o_2.ON_START) {
-                    ((LifecycleRegistry) this.first).f(this);
+                    ((LifecycleRegistry) this.first).removeObserver(this);
                     ((SavedStateRegistry) this.second).scheduleRecreation();
                 }
                 return;
@@ -104,7 +104,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                                         break;
                                     }
                                     handle.set(key, Boolean.TRUE);
-                                    ((BackStackEntry) this.second).entryState.lifecycle.f(this);
+                                    ((BackStackEntry) this.second).entryState.lifecycle.removeObserver(this);
                                 }
                                 break;
                             }
@@ -166,7 +166,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                             }
                         case ON_DESTROY:
                             // On destroy this observer is passed to the entry's lifecycle.
-                            entry.entryState.lifecycle.f(this);
+                            entry.entryState.lifecycle.removeObserver(this);
                             break;
                         default:
                             break;

@@ -13,7 +13,7 @@ public abstract class ReportFragmentSupport {
         if (activity instanceof LifecycleOwner) {
             LifecycleRegistry registry = ((LifecycleOwner) activity).getLifecycle();
             if (registry != null) {
-                registry.d(event);
+                registry.handleLifecycleEvent(event);
             }
         }
     }

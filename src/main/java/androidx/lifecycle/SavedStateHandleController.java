@@ -19,10 +19,10 @@ public final class SavedStateHandleController implements LifecycleEventObserver,
     @Override
     public final void onStateChanged(LifecycleOwner source, o_2 event) {
         // On destroy, isAttached is cleared and this observer is passed to the source's
-        // getLifecycle().f, so attachToLifecycle can attach it again.
+        // lifecycle to remove, so attachToLifecycle can attach it again.
         if (event == o_2.ON_DESTROY) {
             isAttached = false;
-            source.getLifecycle().f(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 
@@ -35,7 +35,7 @@ public final class SavedStateHandleController implements LifecycleEventObserver,
             throw new IllegalStateException("Already attached to lifecycleOwner");
         }
         isAttached = true;
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
         BundleProvider provider = handle.state.savedStateProvider;
         // The handle's provider is registered under key.
         registry.registerProvider(key, provider);

@@ -32,9 +32,9 @@ public final class StateChangeObserver implements LifecycleEventObserver {
                 if (event != o_2.ON_CREATE) {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
                 }
-                // f(this) on the source's LifecycleRegistry runs before
+                // removeObserver(this) on the source's lifecycle runs before
                 // SavedStateHandlesProvider.performRestore().
-                source.getLifecycle().f(this);
+                source.getLifecycle().removeObserver(this);
                 ((SavedStateHandlesProvider) this.target).performRestore();
                 return;
         }

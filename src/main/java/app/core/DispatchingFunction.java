@@ -428,11 +428,11 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                             // the new owner is stored, so it follows only one lifecycle at a time.
                             androidx.lifecycle.LifecycleRegistry lifecycle = previous.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.f(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         core.lifecycleOwner = owner;
-                        owner.getLifecycle().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     return new compose.EmptyDisposable();
                 }

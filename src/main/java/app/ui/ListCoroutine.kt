@@ -215,7 +215,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                             }
                         } catch (e: Throwable) {
                             // nothing was launched yet, only the observer is removed
-                            lifecycleOwner.lifecycle.f(observer)
+                            lifecycleOwner.lifecycle.removeObserver(observer)
                             throw e
                         }
                         var outcome: Any? = null
@@ -236,7 +236,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                             // On a failure the job is cancelled and the observer is removed, the
                             // same cleanup as the normal exit.
                             job?.cancel(null)
-                            lifecycleOwner.lifecycle.f(observer)
+                            lifecycleOwner.lifecycle.removeObserver(observer)
                             throw e
                         }
                         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -249,7 +249,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                             androidx.room.TypefaceCompatBase.throwOnFailure(result)
                         } catch (e: Throwable) {
                             job?.cancel(null)
-                            lifecycleOwner.lifecycle.f(observer)
+                            lifecycleOwner.lifecycle.removeObserver(observer)
                             throw e
                         }
                     }
@@ -258,7 +258,7 @@ class ListCoroutine : SuspendLambda, Function2 {
                 // This cleanup runs once the recomposition loop has finished, whether it returned
                 // at once or after a resume.
                 job?.cancel(null)
-                lifecycleOwner.lifecycle.f(observer)
+                lifecycleOwner.lifecycle.removeObserver(observer)
                 return UnitObject
             }
             2 -> {
