@@ -1,13 +1,15 @@
 package app.ui.screens;
 
+import node.LayoutNodeSetters;
+import node.LayoutNodeRoot;
+import node.LayoutNodeFactory;
+import app.core.ComposableUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.core.MutableValue;
 import app.core.Composer;
-import app.core.z_2;
 import m2.n0_2;
-import o2.x_2;
 import p2.f2_2;
 import app.delay.o0_2;
 import app.delay.y_2;
@@ -39,18 +41,18 @@ public final class DialogLayoutLambda implements Function2
             int keyHash = Long.hashCode(composer2.compositionKey);
             a1.f2_2 localMap = composer2.currentLocalMap();
             o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
-            o2.g_2.h.getClass();
-            x_2 factory = o2.f_2.b;
+            LayoutNodeRoot.Companion.getClass();
+            LayoutNodeFactory factory = LayoutNodeSetters.constructor;
             composer2.startNode();
             if(composer2.inserting)
                 composer2.createNode(factory);
             else
                 composer2.useNode();
-            z_2.D(composer2, measurePolicy, o2.f_2.e);
-            z_2.D(composer2, localMap, o2.f_2.d);
-            z_2.v(composer2, keyHash, o2.f_2.f);
-            z_2.z(composer2, o2.f_2.g);
-            z_2.D(composer2, modifier, o2.f_2.c);
+            ComposableUtils.set(composer2, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+            ComposableUtils.set(composer2, localMap, LayoutNodeSetters.setLocalMap);
+            ComposableUtils.setKey(composer2, keyHash, LayoutNodeSetters.setKeyHash);
+            ComposableUtils.initialize(composer2, LayoutNodeSetters.applyDeferred);
+            ComposableUtils.set(composer2, modifier, LayoutNodeSetters.setModifier);
             o1.s_2 modifier1 = z.p_2.b.e(o1.c_2.n);
             // one of the two sections is shown depending on the visible state
             y_2.d(!(Boolean)visible.getValue(), modifier1, o0_2.c(null, 3), o0_2.d(null, 3), null, i1.h_2.d(-419655435, new PageContentLambda(0), composer2), composer2, 200064, 16);

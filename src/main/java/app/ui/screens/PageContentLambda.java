@@ -1,5 +1,11 @@
 package app.ui.screens;
 
+import node.LayoutNodeSetters;
+import node.LayoutNodeRoot;
+import node.LayoutNodeFactory;
+import node.NodeSetter;
+import node.NodeUpdater;
+import app.core.ComposableUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.core.f2_2;
@@ -17,8 +23,6 @@ import java.util.Arrays;
 
 import m2.p0_2;
 import m2.z0_2;
-
-import o2.x_2;
 
 import app.delay.z_2;
 
@@ -103,8 +107,8 @@ public final class PageContentLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer2.compositionKey);
                     f2_2 localMap = composer2.currentLocalMap();
                     o1.s_2 materializedModifier = o1.a_2.c(composer2, paddedModifier);
-                    o2.g_2.h.getClass();
-                    x_2 nodeFactory = o2.f_2.b;
+                    LayoutNodeRoot.Companion.getClass();
+                    LayoutNodeFactory nodeFactory = LayoutNodeSetters.constructor;
                     // Exactly one of createNode(nodeFactory) or useNode() runs after startNode(),
                     // depending on inserting. Both must stay inside this if/else.
                     composer2.startNode();
@@ -115,11 +119,11 @@ public final class PageContentLambda implements Function3 {
                     }
                     // These five calls use values captured before startNode(). Keep them after the
                     // createNode/useNode branch and in this order.
-                    a1.z_2.D(composer2, columnPolicy, o2.f_2.e);
-                    a1.z_2.D(composer2, localMap, o2.f_2.d);
-                    a1.z_2.v(composer2, compositeKeyHash, o2.f_2.f);
-                    a1.z_2.z(composer2, o2.f_2.g);
-                    a1.z_2.D(composer2, materializedModifier, o2.f_2.c);
+                    ComposableUtils.set(composer2, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
+                    ComposableUtils.set(composer2, localMap, LayoutNodeSetters.setLocalMap);
+                    ComposableUtils.setKey(composer2, compositeKeyHash, LayoutNodeSetters.setKeyHash);
+                    ComposableUtils.initialize(composer2, LayoutNodeSetters.applyDeferred);
+                    ComposableUtils.set(composer2, materializedModifier, LayoutNodeSetters.setModifier);
                     fb.b_2.t(0, composer2);
                     fb.b_2.f(0, composer2);
                     fb.b_2.w(0, composer2);
@@ -143,25 +147,25 @@ public final class PageContentLambda implements Function3 {
                     int compositeKeyHash3 = Long.hashCode(composer3.compositionKey);
                     f2_2 localMap3 = composer3.currentLocalMap();
                     o1.s_2 materializedModifier3 = o1.a_2.c(composer3, cardModifier);
-                    o2.g_2.h.getClass();
-                    x_2 nodeFactory3 = o2.f_2.b;
+                    LayoutNodeRoot.Companion.getClass();
+                    LayoutNodeFactory nodeFactory3 = LayoutNodeSetters.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    o2.e_2 setMeasurePolicy = o2.f_2.e;
-                    a1.z_2.D(composer3, columnPolicy3, setMeasurePolicy);
-                    o2.e_2 setLocalMap = o2.f_2.d;
-                    a1.z_2.D(composer3, localMap3, setLocalMap);
+                    NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    ComposableUtils.set(composer3, columnPolicy3, setMeasurePolicy);
+                    NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
+                    ComposableUtils.set(composer3, localMap3, setLocalMap);
                     Integer boxedKeyHash = compositeKeyHash3;
-                    o2.e_2 setCompositeKeyHash = o2.f_2.f;
-                    a1.z_2.v(composer3, boxedKeyHash, setCompositeKeyHash);
-                    o2.d_2 applyKeyHash = o2.f_2.g;
-                    a1.z_2.z(composer3, applyKeyHash);
-                    o2.e_2 setModifier = o2.f_2.c;
-                    a1.z_2.D(composer3, materializedModifier3, setModifier);
+                    NodeSetter setCompositeKeyHash = LayoutNodeSetters.setKeyHash;
+                    ComposableUtils.setKey(composer3, boxedKeyHash, setCompositeKeyHash);
+                    NodeUpdater applyKeyHash = LayoutNodeSetters.applyDeferred;
+                    ComposableUtils.initialize(composer3, applyKeyHash);
+                    NodeSetter setModifier = LayoutNodeSetters.setModifier;
+                    ComposableUtils.set(composer3, materializedModifier3, setModifier);
                     o1.i centerVertically = o1.c_2.u;
                     // The row is opened inside the column. It reuses nodeFactory3 and the setter
                     // objects captured for the column, so those must stay in scope until the row's
@@ -176,11 +180,11 @@ public final class PageContentLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    a1.z_2.D(composer3, rowPolicy, setMeasurePolicy);
-                    a1.z_2.D(composer3, rowLocalMap, setLocalMap);
-                    a1.z_2.v(composer3, rowKeyHash, setCompositeKeyHash);
-                    a1.z_2.z(composer3, applyKeyHash);
-                    a1.z_2.D(composer3, rowModifier, setModifier);
+                    ComposableUtils.set(composer3, rowPolicy, setMeasurePolicy);
+                    ComposableUtils.set(composer3, rowLocalMap, setLocalMap);
+                    ComposableUtils.setKey(composer3, rowKeyHash, setCompositeKeyHash);
+                    ComposableUtils.initialize(composer3, applyKeyHash);
+                    ComposableUtils.set(composer3, rowModifier, setModifier);
                     // The vector is built only while g0_2.e is null. It is then stored back, so
                     // later passes reuse the same instance.
                     b2.g_2 infoIcon = g0_2.e;
@@ -367,19 +371,19 @@ public final class PageContentLambda implements Function3 {
                     int compositeKeyHash14 = Long.hashCode(composer14.compositionKey);
                     f2_2 localMap14 = composer14.currentLocalMap();
                     o1.s_2 materializedModifier14 = o1.a_2.c(composer14, placeholderModifier);
-                    o2.g_2.h.getClass();
-                    x_2 nodeFactory14 = o2.f_2.b;
+                    LayoutNodeRoot.Companion.getClass();
+                    LayoutNodeFactory nodeFactory14 = LayoutNodeSetters.constructor;
                     composer14.startNode();
                     if (composer14.inserting) {
                         composer14.createNode(nodeFactory14);
                     } else {
                         composer14.useNode();
                     }
-                    a1.z_2.D(composer14, columnPolicy14, o2.f_2.e);
-                    a1.z_2.D(composer14, localMap14, o2.f_2.d);
-                    a1.z_2.v(composer14, compositeKeyHash14, o2.f_2.f);
-                    a1.z_2.z(composer14, o2.f_2.g);
-                    a1.z_2.D(composer14, materializedModifier14, o2.f_2.c);
+                    ComposableUtils.set(composer14, columnPolicy14, LayoutNodeSetters.setMeasurePolicy);
+                    ComposableUtils.set(composer14, localMap14, LayoutNodeSetters.setLocalMap);
+                    ComposableUtils.setKey(composer14, compositeKeyHash14, LayoutNodeSetters.setKeyHash);
+                    ComposableUtils.initialize(composer14, LayoutNodeSetters.applyDeferred);
+                    ComposableUtils.set(composer14, materializedModifier14, LayoutNodeSetters.setModifier);
                     // The same lazy build-and-store pattern as the info icon, but stored in
                     // w7.a_2.e.
                     b2.g_2 constructionIcon = w7.a_2.e;
@@ -465,19 +469,19 @@ public final class PageContentLambda implements Function3 {
                     int compositeKeyHash15 = Long.hashCode(composer15.compositionKey);
                     f2_2 localMap15 = composer15.currentLocalMap();
                     o1.s_2 materializedModifier15 = o1.a_2.c(composer15, scrollModifier15);
-                    o2.g_2.h.getClass();
-                    x_2 nodeFactory15 = o2.f_2.b;
+                    LayoutNodeRoot.Companion.getClass();
+                    LayoutNodeFactory nodeFactory15 = LayoutNodeSetters.constructor;
                     composer15.startNode();
                     if (composer15.inserting) {
                         composer15.createNode(nodeFactory15);
                     } else {
                         composer15.useNode();
                     }
-                    a1.z_2.D(composer15, columnPolicy15, o2.f_2.e);
-                    a1.z_2.D(composer15, localMap15, o2.f_2.d);
-                    a1.z_2.v(composer15, compositeKeyHash15, o2.f_2.f);
-                    a1.z_2.z(composer15, o2.f_2.g);
-                    a1.z_2.D(composer15, materializedModifier15, o2.f_2.c);
+                    ComposableUtils.set(composer15, columnPolicy15, LayoutNodeSetters.setMeasurePolicy);
+                    ComposableUtils.set(composer15, localMap15, LayoutNodeSetters.setLocalMap);
+                    ComposableUtils.setKey(composer15, compositeKeyHash15, LayoutNodeSetters.setKeyHash);
+                    ComposableUtils.initialize(composer15, LayoutNodeSetters.applyDeferred);
+                    ComposableUtils.set(composer15, materializedModifier15, LayoutNodeSetters.setModifier);
                     fb.b_2.j(0, composer15);
                     fb.b_2.c(0, composer15);
                     fb.b_2.v(0, composer15);

@@ -65,16 +65,17 @@ import material.Typography;
 
 import measure.BoxMeasurePolicy;
 
-import node.NodeBlock;
-import node.NodeFactory;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetters;
 import node.NodeSetter;
-import node.UiNodeSetters;
+import node.NodeUpdater;
 
 import platform.FocusRequester;
 import platform.LocalsHolder;
 
 import app.ui.compose.ComposeLambda;
 
+import app.core.ComposableUtils;
 import app.core.Composer;
 import runtime.CompositionLocal;
 import app.core.EmptyMarker;
@@ -201,7 +202,7 @@ public abstract class PreviewSamples {
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Materializer.materialize(composer, searchModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            LayoutNodeFactory factory = LayoutNodeSetters.constructor;
             // Each node follows the same order: start, create or reuse, then the setters, then
             // children, then endGroup(true).
             composer.startNode();
@@ -210,17 +211,17 @@ public abstract class PreviewSamples {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            MemoizationHelpers.setValue(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            MemoizationHelpers.setValue(composer, localMap, setLocals);
+            NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            ComposableUtils.set(composer, measurePolicy, setMeasurePolicy);
+            NodeSetter setLocals = LayoutNodeSetters.setLocalMap;
+            ComposableUtils.set(composer, localMap, setLocals);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            MemoizationHelpers.setInt(composer, keyHash, setKeyHash);
-            NodeBlock setBlock = UiNodeSetters.SET_BLOCK;
-            MemoizationHelpers.setBlock(composer, setBlock);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            MemoizationHelpers.setValue(composer, materialized, setModifier);
+            NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
+            ComposableUtils.setKey(composer, keyHash, setKeyHash);
+            NodeUpdater setBlock = LayoutNodeSetters.applyDeferred;
+            ComposableUtils.initialize(composer, setBlock);
+            NodeSetter setModifier = LayoutNodeSetters.setModifier;
+            ComposableUtils.set(composer, materialized, setModifier);
             // expandedContent is emitted inside the outer box, before the inner box opens, so it
             // comes first among the outer box's children.
             expandedContent.render(composer, 6);
@@ -234,11 +235,11 @@ public abstract class PreviewSamples {
             } else {
                 composer.useNode();
             }
-            MemoizationHelpers.setValue(composer, measurePolicy2, setMeasurePolicy);
-            MemoizationHelpers.setValue(composer, localMap2, setLocals);
-            MemoizationHelpers.setInt(composer, compoundKeyHash2, setKeyHash);
-            MemoizationHelpers.setBlock(composer, setBlock);
-            MemoizationHelpers.setValue(composer, materialized2, setModifier);
+            ComposableUtils.set(composer, measurePolicy2, setMeasurePolicy);
+            ComposableUtils.set(composer, localMap2, setLocals);
+            ComposableUtils.setKey(composer, compoundKeyHash2, setKeyHash);
+            ComposableUtils.initialize(composer, setBlock);
+            ComposableUtils.set(composer, materialized2, setModifier);
             // Shifting dirty by 6 lines the bits for expanded and onExpandToggle up with the
             // surface's first two parameters.
             Surfaces.surface(expanded, onExpandToggle, null, cornerRoundness, null, null, null, 0L, 0.0F, 0.0F,
@@ -330,24 +331,24 @@ public abstract class PreviewSamples {
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = Materializer.materialize(composer, paddedModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            LayoutNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            MemoizationHelpers.setValue(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            MemoizationHelpers.setValue(composer, localMap, setLocals);
+            NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            ComposableUtils.set(composer, measurePolicy, setMeasurePolicy);
+            NodeSetter setLocals = LayoutNodeSetters.setLocalMap;
+            ComposableUtils.set(composer, localMap, setLocals);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            MemoizationHelpers.setInt(composer, keyHash, setKeyHash);
-            NodeBlock setBlock = UiNodeSetters.SET_BLOCK;
-            MemoizationHelpers.setBlock(composer, setBlock);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            MemoizationHelpers.setValue(composer, materializedModifier, setModifier);
+            NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
+            ComposableUtils.setKey(composer, keyHash, setKeyHash);
+            NodeUpdater setBlock = LayoutNodeSetters.applyDeferred;
+            ComposableUtils.initialize(composer, setBlock);
+            NodeSetter setModifier = LayoutNodeSetters.setModifier;
+            ComposableUtils.set(composer, materializedModifier, setModifier);
             ColumnMeasurePolicy measurePolicy2 = Columns.column(Arrangements.spacedBy(spacing),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compositionKey);
@@ -359,11 +360,11 @@ public abstract class PreviewSamples {
             } else {
                 composer.useNode();
             }
-            MemoizationHelpers.setValue(composer, measurePolicy2, setMeasurePolicy);
-            MemoizationHelpers.setValue(composer, localMap2, setLocals);
-            MemoizationHelpers.setInt(composer, compoundKeyHash2, setKeyHash);
-            MemoizationHelpers.setBlock(composer, setBlock);
-            MemoizationHelpers.setValue(composer, materializedModifier2, setModifier);
+            ComposableUtils.set(composer, measurePolicy2, setMeasurePolicy);
+            ComposableUtils.set(composer, localMap2, setLocals);
+            ComposableUtils.setKey(composer, compoundKeyHash2, setKeyHash);
+            ComposableUtils.initialize(composer, setBlock);
+            ComposableUtils.set(composer, materializedModifier2, setModifier);
             long tint = ColorValues.Default;
             // After shifting by 3, state bits sit at 0 to 2 and placeholder bits at 3 to 5,
             // matching textField's own layout.
@@ -387,11 +388,11 @@ public abstract class PreviewSamples {
             } else {
                 composer.useNode();
             }
-            MemoizationHelpers.setValue(composer, measurePolicyRow, setMeasurePolicy);
-            MemoizationHelpers.setValue(composer, localMap3, setLocals);
-            MemoizationHelpers.setInt(composer, compoundKeyHash3, setKeyHash);
-            MemoizationHelpers.setBlock(composer, setBlock);
-            MemoizationHelpers.setValue(composer, annotatedWeightModifier, setModifier);
+            ComposableUtils.set(composer, measurePolicyRow, setMeasurePolicy);
+            ComposableUtils.set(composer, localMap3, setLocals);
+            ComposableUtils.setKey(composer, compoundKeyHash3, setKeyHash);
+            ComposableUtils.initialize(composer, setBlock);
+            ComposableUtils.set(composer, annotatedWeightModifier, setModifier);
             // dirty4 >> 6 & 0xe passes on the placeholder's change bits as the first parameter of
             // text.
             Texts.text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -567,18 +568,18 @@ public abstract class PreviewSamples {
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = Materializer.materialize(composer, clippedModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            LayoutNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            MemoizationHelpers.setValue(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            MemoizationHelpers.setValue(composer, localMap, UiNodeSetters.SET_LOCALS);
-            MemoizationHelpers.setInt(composer, compoundKeyHash, UiNodeSetters.SET_KEY_HASH);
-            MemoizationHelpers.setBlock(composer, UiNodeSetters.SET_BLOCK);
-            MemoizationHelpers.setValue(composer, materializedModifier, UiNodeSetters.SET_MODIFIER);
+            ComposableUtils.set(composer, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+            ComposableUtils.set(composer, localMap, LayoutNodeSetters.setLocalMap);
+            ComposableUtils.setKey(composer, compoundKeyHash, LayoutNodeSetters.setKeyHash);
+            ComposableUtils.initialize(composer, LayoutNodeSetters.applyDeferred);
+            ComposableUtils.set(composer, materializedModifier, LayoutNodeSetters.setModifier);
             // 54 tells the label that both the row scope and the composer argument are static.
             Integer labelChanged = 54;
             label.renderIn(QuickInstance.INSTANCE, composer, labelChanged);

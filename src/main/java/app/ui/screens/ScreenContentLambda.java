@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import node.LayoutNodeSetters;
+import node.LayoutNodeRoot;
+import node.LayoutNodeFactory;
+import app.core.ComposableUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import app.core.MutableValue;
 import app.core.Composer;
-import app.core.z_2;
 import ha.t_2;
 import j9.u_2;
 import java.util.ArrayList;
@@ -114,13 +117,13 @@ public final class ScreenContentLambda implements Function2
             case 2:
             {
                 ((Integer)changed).intValue();
-                g0.s0_2.f((o1.s_2)first, (r0.u0)second, (i1.g_2)third, (Composer)composer, z_2.H(0x181 | 0));
+                g0.s0_2.f((o1.s_2)first, (r0.u0)second, (i1.g_2)third, (Composer)composer, ComposableUtils.updateChangedFlags(0x181));
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
                 ((Integer)changed).intValue();
-                z9.a_2.f((f5.i)first, (l1.d_2)second, (i1.g_2)third, (Composer)composer, z_2.H(0x181 | 0));
+                z9.a_2.f((f5.i)first, (l1.d_2)second, (i1.g_2)third, (Composer)composer, ComposableUtils.updateChangedFlags(0x181));
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
@@ -162,8 +165,8 @@ public final class ScreenContentLambda implements Function2
                     int keyHash = Long.hashCode(composer2.compositionKey);
                     a1.f2_2 localMap = composer2.currentLocalMap();
                     o1.s_2 materializedModifier = o1.a_2.c(composer2, modifier);
-                    o2.g_2.h.getClass();
-                    o2.x_2 layoutNodeFactory = o2.f_2.b;
+                    LayoutNodeRoot.Companion.getClass();
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.constructor;
                     // Node setup order matters: start the node, create it when inserting or
                     // reuse it otherwise, then set measure policy, locals, hash, run the g step
                     // and set the modifier before emitting children.
@@ -172,11 +175,11 @@ public final class ScreenContentLambda implements Function2
                         composer2.createNode(layoutNodeFactory);
                     else
                         composer2.useNode();
-                    z_2.D(composer2, measurePolicy, o2.f_2.e);
-                    z_2.D(composer2, localMap, o2.f_2.d);
-                    z_2.v(composer2, keyHash, o2.f_2.f);
-                    z_2.z(composer2, o2.f_2.g);
-                    z_2.D(composer2, materializedModifier, o2.f_2.c);
+                    ComposableUtils.set(composer2, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                    ComposableUtils.set(composer2, localMap, LayoutNodeSetters.setLocalMap);
+                    ComposableUtils.setKey(composer2, keyHash, LayoutNodeSetters.setKeyHash);
+                    ComposableUtils.initialize(composer2, LayoutNodeSetters.applyDeferred);
+                    ComposableUtils.set(composer2, materializedModifier, LayoutNodeSetters.setModifier);
                     // Children are emitted inside the node, which is closed by endGroup(true)
                     // afterwards.
                     content.g(composer2, 0);
@@ -204,7 +207,7 @@ public final class ScreenContentLambda implements Function2
             case 7:
             {
                 ((Integer)changed).intValue();
-                w0.s_2.i((l4_2)first, (o1.s_2)second, (Function3)third, (Composer)composer, z_2.H(7));
+                w0.s_2.i((l4_2)first, (o1.s_2)second, (Function3)third, (Composer)composer, ComposableUtils.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
@@ -275,7 +278,7 @@ public final class ScreenContentLambda implements Function2
             default:
             {
                 ((Integer)changed).intValue();
-                z.b_2.a((o1.s_2)first, (o1.e_2)second, (i1.g_2)third, (Composer)composer, z_2.H(0xc01 | 0));
+                z.b_2.a((o1.s_2)first, (o1.e_2)second, (i1.g_2)third, (Composer)composer, ComposableUtils.updateChangedFlags(0xc01));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import node.LayoutNodeSetters;
+import node.LayoutNodeRoot;
+import node.LayoutNodeFactory;
+import app.core.ComposableUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +13,11 @@ import app.core.v3_2;
 import app.core.w3_2;
 import app.core.Composer;
 import app.core.EmptyMarker;
-import app.core.z_2;
 import app.ui.ActionRunner;
 import app.ui.ButtonAction;
 import app.ui.LambdaDispatcher;
 import m2.n0_2;
 import m2.v_2;
-import o2.x_2;
 import ui.style.k0_2;
 import ui.style.l0_2;
 import ui.style.u_2;
@@ -73,7 +75,7 @@ public final class SectionLambda implements Function2
             {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                PreviewSamples.ActionMenu((String) first, (Function1) second, (Function0) third, (Function0) fourth, composer2, z_2.H(7));
+                PreviewSamples.ActionMenu((String) first, (Function1) second, (Function0) third, (Function0) fourth, composer2, ComposableUtils.updateChangedFlags(7));
                 return unit;
             }
 
@@ -81,7 +83,7 @@ public final class SectionLambda implements Function2
             {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                r6.b_2.d((o1.s_2) third, (String) first, (String) fourth, (Function1) second, composer2, z_2.H(7));
+                r6.b_2.d((o1.s_2) third, (String) first, (String) fourth, (Function1) second, composer2, ComposableUtils.updateChangedFlags(7));
                 return unit;
             }
             case 2:
@@ -99,19 +101,19 @@ public final class SectionLambda implements Function2
                     int keyHash = Long.hashCode(composer2.compositionKey);
                     f2_2 localMap = composer2.currentLocalMap();
                     o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
-                    o2.g_2.h.getClass();
-                    x_2 layoutNodeFactory = o2.f_2.b;
+                    LayoutNodeRoot.Companion.getClass();
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(layoutNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    z_2.D(composer2, columnLayout, o2.f_2.e);
-                    z_2.D(composer2, localMap, o2.f_2.d);
-                    z_2.v(composer2, keyHash, o2.f_2.f);
-                    z_2.z(composer2, o2.f_2.g);
-                    z_2.D(composer2, modifier, o2.f_2.c);
+                    ComposableUtils.set(composer2, columnLayout, LayoutNodeSetters.setMeasurePolicy);
+                    ComposableUtils.set(composer2, localMap, LayoutNodeSetters.setLocalMap);
+                    ComposableUtils.setKey(composer2, keyHash, LayoutNodeSetters.setKeyHash);
+                    ComposableUtils.initialize(composer2, LayoutNodeSetters.applyDeferred);
+                    ComposableUtils.set(composer2, modifier, LayoutNodeSetters.setModifier);
                     z.z_2 buttonModifier = e1_2.a;
                     w0_2 buttonPadding = u_2.a;
                     w3_2 themeLocal = l0_2.a;
@@ -215,20 +217,20 @@ public final class SectionLambda implements Function2
 
                     o1.s_2 materializedModifier = o1.a_2.c(composer2, modifier);
 
-                    o2.g_2.h.getClass();
+                    LayoutNodeRoot.Companion.getClass();
 
-                    x_2 layoutNodeFactory = o2.f_2.b;
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(layoutNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    z_2.D(composer2, measurePolicy, o2.f_2.e);
-                    z_2.D(composer2, localMap, o2.f_2.d);
-                    z_2.v(composer2, keyHash, o2.f_2.f);
-                    z_2.z(composer2, o2.f_2.g);
-                    z_2.D(composer2, materializedModifier, o2.f_2.c);
+                    ComposableUtils.set(composer2, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
+                    ComposableUtils.set(composer2, localMap, LayoutNodeSetters.setLocalMap);
+                    ComposableUtils.setKey(composer2, keyHash, LayoutNodeSetters.setKeyHash);
+                    ComposableUtils.initialize(composer2, LayoutNodeSetters.applyDeferred);
+                    ComposableUtils.set(composer2, materializedModifier, LayoutNodeSetters.setModifier);
 
                     // Content is emitted inside the node, before the manager registration, and
                     // both come before endGroup(true) closes the node.

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
+import app.core.ComposableUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.core.Composer;
-import app.core.z_2;
 
 /**
  * One class for several button bodies; kind chooses which runs and content is the click action
@@ -44,12 +44,12 @@ public final class SurfaceLambda implements Function2
             return kotlin.Unit.INSTANCE;
 
 
-            // Kinds 2 and default pass z_2.H(1) so the called composable always runs instead of
+            // Kinds 2 and default pass ComposableUtils.updateChangedFlags(1) so the called composable always runs instead of
             // skipping.
             case 2:
             composer2 = ((Composer)composer);
             ((Integer)changed).intValue();
-                app.ui.ScreenComposables.actionButton(content, composer2, z_2.H(1));
+                app.ui.ScreenComposables.actionButton(content, composer2, ComposableUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
 
             case 3:
@@ -83,7 +83,7 @@ public final class SurfaceLambda implements Function2
         default:
             composer2 = ((Composer)composer);
             ((Integer)changed).intValue();
-            app.ui.ScreenComposables.altActionButton(content, composer2, z_2.H(1));
+            app.ui.ScreenComposables.altActionButton(content, composer2, ComposableUtils.updateChangedFlags(1));
             return kotlin.Unit.INSTANCE;
 
         }
