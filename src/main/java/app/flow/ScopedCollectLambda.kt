@@ -21,8 +21,6 @@ class ScopedCollectLambda(
         val pressScope = first as w.f1_2
         val offset = (second as u1.b_2).a
         val completion = third as m9.d_2
-        val state = this.state
-        val interactionSource = this.interactionSource
         val lambda = ScopedCollectLambda(scope, state, interactionSource, completion)
         lambda.pressScope = pressScope
         lambda.offset = offset
@@ -31,7 +29,6 @@ class ScopedCollectLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val resumeLabel = this.label
-        val scope = this.scope
         val released: Any?
         if (resumeLabel != 0) {
             if (resumeLabel != 1) {
@@ -41,10 +38,6 @@ class ScopedCollectLambda(
             released = result
         } else {
             androidx.room.TypefaceCompatBase.throwOnFailure(result)
-            val pressScope = this.pressScope
-            val offset = this.offset
-            val state = this.state
-            val interactionSource = this.interactionSource
             // The press handling is launched as its own child, so waiting for the release below
             // does not wait for it.
             ha.v_2.r(scope, null, c0.w_2(state, offset, interactionSource, null, 1), 3)
@@ -58,8 +51,6 @@ class ScopedCollectLambda(
             }
         }
         val success = released as Boolean
-        val interactionSource = this.interactionSource
-        val state = this.state
         // Launched only after the press has ended, so the release handling always follows the
         // press handling's launch.
         ha.v_2.r(scope, null, androidx.room.f0_2(state, success, interactionSource, null, 2), 3)

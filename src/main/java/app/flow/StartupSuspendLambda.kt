@@ -15,7 +15,6 @@ class StartupSuspendLambda(
      * Each call builds a new instance for the same store and anchor, so label always starts at 0.
      */
     override fun g(value: Any?, completion: Any?): Any? {
-        val variant = this.variant
         val scope = value as ha.t_2
         val continuation = completion as m9.d_2
         when (variant) {
@@ -34,11 +33,7 @@ class StartupSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val variant = this.variant
-        val anchor = this.anchor
-        val store = this.store
         val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val unit = Unit
         when (variant) {
             0 -> {
                 // All variants share one shape: label 0 starts a single suspending call, label 1
@@ -57,7 +52,7 @@ class StartupSuspendLambda(
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             1 -> {
                 val resumeLabel = this.label
@@ -76,7 +71,7 @@ class StartupSuspendLambda(
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             else -> {
                 val resumeLabel = this.label
@@ -104,7 +99,7 @@ class StartupSuspendLambda(
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
         }
     }
