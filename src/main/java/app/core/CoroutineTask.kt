@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.Log
+import androidx.compose.material3.SnackbarHostState
 import androidx.room.DatabaseHandle
 import androidx.room.DatabaseTask
 import androidx.room.SyncTriggersBlock
@@ -40,7 +41,6 @@ import app.interaction.ReleaseInteraction
 import app.layout.IndicatorState
 import app.layout.StepHandler
 import app.loader.ValueLoader
-import app.message.MessageHostState
 import app.mutation.ActionCallback
 import app.mutation.MutateBlock
 import app.mutation.MutationPriority
@@ -291,7 +291,7 @@ class CoroutineTask(
             Unit
         }
         6 -> {
-            (first as MessageHostState).showMessage((second as Context).getString(R.string.patch_cancelled))
+            (first as SnackbarHostState).showSnackbar((second as Context).getString(R.string.patch_cancelled))
             (third as Navigator).navigateUp()
             Unit
         }
@@ -328,7 +328,7 @@ class CoroutineTask(
             Unit
         }
         10 -> {
-            (first as MessageHostState).showMessage(second as String)
+            (first as SnackbarHostState).showSnackbar(second as String)
             (third as EventSink).post(DismissEvent)
             Unit
         }
