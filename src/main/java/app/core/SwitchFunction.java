@@ -8,7 +8,8 @@ import java.util.List;
 
 import org.lsposed.npatch.database.dao.ModuleDao_Impl;
 
-import app.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import app.gesture.TextSelectionContext;
 import app.input.DeleteSurroundingCommand;
@@ -32,7 +33,6 @@ import app.ui.EmptyDisposable;
 import app.ui.compose.Anchor;
 import app.ui.compose.SheetState;
 import app.ui.platform.Releaser;
-import app.util.ExecutorFactory;
 
 /**
  * One Function1 whose behaviour is chosen by kind at construction; each case casts the argument to
@@ -69,7 +69,7 @@ public final class SwitchFunction implements Function1 {
                         // wrap.
                         builder.add(Integer.valueOf((int) cursor.getLong(0)));
                     }
-                    return ExecutorFactory.toList(builder);
+                    return CollectionsKt.build(builder);
             }
             case 5:
                 // The list must hold at least two Numbers; only indexes 0 and 1 are read.
