@@ -8,13 +8,13 @@ import java.util.List;
 
 import org.lsposed.npatch.database.dao.ModuleDao_Impl;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import app.gesture.TextSelectionContext;
 import app.input.DeleteSurroundingCommand;
 import app.input.InputSession;
-import app.lang.Pair;
 import kotlin.Unit;
 import app.module.ModuleInfo;
 import app.navigation.BackStackViewModel;
@@ -118,9 +118,9 @@ public final class SwitchFunction implements Function1 {
                 return new EmptyDisposable(0);
             case 18:
                 // For example, Pair("a", "b") becomes "a: b".
-                return ((Pair) object).first + ": " + ((Pair) object).second;
+                return ((Pair) object).getFirst() + ": " + ((Pair) object).getSecond();
             case 19:
-                return (CharSequence) ((Pair) object).second;
+                return (CharSequence) ((Pair) object).getSecond();
             case 20:
                 return ((ModuleInfo) object).applicationInfo.packageName;
             case 21:
