@@ -48,7 +48,7 @@ public final class PatchScreenContent {
     /** A button's content: the text or icon the app's composable singleton shows. */
     private static i1.g_2 label(int singleton) {
         ComposeLambda content = new ComposeLambda(singleton, (byte) 0);
-        return new i1.g_2(singleton, (Function3) (row, composer, changed) -> content.g(composer, changed), false);
+        return new i1.g_2(singleton, (Function3) (row, composer, changed) -> content.invoke(composer, changed), false);
     }
 
     static PatchViewModel viewModel(Object composer) {
@@ -70,7 +70,7 @@ public final class PatchScreenContent {
             boolean embed = !(Boolean) viewModel.apiMode.getValue();
             c.startReplaceGroup(embed ? 1 : 0);
             if (embed) {
-                new ComposeLambda(22, (byte) 0).g(composer, 0);
+                new ComposeLambda(22, (byte) 0).invoke(composer, 0);
                 for (Object module : viewModel.getItems()) {
                     c.real.startMovableGroup(0x6d6f64, ((ModuleInfo) module).applicationInfo.packageName);
                     Texts.text(composer, ((ModuleInfo) module).label, Modifiers.with(null, "padding", 16f, 4f, 0f, 4f), 0L, 0L, null, null, 0,
@@ -79,7 +79,7 @@ public final class PatchScreenContent {
                 }
             }
             c.endReplaceGroup();
-            Nodes.layout(composer, Nodes.box(null), Modifiers.with(null, "padding", 0f, 16f, 0f, 0f), () -> new ComposeLambda(14, (byte) 0).g(composer, 0));
+            Nodes.layout(composer, Nodes.box(null), Modifiers.with(null, "padding", 0f, 16f, 0f, 0f), () -> new ComposeLambda(14, (byte) 0).invoke(composer, 0));
             option(composer, viewModel.debuggable, 16);
             option(composer, viewModel.overrideVersionCode, 19);
             Object levelRow = Modifiers.with(Modifiers.with(Modifiers.with(null, "fillWidth"), "padding", 0f, 12f, 0f, 12f), "click",
@@ -106,7 +106,7 @@ public final class PatchScreenContent {
                 viewModel.startPatch(context);
                 return Unit.INSTANCE;
             }, Modifiers.with(Modifiers.with(null, "fillWidth"), "padding", 0f, 24f, 0f, 0f), false, null, null, null, null,
-                    new i1.g_2(25, (Function3) (row, inner, innerChanged) -> new ComposeLambda(25, (byte) 0).g(inner, innerChanged), false),
+                    new i1.g_2(25, (Function3) (row, inner, innerChanged) -> new ComposeLambda(25, (byte) 0).invoke(inner, innerChanged), false),
                     composer, 0, 508);
         });
         return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class PatchScreenContent {
             return Unit.INSTANCE;
         });
         Nodes.layout(composer, Nodes.row(null, o1.c_2.u), row, () -> {
-            Nodes.layout(composer, Nodes.box(null), Modifiers.with(null, "weight", 1f), () -> new ComposeLambda(title, (byte) 0).g(composer, 0));
+            Nodes.layout(composer, Nodes.box(null), Modifiers.with(null, "weight", 1f), () -> new ComposeLambda(title, (byte) 0).invoke(composer, 0));
             material.Checkboxes.checkbox(checked, null, true, null, composer, 0, 0);
         });
     }

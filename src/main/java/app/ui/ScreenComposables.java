@@ -7,9 +7,9 @@ public class ScreenComposables {
     public static composables.ContentLambda iconButtonContent;
     /** The embed-modules dialog's buttons: from storage (start), from the installed apps (end). */
     public static i1.g_2 rowEndButtonLabel = new i1.g_2(29, (kotlin.jvm.functions.Function3) (row, composer, changed) ->
-            new app.ui.compose.ComposeLambda(29, (byte) 0).g(composer, changed), false);
+            new app.ui.compose.ComposeLambda(29, (byte) 0).invoke(composer, changed), false);
     public static i1.g_2 rowStartButtonLabel = new i1.g_2(18, (kotlin.jvm.functions.Function3) (row, composer, changed) ->
-            new app.ui.compose.ComposeLambda(18, (byte) 0).g(composer, changed), false);
+            new app.ui.compose.ComposeLambda(18, (byte) 0).invoke(composer, changed), false);
     public static i1.g_2 textButtonLabel;
     public ScreenComposables() {
     }

@@ -108,9 +108,9 @@ public final class Screens {
                     (Function2) (bc, bch) -> {
                         androidx.compose.ui.platform.Nodes.layout(bc, androidx.compose.ui.platform.Nodes.column(null, null), null, () -> {
                             androidx.compose.material3.Controls.TextButton(new app.patch.ui.DismissAction(navigator, choosing, 0),
-                                    (kotlin.jvm.functions.Function3) (row, tc, tch) -> new ComposeLambda(18, (byte) 0).g(tc, 0), bc);
+                                    (kotlin.jvm.functions.Function3) (row, tc, tch) -> new ComposeLambda(18, (byte) 0).invoke(tc, 0), bc);
                             androidx.compose.material3.Controls.TextButton(new app.patch.ui.DismissAction(navigator, choosing, 1),
-                                    (kotlin.jvm.functions.Function3) (row, tc, tch) -> new ComposeLambda(29, (byte) 0).g(tc, 0), bc);
+                                    (kotlin.jvm.functions.Function3) (row, tc, tch) -> new ComposeLambda(29, (byte) 0).invoke(tc, 0), bc);
                         });
                         return Unit.INSTANCE;
                     }, composer);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.lsposed.npatch.R;
 import app.core.f2_2;
@@ -43,7 +44,7 @@ import z.b1_2;
 /**
  * Composable lambdas and saver callbacks, selected by {@link #id}.
  */
-public final class ComposeLambda implements w9.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int id;
 
     /**
@@ -59,7 +60,7 @@ public final class ComposeLambda implements w9.e_2 {
      * composer and the changed bitmask, and each of those branches returns the same unit value.
      */
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The id is read into a local once so that every branch sees the same value for the whole
         // call.
         int id = this.id;
