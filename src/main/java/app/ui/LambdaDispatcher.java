@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements UnaryFunction, w9.c_2 {
         switch (this.kind) {
             case 0:
                 ((MutableValue) this.thirdCapture).setValue((String) argument);
-                ((Updater) this.firstCapture).update((UnaryFunction) this.secondCapture, false);
+                ((Updater) this.firstCapture).update(this.secondCapture, false);
                 return Unit.INSTANCE;
             case 1:
                 // The text holder still has the previous text here. The comparison below must run
