@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavDestination as ConfigInitializer reads it: node.id is its id.
+// Stand-in: Navigation's NavDestination as app.screen.NavOptionsLambda reads it: node.id is its id.
 package navigation;
 
 public class SettingsEntry {

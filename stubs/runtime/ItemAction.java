@@ -1,5 +1,5 @@
 // Stand-in: the bottom bar item's click (kind 3): navigate to the item's route with the options of
-// app.screen.ConfigInitializer kind 0.
+// app.screen.NavOptionsLambda kind 0.
 package runtime;
 
 public class ItemAction implements w9.a_2 {
@@ -13,7 +13,7 @@ public class ItemAction implements w9.a_2 {
 
     @Override
     public java.lang.Object a() {
-        settings.navigate((String) mode.destination.route(), new app.screen.ConfigInitializer(settings, 0));
+        settings.navigate((String) mode.destination.route(), new app.screen.NavOptionsLambda(settings, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

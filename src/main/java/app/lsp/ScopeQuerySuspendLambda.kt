@@ -12,34 +12,34 @@ import org.lsposed.npatch.database.dao.ScopeDao
 import org.lsposed.npatch.database.entity.Module
 
 /**
- * Suspend lambdas that query the module scope database for [input]; [state] selects the body.
+ * Suspend lambdas that query the module scope database for [input]; [kind] selects the body.
  */
 class ScopeQuerySuspendLambda(
     @JvmField val input: String,
     completion: Continuation<Any?>?,
-    @JvmField val state: Int
+    @JvmField val kind: Int
 ) : o9.g_2(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var label = 0
 
     /**
-     * Runs on a fresh copy, so each call starts from label 0 and shares only input and state.
+     * Runs on a fresh copy, so each call starts from label 0 and shares only input and kind.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>?) as ScopeQuerySuspendLambda).invokeSuspend(Unit)
     }
 
     /**
-     * The value is ignored; copies carry only input and state.
+     * The value is ignored; copies carry only input and kind.
      */
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
-        return ScopeQuerySuspendLambda(input, completion, state)
+        return ScopeQuerySuspendLambda(input, completion, kind)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        when (state) {
+        when (kind) {
             // Runs body 3 through DatabaseHolder.dispatcher and keeps only package names, in query
             // order with duplicates kept. A failure while starting, on resume or while mapping is
             // logged and yields an empty list instead of an exception; a cancellation is rethrown.

@@ -144,7 +144,7 @@ public final class ContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ConfigSettings settings = (ConfigSettings) first;
+                    ConfigSettings navController = (ConfigSettings) first;
                     ValueState routeState = (ValueState) second;
                     ItemScope scope = (ItemScope) p1;
                     Composer2 composer = (Composer2) p2;
@@ -166,13 +166,13 @@ public final class ContentLambda implements Function3 {
                             // The chip is selected when the current route string equals the mode's
                             // destination route; a null route selects none.
                             boolean selected = Intrinsics.areEqual((String) routeState.getValue(), mode.destination.route());
-                            // The click action is rebuilt when the settings instance or the mode's
-                            // ordinal changes; each loop pass reads its own remembered slot, so
-                            // the slot order must stay the same between compositions.
-                            boolean changed = composer.changedInstance(settings) | composer.changedInt(mode.ordinal());
+                            // The click action is rebuilt when the navController instance or the
+                            // mode's ordinal changes; each loop pass reads its own remembered slot,
+                            // so the slot order must stay the same between compositions.
+                            boolean changed = composer.changedInstance(navController) | composer.changedInt(mode.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ItemAction(3, settings, mode);
+                                onClick = new ItemAction(3, navController, mode);
                                 composer.updateRememberedValue(onClick);
                             }
                             // flags & 0xe forwards the scope's change bits; the 0xd80c00 bits are

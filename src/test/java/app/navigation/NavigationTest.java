@@ -57,7 +57,7 @@ public class NavigationTest {
     @Test
     public void bottomBarOptionsKeepOneEntryPerTab() {
         NavigationController nav = rootGraph();
-        app.screen.ConfigInitializer options = new app.screen.ConfigInitializer(nav, 0);
+        app.screen.NavOptionsLambda options = new app.screen.NavOptionsLambda(nav, 0);
         nav.navigate(MainScreen.MANAGE.getRoute(), options);
         navigation.BackStackEntry manage = nav.getCurrentEntry();
         nav.navigate(MainScreen.MANAGE.getRoute(), options);

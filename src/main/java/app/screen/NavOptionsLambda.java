@@ -16,13 +16,13 @@ import app.widget.DisposeAction;
 /**
  * Function1 used for navigation options or menu disposal, chosen by kind.
  */
-public final class ConfigInitializer implements Function1 {
+public final class NavOptionsLambda implements Function1 {
     public final int kind;
-    public final ConfigSettings settings;
+    public final ConfigSettings navController;
 
-    public ConfigInitializer(ConfigSettings settings, int kind) {
+    public NavOptionsLambda(ConfigSettings navController, int kind) {
         this.kind = kind;
-        this.settings = settings;
+        this.navController = navController;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ConfigInitializer implements Function1 {
                     OptionsBuilder options = (OptionsBuilder) arg;
                     // Targets the id of the last graph node accepted by the filter; CollectionsKt.last
                     // throws if no node passes.
-                    options.popUpToId = ((SettingsEntry) CollectionsKt.last(CollectionsKt.filter(settings.graph.nodes(), new TransformLambda(16)))).node.id;
+                    options.popUpToId = ((SettingsEntry) CollectionsKt.last(CollectionsKt.filter(navController.graph.nodes(), new TransformLambda(16)))).node.id;
                     // Saving and restoring state with singleTop keeps each destination's state and
                     // avoids duplicate copies on the back stack.
                     options.saveState = true;
@@ -41,12 +41,12 @@ public final class ConfigInitializer implements Function1 {
                     options.restoreState = true;
                     return Unit.INSTANCE;
                 }
-            // Any kind other than 0 returns a dispose action bound to settings; the scope argument
-            // is not used.
+            // Any kind other than 0 returns a dispose action bound to navController; the scope
+            // argument is not used.
             default:
                 {
                     MenuScope scope = (MenuScope) arg;
-                    return new DisposeAction(13, settings);
+                    return new DisposeAction(13, navController);
                 }
         }
     }
