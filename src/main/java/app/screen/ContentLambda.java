@@ -243,8 +243,8 @@ public final class ContentLambda implements Function3 {
                     composer.end(true);
                     return unit;
                 }
-            // Two search bar options, API and work, whose selected states are exact opposites of
-            // viewModel.apiMode.
+            // Two search bar options, local and integrated mode, whose selected states are exact
+            // opposites of viewModel.apiMode.
             case 2:
                 {
                     PatchViewModel viewModel = (PatchViewModel) first;
@@ -257,16 +257,16 @@ public final class ContentLambda implements Function3 {
                         flags |= composer.changed(bar) ? 4 : unchanged;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        boolean apiSelected = (Boolean) apiMode.getValue();
+                        boolean localSelected = (Boolean) apiMode.getValue();
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            // Action 7 is used for the API option; the remembered value is rebuilt
+                            // Action 7 is used for the local option; the remembered value is rebuilt
                             // only when the viewModel instance changes.
                             remembered = new ToggleAndCopyAction(viewModel, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onApiClick = (Function0) remembered;
+                        Function0 onLocalClick = (Function0) remembered;
                         // Builds the API icon once and caches it.
                         ImageVector apiIcon = OutlinedIcons.api;
                         // The icon is a lazily built static shared by all callers; a race can only
@@ -318,22 +318,22 @@ public final class ContentLambda implements Function3 {
                             apiIcon = builder.build();
                             OutlinedIcons.api = apiIcon;
                         }
-                        String apiTitle = ResourceStrings.string(R.string.mode_local, composer);
-                        String apiSubtitle = ResourceStrings.string(R.string.mode_local_desc, composer);
+                        String localTitle = ResourceStrings.string(R.string.mode_local, composer);
+                        String localSubtitle = ResourceStrings.string(R.string.mode_local_desc, composer);
                         // Moves the bar argument's change bits into the position SearchBarContent
                         // expects for its receiver; for flags 4 this gives 0x800000.
                         int passedFlags = flags << 21 & 0x1c00000;
-                        bar.SelectableItem(null, apiSelected, onApiClick, apiIcon, apiTitle, apiSubtitle, null, composer, passedFlags, 65);
-                        boolean workSelected = !(Boolean) apiMode.getValue();
+                        bar.SelectableItem(null, localSelected, onLocalClick, apiIcon, localTitle, localSubtitle, null, composer, passedFlags, 65);
+                        boolean integratedSelected = !(Boolean) apiMode.getValue();
                         boolean changedAgain = composer.changedInstance(viewModel);
-                        Object rememberedWork = composer.rememberedValue();
-                        if (changedAgain || rememberedWork == empty) {
-                            // Action 8 is used for the work option and is held in its own
-                            // remembered slot after the API one.
-                            rememberedWork = new ToggleAndCopyAction(viewModel, 8);
-                            composer.updateRememberedValue(rememberedWork);
+                        Object rememberedIntegrated = composer.rememberedValue();
+                        if (changedAgain || rememberedIntegrated == empty) {
+                            // Action 8 is used for the integrated option and is held in its own
+                            // remembered slot after the local one.
+                            rememberedIntegrated = new ToggleAndCopyAction(viewModel, 8);
+                            composer.updateRememberedValue(rememberedIntegrated);
                         }
-                        Function0 onWorkClick = (Function0) rememberedWork;
+                        Function0 onIntegratedClick = (Function0) rememberedIntegrated;
                         // Builds the work icon once and caches it.
                         ImageVector workIcon = WorkIcons.workOutline;
                         if (workIcon == null) {
@@ -373,9 +373,9 @@ public final class ContentLambda implements Function3 {
                             workIcon = builder.build();
                             WorkIcons.workOutline = workIcon;
                         }
-                        // Only the work option gets trailing content, a padded layout that calls
-                        // onAction.
-                        bar.SelectableItem(null, workSelected, onWorkClick, workIcon, ResourceStrings.string(R.string.mode_integrated, composer), ResourceStrings.string(R.string.mode_integrated_desc, composer),
+                        // Only the integrated option gets trailing content, a padded layout that
+                        // calls onAction.
+                        bar.SelectableItem(null, integratedSelected, onIntegratedClick, workIcon, ResourceStrings.string(R.string.mode_integrated, composer), ResourceStrings.string(R.string.mode_integrated_desc, composer),
                                 LambdaMemoizer.memoize(-497296649, new PaddedLayoutLambda(0, (functions.Lambda0) onAction), composer), composer, passedFlags | 0x180000, 1);
                     } else {
                         composer.skipToGroupEnd();
