@@ -165,7 +165,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                                 break;
                             }
                         case ON_DESTROY:
-                            // On destroy this observer is passed to the entry's lifecycle.
+                            // On destroy this observer is removed from the entry's lifecycle.
                             entry.entryState.lifecycle.removeObserver(this);
                             break;
                         default:

@@ -3,9 +3,9 @@ package androidx.lifecycle;
 import android.os.Looper;
 
 import compat.StateRegistry;
-import defaults.EmptyContext;
 import executor.TaskExecutor;
 import initial.InitialState;
+import kotlin.collections.MapsKt;
 import observers.ObserverIterator;
 import observers.ObserverList;
 import app.delay.StringFormat;
@@ -95,6 +95,6 @@ public final class SavedStateHandle {
     }
 
     public SavedStateHandle() {
-        state = new StateRegistry(EmptyContext.INSTANCE);
+        state = new StateRegistry(MapsKt.emptyMap());
     }
 }

@@ -3,8 +3,9 @@ package androidx.lifecycle;
 import android.os.Bundle;
 
 import bundles.BundleUtils;
-import core.LazyValue;
 import core.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import registry.SavedStateProvider;
 import registry.SavedStateRegistry;
 
@@ -20,13 +21,13 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
     public boolean restored;
     public Bundle restoredState;
     public final SavedStateRegistry savedStateRegistry;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public SavedStateHandlesProvider(SavedStateRegistry registry, ViewModelStoreOwner owner) {
         this.savedStateRegistry = registry;
         // The o0_2 is resolved lazily on first use.
         DeferredCall factory = new DeferredCall(0, owner);
-        viewModel = new LazyValue(factory);
+        viewModel = LazyKt.lazy(factory);
     }
 
     @Override
