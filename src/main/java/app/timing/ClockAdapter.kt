@@ -1,19 +1,19 @@
 package app.timing
 
-import app.gestures.ClockSource
+import app.gestures.ScrollingLogic
 import app.nodes.NestedScrollConnection
 import app.units.TimeValue
 
 /**
- * Holds either a [ClockSource], used by [onPostScroll] and [onPostFling], or a [SignatureTemplates],
+ * Holds either a [ScrollingLogic], used by [onPostScroll] and [onPostFling], or a [FirstStrong],
  * used by [isRtl], together with an enabled flag.
  */
 class ClockAdapter(
-    @JvmField val analysis: Any?,
+    @JvmField val delegate: Any?,
     @JvmField var enabled: Boolean,
 ) : NestedScrollConnection {
 
-    constructor(analysis: SignatureTemplates?, enabled: Boolean) : this(analysis as Any?, enabled)
+    constructor(algorithm: FirstStrong?, enabled: Boolean) : this(algorithm as Any?, enabled)
 
     fun isEnabled(): Boolean {
         return this.enabled
@@ -24,7 +24,7 @@ class ClockAdapter(
         if (charSequence == null || max < 0 || charSequence.length - max < 0) {
             throw IllegalArgumentException()
         }
-        return when (this.analysis as SignatureTemplates?) {
+        return when (this.delegate as FirstStrong?) {
             null -> {
                 isEnabled()
             }
@@ -61,13 +61,13 @@ class ClockAdapter(
 
     override fun onPostScroll(source: Int, consumed: Long, available: Long): Long {
         if (enabled) {
-            val clock = analysis as ClockSource
-            if (!clock.state.isInProgress()) {
+            val scrollingLogic = delegate as ScrollingLogic
+            if (!scrollingLogic.state.isScrollInProgress()) {
                 // The direction adjustment is applied to the delta before dispatch and again to
                 // the dispatched result.
-                return clock.toOffset(
-                    clock.reverseIfNeeded(
-                        clock.state.dispatchDelta(clock.reverseIfNeeded(clock.toDelta(available)))
+                return scrollingLogic.toOffset(
+                    scrollingLogic.reverseIfNeeded(
+                        scrollingLogic.state.dispatchRawDelta(scrollingLogic.reverseIfNeeded(scrollingLogic.toDelta(available)))
                     )
                 )
             }
@@ -79,13 +79,13 @@ class ClockAdapter(
     override suspend fun onPostFling(consumed: Long, available: Long): TimeValue {
         var consumedByFling = 0L
         if (enabled) {
-            val clock = analysis as ClockSource
+            val scrollingLogic = delegate as ScrollingLogic
             var remaining = 0L
-            if (!clock.isRunning) {
-                remaining = clock.pause(available).timeValue
+            if (!scrollingLogic.isFlinging) {
+                remaining = scrollingLogic.doFlingAnimation(available).timeValue
             }
-            // A running source is not paused, so remaining stays 0; otherwise available 100 with 30
-            // from pause gives 70.
+            // A flinging source does not fling again, so remaining stays 0; otherwise available 100 with 30
+            // left by the fling gives 70.
             consumedByFling = TimeValue.subtract(available, remaining)
         }
         return TimeValue(consumedByFling)

@@ -10,13 +10,13 @@ public class ClockAdapterTest {
 
     @Test
     public void firstStrongCharacterDecidesTheDirection() {
-        ClockAdapter firstStrong = new ClockAdapter(new SignatureTemplates(), false);
+        ClockAdapter firstStrong = new ClockAdapter(new FirstStrong(), false);
         assertTrue(firstStrong.isRtl("12 \u05e9\u05dc\u05d5\u05dd abc", 9));
         assertFalse(firstStrong.isRtl("12 abc \u05e9", 8));
         // No strong character in the first max characters: the flag decides.
         assertFalse(firstStrong.isRtl("12 abc", 3));
-        assertTrue(new ClockAdapter(new SignatureTemplates(), true).isRtl("12 abc", 3));
-        assertTrue(new ClockAdapter((SignatureTemplates) null, true).isRtl("abc", 3));
+        assertTrue(new ClockAdapter(new FirstStrong(), true).isRtl("12 abc", 3));
+        assertTrue(new ClockAdapter((FirstStrong) null, true).isRtl("abc", 3));
         assertThrows(IllegalArgumentException.class, () -> firstStrong.isRtl("abc", 4));
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: Compose foundation's ScrollingLogic as the nested-scroll connection calls it, under the
-// name app.gestures.ClockSource. Not rebuilt.
+// Stand-in: Compose foundation's ScrollingLogic as the nested-scroll connection calls it. Not
+// rebuilt.
 package app.gestures;
 
-public class ClockSource {
-    public boolean isRunning;
+public class ScrollingLogic {
+    public boolean isFlinging;
     public StateType state;
 
-    public PauseType pause(long velocity) {
+    public PauseType doFlingAnimation(long velocity) {
         throw new UnsupportedOperationException();
     }
 
@@ -27,11 +27,11 @@ public class ClockSource {
     }
 
     public static class StateType {
-        public float dispatchDelta(float delta) {
+        public float dispatchRawDelta(float delta) {
             throw new UnsupportedOperationException();
         }
 
-        public boolean isInProgress() {
+        public boolean isScrollInProgress() {
             throw new UnsupportedOperationException();
         }
     }

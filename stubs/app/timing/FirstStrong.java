@@ -1,7 +1,7 @@
 // Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
 package app.timing;
 
-public class SignatureTemplates {
-    public SignatureTemplates() {
+public class FirstStrong {
+    public FirstStrong() {
     }
 }
