@@ -27,6 +27,7 @@ import m2.z0_2;
 import app.delay.z_2;
 
 import app.gesture.d1_2;
+import app.gesture.StringResources;
 import app.gesture.g0_2;
 
 import s.t1_2;
@@ -37,7 +38,7 @@ import ui.style.c6_2;
 import ui.style.d6_2;
 import ui.style.k0_2;
 import ui.style.l0_2;
-import ui.style.t5_2;
+import style.Texts;
 import ui.style.x1_2;
 
 import z.a1_2;
@@ -227,18 +228,18 @@ public final class PageContentLambda implements Function3 {
                     x1_2.b(infoIcon, null, null, ((k0_2) composer3.consume(localColorScheme)).a, composer3, 48, 4);
                     float spacing = 8;
                     z.b_2.d(composer3, e1_2.m(modifier, spacing));
-                    String title = g0_2.p(R.string.support_title, composer3);
+                    String title = StringResources.stringResource(R.string.support_title, composer3);
                     w3_2 localTypography = d6_2.a;
                     z2.m0_2 titleStyle = ((c6_2) composer3.consume(localTypography)).h;
-                    t5_2.b(title, null, 0L, 0L, d3.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 131006);
+                    Texts.text(title, null, 0L, 0L, d3.k_2.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 131006);
                     // This endGroup(true) matches the row's startNode(). The endGroup(true) at the
                     // end of the branch matches the column's. Anything placed above this line ends
                     // up inside the row.
                     composer3.endGroup(true);
                     z.b_2.d(composer3, e1_2.c(modifier, spacing));
-                    String description = g0_2.p(R.string.support_description, composer3);
+                    String description = StringResources.stringResource(R.string.support_description, composer3);
                     z2.m0_2 bodyStyle = ((c6_2) composer3.consume(localTypography)).k;
-                    t5_2.b(description, null, ((k0_2) composer3.consume(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 131066);
+                    Texts.text(description, null, ((k0_2) composer3.consume(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 131066);
                     z.b_2.d(composer3, e1_2.c(modifier, 12));
                     // Both entries are format arguments. getString substitutes them in order, so
                     // their order must match the placeholders in the resource text.
@@ -258,7 +259,7 @@ public final class PageContentLambda implements Function3 {
                 // The button-label cases (3 to 12, 15, 16 and 18 to 22) share this mask-17 check.
                 // With 16 they call skipToGroupEnd() and draw nothing.
                 if (composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    t5_2.b(g0_2.p(android.R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
+                    Texts.text(StringResources.stringResource(android.R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -270,7 +271,7 @@ public final class PageContentLambda implements Function3 {
                 if (composer5.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     // Case 19 repeats this exact call and case 20 repeats case 5, so edit each
                     // pair together.
-                    t5_2.b(g0_2.p(R.string.keystore_path, composer5), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.consume(d6_2.a)).j, composer5, 48, 131068);
+                    Texts.text(StringResources.stringResource(R.string.keystore_path, composer5), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer5.consume(d6_2.a)).j, composer5, 48, 131068);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -280,7 +281,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer6 = (Composer) p2;
                 int changed5 = (Integer) p3;
                 if (composer6.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                    t5_2.b(g0_2.p(R.string.keystore_password, composer6), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer6.consume(d6_2.a)).j, composer6, 48, 131068);
+                    Texts.text(StringResources.stringResource(R.string.keystore_password, composer6), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer6.consume(d6_2.a)).j, composer6, 48, 131068);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -290,7 +291,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer7 = (Composer) p2;
                 int changed6 = (Integer) p3;
                 if (composer7.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    t5_2.b(g0_2.p(R.string.keystore_title, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer7.consume(d6_2.a)).j, composer7, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.keystore_title, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer7.consume(d6_2.a)).j, composer7, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -301,7 +302,7 @@ public final class PageContentLambda implements Function3 {
                 int changed7 = (Integer) p3;
                 if (composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     // Case 9 repeats this call with the same resource id.
-                    t5_2.b(g0_2.p(R.string.keystore_alias, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
+                    Texts.text(StringResources.stringResource(R.string.keystore_alias, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -311,7 +312,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer9 = (Composer) p2;
                 int changed8 = (Integer) p3;
                 if (composer9.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
-                    t5_2.b(g0_2.p(R.string.keystore_default, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
+                    Texts.text(StringResources.stringResource(R.string.keystore_default, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -321,7 +322,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer10 = (Composer) p2;
                 int changed9 = (Integer) p3;
                 if (composer10.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
-                    t5_2.b(g0_2.p(R.string.keystore_alias, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
+                    Texts.text(StringResources.stringResource(R.string.keystore_alias, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -331,7 +332,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer11 = (Composer) p2;
                 int changed10 = (Integer) p3;
                 if (composer11.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
-                    t5_2.b(g0_2.p(R.string.install_failed, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
+                    Texts.text(StringResources.stringResource(R.string.install_failed, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -341,7 +342,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer12 = (Composer) p2;
                 int changed11 = (Integer) p3;
                 if (composer12.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
-                    t5_2.b(g0_2.p(android.R.string.ok, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
+                    Texts.text(StringResources.stringResource(android.R.string.ok, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -351,7 +352,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer13 = (Composer) p2;
                 int changed12 = (Integer) p3;
                 if (composer13.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
-                    t5_2.b(g0_2.p(android.R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 262142);
+                    Texts.text(StringResources.stringResource(android.R.string.cancel, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -442,13 +443,13 @@ public final class PageContentLambda implements Function3 {
                     w3_2 localColorScheme14 = l0_2.a;
                     x1_2.b(constructionIcon, null, iconModifier, v1.r_2.b(0.6f, ((k0_2) composer14.consume(localColorScheme14)).a), composer14, 432, 0);
                     z.b_2.d(composer14, e1_2.c(modifier, 16));
-                    String title14 = g0_2.p(R.string.repo_coming_soon, composer14);
+                    String title14 = StringResources.stringResource(R.string.repo_coming_soon, composer14);
                     w3_2 localTypography14 = d6_2.a;
                     z2.m0_2 titleStyle14 = ((c6_2) composer14.consume(localTypography14)).f;
-                    t5_2.b(title14, null, ((k0_2) composer14.consume(localColorScheme14)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle14, composer14, 0, 131066);
+                    Texts.text(title14, null, ((k0_2) composer14.consume(localColorScheme14)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle14, composer14, 0, 131066);
                     z.b_2.d(composer14, e1_2.c(modifier, 8));
                     z2.m0_2 bodyStyle14 = ((c6_2) composer14.consume(localTypography14)).k;
-                    t5_2.b("This page is not yet implemented", null, ((k0_2) composer14.consume(localColorScheme14)).s, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0, bodyStyle14, composer14, 6, 130042);
+                    Texts.text("This page is not yet implemented", null, ((k0_2) composer14.consume(localColorScheme14)).s, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0, bodyStyle14, composer14, 6, 130042);
                     composer14.endGroup(true);
                 } else {
                     composer14.skipToGroupEnd();
@@ -495,7 +496,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer16 = (Composer) p2;
                 int changed15 = (Integer) p3;
                 if (composer16.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
-                    t5_2.b(g0_2.p(android.R.string.ok, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 262142);
+                    Texts.text(StringResources.stringResource(android.R.string.ok, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -505,7 +506,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer17 = (Composer) p2;
                 int changed16 = (Integer) p3;
                 if (composer17.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
-                    t5_2.b(g0_2.p(android.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
+                    Texts.text(StringResources.stringResource(android.R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -541,7 +542,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer19 = (Composer) p2;
                 int changed17 = (Integer) p3;
                 if (composer19.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
-                    t5_2.b(g0_2.p(android.R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 262142);
+                    Texts.text(StringResources.stringResource(android.R.string.cancel, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -551,7 +552,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer20 = (Composer) p2;
                 int changed18 = (Integer) p3;
                 if (composer20.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
-                    t5_2.b(g0_2.p(R.string.keystore_path, composer20), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer20.consume(d6_2.a)).j, composer20, 48, 131068);
+                    Texts.text(StringResources.stringResource(R.string.keystore_path, composer20), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer20.consume(d6_2.a)).j, composer20, 48, 131068);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -561,7 +562,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer21 = (Composer) p2;
                 int changed19 = (Integer) p3;
                 if (composer21.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
-                    t5_2.b(g0_2.p(R.string.keystore_password, composer21), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer21.consume(d6_2.a)).j, composer21, 48, 131068);
+                    Texts.text(StringResources.stringResource(R.string.keystore_password, composer21), z.b_2.o(modifier, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c6_2) composer21.consume(d6_2.a)).j, composer21, 48, 131068);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -571,7 +572,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer22 = (Composer) p2;
                 int changed20 = (Integer) p3;
                 if (composer22.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
-                    t5_2.b(g0_2.p(android.R.string.ok, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
+                    Texts.text(StringResources.stringResource(android.R.string.ok, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -581,7 +582,7 @@ public final class PageContentLambda implements Function3 {
                 Composer composer23 = (Composer) p2;
                 int changed21 = (Integer) p3;
                 if (composer23.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
-                    t5_2.b(g0_2.p(android.R.string.cancel, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 262142);
+                    Texts.text(StringResources.stringResource(android.R.string.cancel, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
