@@ -175,11 +175,10 @@ public final class DispatchLambda implements Function1 {
                         strokePx = (float) Math.ceil(cacheScope.getDensity() * borderWidth);
                     }
                     float minSide = Sizes.minDimension(cacheScope.context.getSize());
-                    float two = 2;
                     // The stroke is capped at half the shorter side, rounded up, e.g. min side 5
                     // caps it at 3.
-                    float strokeWidth = Math.min(strokePx, (float) Math.ceil(minSide / two));
-                    float halfStroke = strokeWidth / two;
+                    float strokeWidth = Math.min(strokePx, (float) Math.ceil(minSide / 2));
+                    float halfStroke = strokeWidth / 2;
                     // both halves of the packed offset hold the half stroke width
                     long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
                             | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
@@ -190,7 +189,7 @@ public final class DispatchLambda implements Function1 {
                     float insetHeight = Float.intBitsToFloat((int) (cacheScope.context.getSize() & 0xffffffffL)) - strokeWidth;
                     long widthBits = Float.floatToRawIntBits(insetWidth);
                     long borderSize = Float.floatToRawIntBits(insetHeight) & 0xffffffffL | widthBits << 32;
-                    float doubleStroke = strokeWidth * two;
+                    float doubleStroke = strokeWidth * 2;
                     boolean fillArea;
                     // When two strokes exceed the shorter side the border covers the whole area,
                     // so it is filled instead of stroked.
@@ -323,11 +322,10 @@ public final class DispatchLambda implements Function1 {
                                 Drawing.drawPath(canvasScope, genericOutline.path, brush, 0.0F,
                                         new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                 float scopeWidth = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
-                                float one = 1;
                                 // Scaling by (size + 1) / size enlarges the path by about one
                                 // pixel so its edge fully covers the stroke's outer half.
-                                float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
-                                float scaleY = (Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL)) + one)
+                                float scaleX = (scopeWidth + 1) / Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL)) + 1)
                                         / Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL));
                                 long center = canvasScope.getCenter();
                                 long savedSize = target.getSize();

@@ -133,8 +133,7 @@ public final class OptimizeCoroutine extends SuspendLambda implements Function2 
                 // Only a backend running as root (uid 0) may optimize
                 if (userId == null || userId.intValue() != 0) {
                     Log.w("ManageViewModel", "Optimize refused: Shizuku backend is not root, uid=" + PackageInstallers.getUserId());
-                    Integer errorCode = new Integer(R.string.optimize_needs_root);
-                    optimizeResult = new OptimizeResult(false, errorCode);
+                    optimizeResult = new OptimizeResult(false, new Integer(R.string.optimize_needs_root));
                 } else {
                     String packageName = ((ModuleInfo) this.receiver).applicationInfo.packageName;
                     // Both properties only feed the argument builder for the reflective call; the
