@@ -46,13 +46,13 @@ public class e_2 extends ZFileExtension {
     @Override
     public void entriesWritten() throws IOException {
         ((y6.u_2) a.f).refresh();
-        new MultiModeProcessor(0).a(this);
+        new MultiModeProcessor(0).apply(this);
     }
 
     @Override
     public void closed() {
         try {
-            new MultiModeProcessor(8).a(this);
+            new MultiModeProcessor(8).apply(this);
         } finally {
             try {
                 ((y6.u_2) a.f).close();

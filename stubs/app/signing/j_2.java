@@ -2,8 +2,8 @@
 package app.signing;
 
 public interface j_2 {
-    default java.lang.Object a(w6.e_2 p0) {
+    default java.lang.Object apply(w6.e_2 extension) {
         throw new UnsupportedOperationException();
     }
-    double g(double p0);
+    double applyAsDouble(double y);
 }

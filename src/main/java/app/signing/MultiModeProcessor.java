@@ -16,7 +16,7 @@ import java.security.SignatureException;
 import y7.v_2;
 
 /**
- * One class serves several callbacks; mode selects the behavior of both a and g.
+ * One class serves several callbacks; mode selects the behavior of both apply and applyAsDouble.
  */
 public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
 
@@ -27,11 +27,11 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
     }
 
     @Override
-    public Object a(w6.e_2 request) {
+    public Object apply(w6.e_2 extension) {
         try {
             switch (mode) {
                 case 8: {
-                    k5.a_2 state = request.a;
+                    k5.a_2 state = extension.a;
                     // a_4 marks pending output; after this finishes, a_4 is cleared so a second
                     // call does nothing.
                     if (state.a_4) {
@@ -57,16 +57,16 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                     return null;
                 }
                 case 9:
-                    request.getClass();
+                    extension.getClass();
                     break;
                 case 10:
-                    request.getClass();
-                    return new w6.d_2(request);
+                    extension.getClass();
+                    return new w6.d_2(extension);
                 case 11:
-                    request.getClass();
+                    extension.getClass();
                     break;
                 default: {
-                    k5.a_2 state = request.a;
+                    k5.a_2 state = extension.a;
                     if (state.a_4) {
                         y6.u_2 zip = (y6.u_2) state.f;
                         byte[] directoryBytes;
@@ -182,7 +182,7 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
     }
 
     @Override
-    public double g(double y) {
+    public double applyAsDouble(double y) {
         switch (mode) {
             case 0: {
                 // sRGB decoding with sign mirroring: for example 0.5 becomes about 0.214, and

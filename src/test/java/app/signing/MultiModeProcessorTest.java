@@ -125,9 +125,9 @@ public class MultiModeProcessorTest {
         try (ZFile zip = ZFile.openReadWrite(apk)) {
             w6.e_2 signing = new w6.e_2(new y6.u_2(zip), engine());
             signing.a.a_4 = false;
-            assertNull(new MultiModeProcessor(0).a(signing));
+            assertNull(new MultiModeProcessor(0).apply(signing));
             assertNull(signing.a.d);
-            assertNull(new MultiModeProcessor(8).a(signing));
+            assertNull(new MultiModeProcessor(8).apply(signing));
         }
     }
 
@@ -138,7 +138,7 @@ public class MultiModeProcessorTest {
         w6.e_2 signing = new w6.e_2(new y6.u_2(zip), engine());
         e6.u_2 engine = (e6.u_2) signing.a.b;
         try {
-            new MultiModeProcessor(8).a(signing);
+            new MultiModeProcessor(8).apply(signing);
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().startsWith("Signed APK Signing BLock not yet generated"));
@@ -149,13 +149,13 @@ public class MultiModeProcessorTest {
         assertTrue(request.c);
         request.c = false;
         try {
-            new MultiModeProcessor(8).a(signing);
+            new MultiModeProcessor(8).apply(signing);
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().contains("hasn't been fulfilled yet"));
         }
         request.c = true;
-        assertNull(new MultiModeProcessor(8).a(signing));
+        assertNull(new MultiModeProcessor(8).apply(signing));
         assertNull(engine.B);
         assertFalse(engine.z || engine.A || signing.a.a_4);
         signing.a.a_4 = false;
@@ -170,7 +170,7 @@ public class MultiModeProcessorTest {
             add(zip, "a.txt", "one");
             zip.update();
             byte[] block = (byte[]) signing.a.d;
-            new MultiModeProcessor(0).a(signing);
+            new MultiModeProcessor(0).apply(signing);
             assertSame(block, signing.a.d);
             add(zip, "b.txt", "two");
             assertNull(signing.a.d);
