@@ -37,7 +37,6 @@ import app.entries.EntryList;
 import app.errors.UnhandledCaseException;
 import app.flatbuf.MetadataTable;
 import app.fonts.FontLoader;
-import app.functions.NoArgFunction;
 import app.graphics.DrawListener;
 import app.helpers.Shortcuts;
 import app.index.EmojiIndex;
@@ -88,6 +87,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is fixed by the constructor and decides what first, second and third hold and which
@@ -370,7 +371,7 @@ public class MultiHolder implements SharedContract {
         // last one leaves no empty entry under the key.
         List listeners = (List) map.remove(key);
         if (listeners != null) {
-            listeners.remove((NoArgFunction) this.third);
+            listeners.remove((Function0) this.third);
         }
         if (listeners != null && !listeners.isEmpty()) {
             map.put(key, listeners);
