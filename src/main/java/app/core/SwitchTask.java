@@ -20,10 +20,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
 import geometry.Rect;
 import header.Header;
 import header.HeaderList;
-import lang.IntHolder;
 import layout.Coordinates;
 import lazylayout.DefaultKey;
 import lazylayout.Interval;
@@ -325,11 +325,11 @@ public final class SwitchTask implements Function0 {
             case 9:
                 Guard guard = (Guard) arg0;
                 Slot slot = (Slot) arg1;
-                IntHolder holder = (IntHolder) arg2;
+                Ref.IntRef holder = (Ref.IntRef) arg2;
                 // The guard is left before the counter changes.
                 guard.exit();
                 AtomicInteger counter = (VersionCounter) slot.counter;
-                int version = holder.value;
+                int version = holder.element;
                 int current;
                 // bits 27..30 carry the lock version; decrement only while it matches
                 do {
