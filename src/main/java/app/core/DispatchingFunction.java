@@ -271,9 +271,9 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     if (targets != null) {
                         int size = targets.size();
                         for (int index = 0; index < size; index++) {
-                            base.ValuePair target = (base.ValuePair) targets.get(index);
-                            layout.PlaceableItem item = (layout.PlaceableItem) target.first;
-                            kotlin.jvm.functions.Function0 offsetSource = (kotlin.jvm.functions.Function0) target.second;
+                            kotlin.Pair target = (kotlin.Pair) targets.get(index);
+                            layout.PlaceableItem item = (layout.PlaceableItem) target.getFirst();
+                            kotlin.jvm.functions.Function0 offsetSource = (kotlin.jvm.functions.Function0) target.getSecond();
                             // An item without an offset supplier is placed at packed offset 0.
                             layout.Positioner.place(positioner, item, offsetSource != null ? ((units.PackedOffset) offsetSource.invoke()).packed : 0L);
                         }
@@ -324,7 +324,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                         }
                     }
                     Object style = hovered != null ? hovered.merge(pressed) : pressed;
-                    intrinsics.ValueRef ref = new intrinsics.ValueRef();
+                    kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                     // The link state's registry keeps the registration, so the applier stays
                     // active until that registration is replaced.
                     updater.registration = updater.registry.register(new ui.StyleApplier(ref, range, style, 3));
@@ -389,19 +389,19 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     if (fixedItems != null) {
                         int size = fixedItems.size();
                         for (int index = 0; index < size; index++) {
-                            base.ValuePair entry = (base.ValuePair) fixedItems.get(index);
-                            layout.PlaceableItem item = (layout.PlaceableItem) entry.first;
+                            kotlin.Pair entry = (kotlin.Pair) fixedItems.get(index);
+                            layout.PlaceableItem item = (layout.PlaceableItem) entry.getFirst();
                             // Items in the first list carry fixed offsets; items in the second
                             // list compute theirs lazily or default to 0.
-                            layout.Positioner.place(positioner, item, ((units.PackedOffset) entry.second).packed);
+                            layout.Positioner.place(positioner, item, ((units.PackedOffset) entry.getSecond()).packed);
                         }
                     }
                     if (lazyItems != null) {
                         int size = lazyItems.size();
                         for (int index = 0; index < size; index++) {
-                            base.ValuePair entry = (base.ValuePair) lazyItems.get(index);
-                            layout.PlaceableItem item = (layout.PlaceableItem) entry.first;
-                            kotlin.jvm.functions.Function0 offsetSource = (kotlin.jvm.functions.Function0) entry.second;
+                            kotlin.Pair entry = (kotlin.Pair) lazyItems.get(index);
+                            layout.PlaceableItem item = (layout.PlaceableItem) entry.getFirst();
+                            kotlin.jvm.functions.Function0 offsetSource = (kotlin.jvm.functions.Function0) entry.getSecond();
                             layout.Positioner.place(positioner, item, offsetSource != null ? ((units.PackedOffset) offsetSource.invoke()).packed : 0L);
                         }
                     }
