@@ -24,7 +24,7 @@ public final class SavedStateHandle {
     }
 
     /**
-     * Stores value under key, updating any z_2 held under the same key before the registry.
+     * Stores value under key, updating any MutableLiveData held under the same key before the registry.
      */
     public final void set(String key, Object value) {
         // Only values of an accepted type may be stored.
@@ -53,44 +53,44 @@ public final class SavedStateHandle {
             }
         }
         Object existing = this.liveDatas.get(key);
-        boolean isLiveData = existing instanceof z_2;
-        z_2 liveData = null;
+        boolean isLiveData = existing instanceof MutableLiveData;
+        MutableLiveData liveData = null;
         if (isLiveData) {
-            liveData = (z_2) existing;
+            liveData = (MutableLiveData) existing;
         }
         if (liveData != null) {
             TaskExecutor.getInstance().delegate.getClass();
-            // Setting a value on a held z_2 is allowed only from the main thread.
+            // Setting a value on a held MutableLiveData is allowed only from the main thread.
             if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
                 throw new IllegalStateException(StringFormat.concat("Cannot invoke ", "setValue", " on a background thread"));
             }
             // The version counter is bumped on every set, even when the value is unchanged.
-            liveData.e++;
-            liveData.c = value;
-            // If a dispatch is already running, only g is set; the running loop then starts over
-            // with the new value.
-            if (!liveData.f) {
-                liveData.f = true;
+            liveData.version++;
+            liveData.data = value;
+            // If a dispatch is already running, only dispatchInvalidated is set; the running loop
+            // then starts over with the new value.
+            if (!liveData.dispatchingValue) {
+                liveData.dispatchingValue = true;
                 do {
-                    liveData.g = false;
-                    ObserverList observers = liveData.b;
+                    liveData.dispatchInvalidated = false;
+                    ObserverList observers = liveData.observers;
                     ObserverIterator iterator = new ObserverIterator(observers);
                     observers.iterators.put(iterator, Boolean.FALSE);
                     while (iterator.hasNext()) {
-                        liveData.a((y_2) ((Map.Entry) iterator.next()).getValue());
+                        liveData.considerNotify((y_2) ((Map.Entry) iterator.next()).getValue());
                         // A set made while dispatching breaks the walk so that every observer sees
                         // the newest value.
-                        if (liveData.g) {
+                        if (liveData.dispatchInvalidated) {
                             break;
                         }
                     }
-                } while (liveData.g);
-                liveData.f = false;
+                } while (liveData.dispatchInvalidated);
+                liveData.dispatchingValue = false;
             } else {
-                liveData.g = true;
+                liveData.dispatchInvalidated = true;
             }
         }
-        // The registry gets the value whether or not a z_2 was present.
+        // The registry gets the value whether or not a MutableLiveData was present.
         this.state.set(key, value);
     }
 
