@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2
             {
                 Composer composer1 = (Composer)composer;
                 int flags = (Integer)changed;
-                List list = (List)first;
+                List titles = (List)first;
                 c7.q_2 pagerState = (c7.q_2)second;
                 t_2 scope = (t_2)third;
                 if(!composer1.shouldExecute(flags & 1, (flags & 3) != 2))
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2
                 } else
                 {
                     int index = 0;
-                    Iterator iterator = list.iterator();
+                    Iterator iterator = titles.iterator();
                     do
                     {
                         if(!iterator.hasNext())
@@ -97,13 +97,13 @@ public final class ScreenContentLambda implements Function2
                         // A tab counts as selected when its index equals the pager's current
                         // value, so exactly one tab matches when that value is in range.
                         boolean selected = pagerState.i() == index;
-                        boolean changed2 = composer1.changedInstance(scope);
-                        boolean changed1 = composer1.changed(pagerState);
-                        boolean changed3 = composer1.changedInt(index);
+                        boolean scopeChanged = composer1.changedInstance(scope);
+                        boolean pagerChanged = composer1.changed(pagerState);
+                        boolean indexChanged = composer1.changedInt(index);
                         Object rememberedValue = composer1.rememberedValue();
                         // Rebuilt when scope, pagerState or the tab index changes, so each tab's
                         // action keeps pointing at its own page.
-                        if(changed2 || changed1 || changed3 || rememberedValue == Composer.Empty)
+                        if(scopeChanged || pagerChanged || indexChanged || rememberedValue == Composer.Empty)
                         {
                             rememberedValue = new app.ui.PageSelectAction(scope, pagerState, index);
                             composer1.updateRememberedValue(rememberedValue);
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2
                 Composer composer2 = (Composer)composer;
                 int flags = (Integer)changed;
                 o1.s_2 modifier = (o1.s_2) this.first;
-                MutableValue mutableValue = (MutableValue) this.third;
+                MutableValue state = (MutableValue) this.third;
                 i1.g_2 content = (i1.g_2) this.second;
                 if(!composer2.shouldExecute(flags & 1, (flags & 3) != 2))
                 {
@@ -153,11 +153,11 @@ public final class ScreenContentLambda implements Function2
                 } else
                 {
                     Object rememberedValue = composer2.rememberedValue();
-                    // Remembered once with no keys: the updater keeps the mutableValue from the
+                    // Remembered once with no keys: the updater keeps the state from the
                     // first composition even if a different one is passed later.
                     if(rememberedValue == Composer.Empty)
                     {
-                        rememberedValue = new StateUpdater(mutableValue, 8);
+                        rememberedValue = new StateUpdater(state, 8);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     modifier = m2.v_2.l(modifier, (Function1)rememberedValue);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function2
                     LayoutNodeRoot.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.constructor;
                     // Node setup order matters: start the node, create it when inserting or
-                    // reuse it otherwise, then set measure policy, locals, hash, run the g step
+                    // reuse it otherwise, then set measure policy, locals, hash, run the init step
                     // and set the modifier before emitting children.
                     composer2.startNode();
                     if(composer2.inserting)

@@ -88,10 +88,10 @@ public final class SectionLambda implements Function2
             }
             case 2:
             {
-                c.l_2 viewModel = (c.l_2) first;
-                w4.h_2 eventFlow = (w4.h_2) second;
-                lb.i uiStateFlow = (lb.i) third;
-                MutableValue text = (MutableValue) fourth;
+                c.l_2 modulePicker = (c.l_2) first;
+                w4.h_2 navigator = (w4.h_2) second;
+                lb.i viewModel = (lb.i) third;
+                MutableValue embedDialog = (MutableValue) fourth;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -118,22 +118,22 @@ public final class SectionLambda implements Function2
                     w0_2 buttonPadding = u_2.a;
                     w3_2 themeLocal = l0_2.a;
                     w0.t_2 firstColors = u_2.b(((k0_2) composer2.consume(themeLocal)).f, composer2);
-                    boolean changed1 = composer2.changedInstance(viewModel);
+                    boolean changed1 = composer2.changedInstance(modulePicker);
                     Object rememberedValue = composer2.rememberedValue();
-                    // Rebuilt only when viewModel changes; the text state is captured but not
-                    // compared.
+                    // Rebuilt only when modulePicker changes; the embedDialog state is captured but
+                    // not compared.
                     if (changed1 || rememberedValue == empty) {
-                        rememberedValue = new ButtonAction(viewModel, text, 0);
+                        rememberedValue = new ButtonAction(modulePicker, embedDialog, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     w0.s_2.l((Function0) rememberedValue, buttonModifier, false, null, firstColors, null, app.ui.ScreenComposables.rowStartButtonLabel, composer2, 805306416, 492);
                     w0.t_2 secondColors = u_2.b(((k0_2) composer2.consume(themeLocal)).f, composer2);
-                    // eventFlow uses f but uiStateFlow uses h; | makes both checks always run so
+                    // navigator uses changed, viewModel changedInstance; | makes both checks run so
                     // their recorded slots stay aligned.
-                    boolean changed2 = composer2.changed(eventFlow) | composer2.changedInstance(uiStateFlow);
+                    boolean changed2 = composer2.changed(navigator) | composer2.changedInstance(viewModel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new a1.r_2(eventFlow, uiStateFlow, text, 6);
+                        rememberedValue2 = new a1.r_2(navigator, viewModel, embedDialog, 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     w0.s_2.l((Function0) rememberedValue2, buttonModifier, false, null, secondColors, null, app.ui.ScreenComposables.rowEndButtonLabel, composer2, 805306416, 492);
@@ -145,40 +145,40 @@ public final class SectionLambda implements Function2
             case 3:
             {
                 lb.j_2 viewModel = (lb.j_2) first;
-                Function1 updater = (Function1) second;
-                y8.f_2 uiStateFlow = (y8.f_2) third;
-                // textState is read through its interface; its current string is what textInput
+                Function1 filter = (Function1) second;
+                y8.f_2 resultNavigator = (y8.f_2) third;
+                // searchText is read through its interface; its current string is what ActionMenu
                 // shows.
-                v3_2 textState = (MutableValue) fourth;
+                v3_2 searchText = (MutableValue) fourth;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String value = (String) textState.getValue();
+                    String value = (String) searchText.getValue();
 
-                    boolean changed1 = composer2.changedInstance(viewModel) | composer2.changed(updater);
+                    boolean changed1 = composer2.changedInstance(viewModel) | composer2.changed(filter);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed1 || rememberedValue == empty) {
-                        rememberedValue = new LambdaDispatcher(viewModel, updater, textState, 0);
+                        rememberedValue = new LambdaDispatcher(viewModel, filter, searchText, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Function1 updaterFunction = (Function1) rememberedValue;
+                    Function1 onSearchTextChange = (Function1) rememberedValue;
                     // Repeats the same checks on purpose: each remembered value needs its own
                     // change check in its own slot.
-                    boolean changed3 = composer2.changedInstance(viewModel) | composer2.changed(updater);
+                    boolean changed3 = composer2.changedInstance(viewModel) | composer2.changed(filter);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new a1.r_2(viewModel, updater, textState, 7);
+                        rememberedValue2 = new a1.r_2(viewModel, filter, searchText, 7);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    boolean changed4 = composer2.changedInstance(uiStateFlow);
+                    boolean changed4 = composer2.changedInstance(resultNavigator);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed4 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionRunner(uiStateFlow, 1);
+                        rememberedValue3 = new ActionRunner(resultNavigator, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    PreviewSamples.ActionMenu(value, updaterFunction,
+                    PreviewSamples.ActionMenu(value, onSearchTextChange,
                             (Function0) rememberedValue2,
                             (Function0) rememberedValue3,
                             composer2,
