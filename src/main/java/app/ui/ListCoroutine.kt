@@ -148,8 +148,8 @@ class ListCoroutine : SuspendLambda, Function2 {
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val key0 = this.key as String
-                    val holder0 = this.holder as InstallController
+                    val noModuleMessage = this.key as String
+                    val viewModel = this.holder as InstallController
                     // A failed load skips filtering, and the error check below shows a snackbar
                     // for it.
                     if (outcome !is Failure) {
@@ -161,17 +161,17 @@ class ListCoroutine : SuspendLambda, Function2 {
                             }
                         }
                         // When no package has info, the items are left unchanged and a snackbar
-                        // with key0 is shown instead.
+                        // with noModuleMessage is shown instead.
                         if (arrayList.isEmpty()) {
                             // The outcome is saved in result so that branch 2 can restore it after
                             // the snackbar resumes.
                             this.result = outcome
                             this.label = 2
-                            if (SnackbarState.showSnackbar(snackbar, key0, null, this, 14) === suspended) {
+                            if (SnackbarState.showSnackbar(snackbar, noModuleMessage, null, this, 14) === suspended) {
                                 return suspended
                             }
                         } else {
-                            holder0.items = arrayList
+                            viewModel.items = arrayList
                         }
                     }
                 }
