@@ -3,7 +3,7 @@
 package g5;
 
 public class j_2 {
-    public final java.util.LinkedHashMap<String, f5.h_2> c = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, f5.NavArgument> c = new java.util.LinkedHashMap<>();
     private final String route;
     private final java.lang.Object content;
 

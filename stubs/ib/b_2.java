@@ -3,5 +3,5 @@
 package ib;
 
 public class b_2 {
-    public static final f5.c0_2 a = new f5.c0_2(f5.c0_2.PARCELABLE);
+    public static final f5.NavType a = new f5.NavType(f5.NavType.PARCELABLE);
 }

@@ -14,9 +14,9 @@ public class Destination extends SettingsEntry {
     public java.lang.Object parent;
     public final String route;
     public final Object content;
-    public final Map<String, f5.h_2> arguments;
+    public final Map<String, f5.NavArgument> arguments;
 
-    public Destination(String route, Object content, Map<String, f5.h_2> arguments) {
+    public Destination(String route, Object content, Map<String, f5.NavArgument> arguments) {
         this.route = route;
         this.content = content;
         this.arguments = arguments;
@@ -52,7 +52,7 @@ public class Destination extends SettingsEntry {
             }
         }
         Bundle bundle = new Bundle();
-        for (Map.Entry<String, f5.h_2> argument : arguments.entrySet()) {
+        for (Map.Entry<String, f5.NavArgument> argument : arguments.entrySet()) {
             String value = raw.get(argument.getKey());
             if (value == null) {
                 if (argument.getValue().nullable || argument.getValue().hasDefault) continue;

@@ -3,7 +3,7 @@
 package routes;
 
 public class InstallRoute {
-    public static a9.e_2 create(java.lang.Object initialSelected, java.lang.Object multiSelect) {
+    public static a9.Direction create(java.lang.Object initialSelected, java.lang.Object multiSelect) {
         return app.navigation.SelectAppsScreen.createRoute((java.util.ArrayList) initialSelected, (Boolean) multiSelect);
     }
 }

@@ -3,7 +3,7 @@ package support;
 
 public class Navigation {
     public static java.lang.Object navigate(java.lang.Object controller, java.lang.Object direction) {
-        ((navigation.NavigationController) controller).navigate(((a9.e_2) direction).route, null);
+        ((navigation.NavigationController) controller).navigate(((a9.Direction) direction).route, null);
         return kotlin.Unit.INSTANCE;
     }
 }

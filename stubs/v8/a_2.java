@@ -2,6 +2,6 @@
 package v8;
 
 public class a_2 {
-    public static final f5.c0_2 h = new f5.c0_2(f5.c0_2.BOOL);
-    public static final f5.c0_2 i = new f5.c0_2(f5.c0_2.INT);
+    public static final f5.NavType h = new f5.NavType(f5.NavType.BOOL);
+    public static final f5.NavType i = new f5.NavType(f5.NavType.INT);
 }

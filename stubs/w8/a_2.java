@@ -2,5 +2,5 @@
 package w8;
 
 public class a_2 {
-    public static final f5.c0_2 g = new f5.c0_2(f5.c0_2.STRING_LIST);
+    public static final f5.NavType g = new f5.NavType(f5.NavType.STRING_LIST);
 }

@@ -10,7 +10,7 @@ public class Navigator {
     }
 
     public java.lang.Object navigate(java.lang.Object direction) {
-        controller.navigate(((a9.e_2) direction).route, null);
+        controller.navigate(((a9.Direction) direction).route, null);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import app.gesture.Gestures;
 
 import app.ui.Screens;
 
-import f5.c0_2;
+import f5.NavType;
 import f5.y_2;
 
 import java.util.Base64;
@@ -81,25 +81,25 @@ public final class PatchScreen implements ArgsRoute {
 
     @Override
     public final List getArguments() {
-        f5.g_2 argumentBuilder = new f5.g_2();
-        argumentBuilder.a = v8.a_2.i;
-        // With no explicit type set, the argument would fall back to c0_2.f.
-        c0_2 navType = argumentBuilder.a;
-        c0_2 defaultType = c0_2.f;
-        f5.h_2 argument = new f5.h_2(navType == null ? defaultType : navType, argumentBuilder.b, argumentBuilder.c);
-        f5.f_2 namedArgument = new f5.f_2("id", argument);
-        f5.g_2 argumentBuilder2 = new f5.g_2();
-        argumentBuilder2.a = ib.b_2.a;
+        f5.NavArgumentBuilder argumentBuilder = new f5.NavArgumentBuilder();
+        argumentBuilder.type = v8.a_2.i;
+        // With no explicit type set, the argument would fall back to NavType.StringType.
+        NavType navType = argumentBuilder.type;
+        NavType defaultType = NavType.StringType;
+        f5.NavArgument argument = new f5.NavArgument(navType == null ? defaultType : navType, argumentBuilder.nullable, argumentBuilder.defaultValuePresent);
+        f5.NamedNavArgument namedArgument = new f5.NamedNavArgument("id", argument);
+        f5.NavArgumentBuilder argumentBuilder2 = new f5.NavArgumentBuilder();
+        argumentBuilder2.type = ib.b_2.a;
         // data is nullable and has a default, which is why it can be omitted from the route.
-        argumentBuilder2.b = true;
-        argumentBuilder2.c = true;
-        c0_2 navType2 = argumentBuilder2.a;
-        f5.h_2 argument2 = new f5.h_2(navType2 == null ? defaultType : navType2, argumentBuilder2.b, argumentBuilder2.c);
-        f5.f_2 namedArgument2 = new f5.f_2("data", argument2);
-        return app.misc.Preconditions.varargsToList(new f5.f_2[]{namedArgument, namedArgument2});
+        argumentBuilder2.nullable = true;
+        argumentBuilder2.defaultValuePresent = true;
+        NavType navType2 = argumentBuilder2.type;
+        f5.NavArgument argument2 = new f5.NavArgument(navType2 == null ? defaultType : navType2, argumentBuilder2.nullable, argumentBuilder2.defaultValuePresent);
+        f5.NamedNavArgument namedArgument2 = new f5.NamedNavArgument("data", argument2);
+        return app.misc.Preconditions.varargsToList(new f5.NamedNavArgument[]{namedArgument, namedArgument2});
     }
 
-    public static a9.e_2 createRoute(int id, Uri data) {
+    public static a9.Direction createRoute(int id, Uri data) {
         String idText = Integer.valueOf(id).toString();
         // The null marker matches what decoding expects for an absent value; Integer.toString
         // never returns null, so this branch never runs.
@@ -116,6 +116,6 @@ public final class PatchScreen implements ArgsRoute {
             parcel.recycle();
         }
         String route = "new_patch_screen/" + idText + "?data=" + encodedData;
-        return new a9.e_2(route);
+        return new a9.Direction(route);
     }
 }

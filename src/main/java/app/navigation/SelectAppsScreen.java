@@ -12,7 +12,7 @@ import app.core.StringUtils;
 
 import app.ui.Screens;
 
-import f5.c0_2;
+import f5.NavType;
 import f5.y_2;
 
 import ui.style.ValueConverter;
@@ -99,36 +99,36 @@ public final class SelectAppsScreen implements ArgsRoute {
 
     @Override
     public final List getArguments() {
-        f5.f_2[] namedNavArgumentArr = new f5.f_2[2];
-        f5.g_2 argumentBuilder = new f5.g_2();
-        argumentBuilder.a = v8.a_2.h;
-        c0_2 navType = argumentBuilder.a;
-        c0_2 navType1 = navType == null ? c0_2.f : navType;
-        boolean isNullable = argumentBuilder.b;
-        boolean isDefaultValuePresent = argumentBuilder.c;
-        f5.h_2 navArgument = new f5.h_2(navType1, isNullable, isDefaultValuePresent);
-        namedNavArgumentArr[0] = new f5.f_2("multiSelect", navArgument);
-        f5.g_2 argumentBuilder2 = new f5.g_2();
-        argumentBuilder2.a = w8.a_2.g;
+        f5.NamedNavArgument[] namedNavArgumentArr = new f5.NamedNavArgument[2];
+        f5.NavArgumentBuilder argumentBuilder = new f5.NavArgumentBuilder();
+        argumentBuilder.type = v8.a_2.h;
+        NavType navType = argumentBuilder.type;
+        NavType navType1 = navType == null ? NavType.StringType : navType;
+        boolean isNullable = argumentBuilder.nullable;
+        boolean isDefaultValuePresent = argumentBuilder.defaultValuePresent;
+        f5.NavArgument navArgument = new f5.NavArgument(navType1, isNullable, isDefaultValuePresent);
+        namedNavArgumentArr[0] = new f5.NamedNavArgument("multiSelect", navArgument);
+        f5.NavArgumentBuilder argumentBuilder2 = new f5.NavArgumentBuilder();
+        argumentBuilder2.type = w8.a_2.g;
         // initialSelected is nullable but has no default value, unlike data on the patch screen.
-        argumentBuilder2.b = true;
-        c0_2 navType2 = argumentBuilder2.a;
-        c0_2 navType3 = navType2 == null ? c0_2.f : navType2;
-        boolean isNullable2 = argumentBuilder2.b;
-        boolean isDefaultValuePresent2 = argumentBuilder2.c;
-        f5.h_2 navArgument2 = new f5.h_2(navType3, isNullable2, isDefaultValuePresent2);
-        namedNavArgumentArr[1] = new f5.f_2("initialSelected", navArgument2);
+        argumentBuilder2.nullable = true;
+        NavType navType2 = argumentBuilder2.type;
+        NavType navType3 = navType2 == null ? NavType.StringType : navType2;
+        boolean isNullable2 = argumentBuilder2.nullable;
+        boolean isDefaultValuePresent2 = argumentBuilder2.defaultValuePresent;
+        f5.NavArgument navArgument2 = new f5.NavArgument(navType3, isNullable2, isDefaultValuePresent2);
+        namedNavArgumentArr[1] = new f5.NamedNavArgument("initialSelected", navArgument2);
         return app.misc.Preconditions.varargsToList(namedNavArgumentArr);
     }
 
-    public static a9.e_2 createRoute(ArrayList initialSelected, boolean multiSelect) {
+    public static a9.Direction createRoute(ArrayList initialSelected, boolean multiSelect) {
         String multiSelectText = Boolean.valueOf(multiSelect).toString();
         // Boolean.toString never returns null, so the null marker is never used for the flag.
         String prefix = "select_apps_screen/" + ((multiSelectText == null) ? "%02null%03" : multiSelectText) + "?initialSelected=";
         // Elements are joined with an encoded comma inside brackets, and the whole list is then
         // URI-encoded; a null list sends the null marker instead.
         String route = prefix + ((initialSelected == null) ? "%02null%03" : Uri.encode("[" + j9.m_2.M0(initialSelected, "%2C", null, null, new ValueConverter(4), 30) + "]"));
-        return new a9.e_2(route);
+        return new a9.Direction(route);
     }
 
 }

@@ -333,9 +333,9 @@ public final class AppManageTasks implements w9.c_2 {
                     f5.f0_2 navigatorProvider = graphBuilder.f;
                     g5.i navigator = (g5.i) navigatorProvider.b(e9.b_2.u(g5.i.class));
                     g5.j_2 destinationBuilder = new g5.j_2(navigator, strD, composable);
-                    for (f5.f_2 argument : (Iterable<f5.f_2>) args) {
-                        String argumentName = argument.a;
-                        f5.h_2 navType = argument.b;
+                    for (f5.NamedNavArgument argument : (Iterable<f5.NamedNavArgument>) args) {
+                        String argumentName = argument.name;
+                        f5.NavArgument navType = argument.argument;
                         // Each argument name maps to its nav type on the builder before the
                         // destination is built and added to the graph.
                         destinationBuilder.c.put(argumentName, navType);

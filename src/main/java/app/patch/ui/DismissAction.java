@@ -25,7 +25,7 @@ public final class DismissAction implements w9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    a9.e_2 route = app.navigation.PatchScreen.createRoute(0, null);
+                    a9.Direction route = app.navigation.PatchScreen.createRoute(0, null);
                     y0_2.g(navigator, route);
                     // The flag is cleared only after navigation has been issued, for both kinds.
                     state.setValue(Boolean.FALSE);
@@ -33,7 +33,7 @@ public final class DismissAction implements w9.a_2 {
                 }
             default:
                 {
-                    a9.e_2 route = app.navigation.PatchScreen.createRoute(1, null);
+                    a9.Direction route = app.navigation.PatchScreen.createRoute(1, null);
                     y0_2.g(navigator, route);
                     state.setValue(Boolean.FALSE);
                     break;

@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavType under the name f5.c0_2 (with compose-destinations' types): it reads a
+// Stand-in: Navigation's NavType (with compose-destinations' types): it reads a
 // route's argument text into a value and puts it into the arguments Bundle. The text "\u0002null\u0003"
 // (the code's encoded null, decoded) reads as null.
 package f5;
@@ -10,13 +10,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Base64;
 
-public class c0_2 {
+public class NavType {
     public static final int STRING = 0, INT = 1, BOOL = 2, STRING_LIST = 3, PARCELABLE = 4;
-    public static final c0_2 f = new c0_2(STRING);
+    public static final NavType StringType = new NavType(STRING);
     private static final String NULL = "\u0002null\u0003";
     private final int kind;
 
-    public c0_2(int kind) {
+    public NavType(int kind) {
         this.kind = kind;
     }
 
