@@ -4,6 +4,6 @@ package navcore;
 public class StateObserver implements androidx.lifecycle.LifecycleEventObserver {
     public StateObserver() {
     }
-    public void onStateChanged(androidx.lifecycle.LifecycleOwner p0, androidx.lifecycle.o_2 p1) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner p0, androidx.lifecycle.Lifecycle.Event p1) {
     }
 }

@@ -10,8 +10,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,17 +93,17 @@ public class NavigationController extends f5.y_2 {
         List<BackStackEntry> popped = new ArrayList<>(backStack.subList(index + 1, backStack.size()));
         backStack.subList(index + 1, backStack.size()).clear();
         if (saveState && !popped.isEmpty()) {
-            for (BackStackEntry entry : popped) entry.entryState.lifecycle.handleLifecycleEvent(o_2.ON_STOP);
+            for (BackStackEntry entry : popped) entry.entryState.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             savedStacks.put(popped.get(0).destination.identity.id, popped);
         } else {
-            for (BackStackEntry entry : popped) entry.entryState.lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
+            for (BackStackEntry entry : popped) entry.entryState.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         }
     }
 
     @Override
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1).entryState.lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
+        backStack.remove(backStack.size() - 1).entryState.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         update();
         return true;
     }
@@ -141,11 +140,11 @@ public class NavigationController extends f5.y_2 {
         for (int i = 0; i < backStack.size(); i++) {
             androidx.lifecycle.LifecycleRegistry lifecycle = backStack.get(i).entryState.lifecycle;
             if (i == backStack.size() - 1) {
-                lifecycle.handleLifecycleEvent(o_2.ON_RESUME);
-            } else if (lifecycle.currentState.compareTo(p_2.CREATED) > 0) {
-                lifecycle.handleLifecycleEvent(o_2.ON_STOP);
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            } else if (lifecycle.currentState.compareTo(Lifecycle.State.CREATED) > 0) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             } else {
-                lifecycle.handleLifecycleEvent(o_2.ON_CREATE);
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             }
         }
         currentEntry.setValue(getCurrentEntry());

@@ -8,8 +8,8 @@ import java.util.Map;
 
 public class LifecycleRegistry {
     private final LifecycleOwner owner;
-    private final LinkedHashMap<LifecycleEventObserver, p_2> observers = new LinkedHashMap<>();
-    public p_2 currentState = p_2.INITIALIZED;
+    private final LinkedHashMap<LifecycleEventObserver, Lifecycle.State> observers = new LinkedHashMap<>();
+    public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -19,15 +19,15 @@ public class LifecycleRegistry {
     public void addObserver(Object observer) {
         LifecycleEventObserver o = (LifecycleEventObserver) observer;
         if (observers.containsKey(o)) return;
-        observers.put(o, currentState == p_2.DESTROYED ? p_2.DESTROYED : p_2.INITIALIZED);
+        observers.put(o, currentState == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED);
         sync();
     }
 
     /** Handles a lifecycle event: moves to its state and tells each observer. */
-    public void handleLifecycleEvent(o_2 event) {
-        currentState = event.a();
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        currentState = event.getTargetState();
         sync();
-        if (currentState == p_2.DESTROYED) observers.clear();
+        if (currentState == Lifecycle.State.DESTROYED) observers.clear();
     }
 
     /** Removes an observer. */
@@ -36,38 +36,38 @@ public class LifecycleRegistry {
     }
 
     private void sync() {
-        for (Map.Entry<LifecycleEventObserver, p_2> entry : new ArrayList<>(observers.entrySet())) {
+        for (Map.Entry<LifecycleEventObserver, Lifecycle.State> entry : new ArrayList<>(observers.entrySet())) {
             LifecycleEventObserver observer = entry.getKey();
-            p_2 state = entry.getValue();
+            Lifecycle.State state = entry.getValue();
             while (observers.containsKey(observer) && state != currentState) {
-                o_2 event = state.compareTo(currentState) < 0 ? up(state) : down(state);
-                state = event.a();
+                Lifecycle.Event event = state.compareTo(currentState) < 0 ? up(state) : down(state);
+                state = event.getTargetState();
                 observers.put(observer, state);
                 observer.onStateChanged(owner, event);
             }
         }
     }
 
-    private static o_2 up(p_2 state) {
+    private static Lifecycle.Event up(Lifecycle.State state) {
         switch (state) {
             case INITIALIZED:
             case DESTROYED:
-                return o_2.ON_CREATE;
+                return Lifecycle.Event.ON_CREATE;
             case CREATED:
-                return o_2.ON_START;
+                return Lifecycle.Event.ON_START;
             default:
-                return o_2.ON_RESUME;
+                return Lifecycle.Event.ON_RESUME;
         }
     }
 
-    private static o_2 down(p_2 state) {
+    private static Lifecycle.Event down(Lifecycle.State state) {
         switch (state) {
             case RESUMED:
-                return o_2.ON_PAUSE;
+                return Lifecycle.Event.ON_PAUSE;
             case STARTED:
-                return o_2.ON_STOP;
+                return Lifecycle.Event.ON_STOP;
             default:
-                return o_2.ON_DESTROY;
+                return Lifecycle.Event.ON_DESTROY;
         }
     }
 }

@@ -128,7 +128,7 @@ public final class DeferredCall implements Function0 {
                         if (!state.added) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         }
-                        if (state.lifecycle.currentState == p_2.DESTROYED) {
+                        if (state.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
                         return ((SavedStateHandleHolder) ViewModelUtils.get(state.storeOwner, (u0) state.factory.getValue(), 4).a(Reflection.kotlinClassOf(SavedStateHandleHolder.class))).handle;

@@ -31,7 +31,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Kinds 0 to 3 are explicit; every other value takes the default branch.
         switch (kind) {
             case 0:
@@ -71,7 +71,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 }
             case 1:
                 // Every event other than ON_START is ignored here.
-                if (event == o_2.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((LifecycleRegistry) this.first).removeObserver(this);
                     ((SavedStateRegistry) this.second).scheduleRecreation();
                 }
@@ -84,7 +84,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     List list = (List) handlers.get(event);
                     Object target = this.first;
                     b_2.a(list, source, event, target);
-                    b_2.a((List) handlers.get(o_2.ON_ANY), source, event, target);
+                    b_2.a((List) handlers.get(Lifecycle.Event.ON_ANY), source, event, target);
                     return;
                 }
             case 3:

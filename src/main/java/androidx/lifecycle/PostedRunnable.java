@@ -68,14 +68,14 @@ public final class PostedRunnable implements Runnable {
                 // means no activity resumed during the delay.
                 if (owner.resumedCount == 0) {
                     owner.pauseSent = true;
-                    registry.handleLifecycleEvent(o_2.ON_PAUSE);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP also needs no started activity and pauseSent set, meaning ON_PAUSE has
                 // been sent.
                 if (owner.startedCount != 0 || !owner.pauseSent) {
                     return;
                 }
-                registry.handleLifecycleEvent(o_2.ON_STOP);
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 owner.stopSent = true;
                 return;
             case 1:

@@ -48,7 +48,7 @@ public final class ProcessLifecycleCallbacks extends i {
         // ON_STOP here needs the last stop and ON_PAUSE already sent. Otherwise delayedPause's run
         // sends it.
         if (started == 0 && lifecycleOwner.pauseSent) {
-            lifecycleOwner.registry.handleLifecycleEvent(o_2.ON_STOP);
+            lifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             lifecycleOwner.stopSent = true;
         }
     }

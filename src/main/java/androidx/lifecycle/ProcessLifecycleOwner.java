@@ -27,7 +27,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     /** Starts following the app's activities; the application calls it once when it starts. */
     public final void attach(Context context) {
         this.handler = new Handler(Looper.getMainLooper());
-        this.registry.handleLifecycleEvent(o_2.ON_CREATE);
+        this.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ProcessLifecycleCallbacks(this));
     }
 
@@ -38,7 +38,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
             // If ON_PAUSE already went out, this resume sends ON_RESUME. Otherwise the pause is
             // still queued in delayedPause and is cancelled, so nothing is sent.
             if (this.pauseSent) {
-                this.registry.handleLifecycleEvent(o_2.ON_RESUME);
+                this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.pauseSent = false;
                 return;
             }

@@ -23,7 +23,7 @@ public final class ProcessLifecyclePostCallbacks extends i {
         // Only the first start after ON_STOP dispatches ON_START and clears stopSent. Later starts
         // only count.
         if (started == 1 && lifecycleOwner.stopSent) {
-            lifecycleOwner.registry.handleLifecycleEvent(o_2.ON_START);
+            lifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             lifecycleOwner.stopSent = false;
         }
     }

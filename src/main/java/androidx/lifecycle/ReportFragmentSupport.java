@@ -9,7 +9,7 @@ public abstract class ReportFragmentSupport {
     /**
      * Activities that do not implement LifecycleOwner, or that return a null LifecycleRegistry, are ignored.
      */
-    public static void dispatch(Activity activity, o_2 event) {
+    public static void dispatch(Activity activity, Lifecycle.Event event) {
         if (activity instanceof LifecycleOwner) {
             LifecycleRegistry registry = ((LifecycleOwner) activity).getLifecycle();
             if (registry != null) {

@@ -17,10 +17,10 @@ public final class SavedStateHandleController implements LifecycleEventObserver,
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // On destroy, isAttached is cleared and this observer is passed to the source's
         // lifecycle to remove, so attachToLifecycle can attach it again.
-        if (event == o_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             isAttached = false;
             source.getLifecycle().removeObserver(this);
         }

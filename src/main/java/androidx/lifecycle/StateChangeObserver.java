@@ -12,7 +12,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 new HashMap<>();
@@ -29,7 +29,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
             default:
                 // The first event must be ON_CREATE, or this throws. So this observer has to be
                 // added before the source is created.
-                if (event != o_2.ON_CREATE) {
+                if (event != Lifecycle.Event.ON_CREATE) {
                     throw new IllegalStateException(("Next event must be ON_CREATE, it was " + event).toString());
                 }
                 // removeObserver(this) on the source's lifecycle runs before

@@ -20,26 +20,26 @@ public class ProcessLifecycleTest {
 
     @Test
     public void followsTheAppsActivitiesAndDelaysThePause() {
-        assertTrue(ProcessLifecycleOwner.instance.getLifecycle().currentState.a(p_2.CREATED)); // attached when the application started
+        assertTrue(ProcessLifecycleOwner.instance.getLifecycle().currentState.isAtLeast(Lifecycle.State.CREATED)); // attached when the application started
         ProcessLifecycleOwner owner = new ProcessLifecycleOwner();
         owner.attach(RuntimeEnvironment.getApplication());
-        assertEquals(p_2.CREATED, owner.getLifecycle().currentState);
+        assertEquals(Lifecycle.State.CREATED, owner.getLifecycle().currentState);
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        assertEquals(p_2.RESUMED, owner.getLifecycle().currentState);
+        assertEquals(Lifecycle.State.RESUMED, owner.getLifecycle().currentState);
         // A pause followed by a resume within the delay sends nothing.
         controller.pause();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         controller.resume();
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
-        assertEquals(p_2.RESUMED, owner.getLifecycle().currentState);
+        assertEquals(Lifecycle.State.RESUMED, owner.getLifecycle().currentState);
 
         controller.pause().stop();
-        assertEquals(p_2.RESUMED, owner.getLifecycle().currentState);
+        assertEquals(Lifecycle.State.RESUMED, owner.getLifecycle().currentState);
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
-        assertEquals(p_2.CREATED, owner.getLifecycle().currentState);
+        assertEquals(Lifecycle.State.CREATED, owner.getLifecycle().currentState);
         controller.start();
-        assertEquals(p_2.STARTED, owner.getLifecycle().currentState);
+        assertEquals(Lifecycle.State.STARTED, owner.getLifecycle().currentState);
         controller.destroy();
     }
 }

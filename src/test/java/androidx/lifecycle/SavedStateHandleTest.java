@@ -32,7 +32,7 @@ public class SavedStateHandleTest {
         Owner(Bundle saved) {
             registry = new SavedStateRegistry(saved);
             provider = SavedStateHandleSupport.enableSavedStateHandles(registry, lifecycle, this);
-            lifecycle.handleLifecycleEvent(o_2.ON_CREATE);
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
 
         @Override
@@ -91,7 +91,7 @@ public class SavedStateHandleTest {
         Bundle saved = new Bundle();
         owner.registry.performSave(saved);
         assertEquals(3, saved.getBundle("legacy").getInt("count"));
-        owner.lifecycle.handleLifecycleEvent(o_2.ON_DESTROY);
+        owner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         controller.attachToLifecycle(new SavedStateRegistry(), new LifecycleRegistry(owner, false));
     }
 }
