@@ -32,20 +32,20 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object invoke(Object arg) {
         try {
             switch (this.caseId) {
                 case 0: {
                     ValueSink sink = (ValueSink) capturedFirst;
                     ops.ValueCallback callback = (ops.ValueCallback) capturedSecond;
-                    sink.accept(p);
-                    if (callback != null) callback.onValue(p);
+                    sink.accept(arg);
+                    if (callback != null) callback.onValue(arg);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     RecomposeScheduler scheduler = (RecomposeScheduler) capturedFirst;
                     Throwable closeCause = (Throwable) capturedSecond;
-                    Throwable cause = (Throwable) p;
+                    Throwable cause = (Throwable) arg;
                     // Recording the close cause and moving to ShutDown under stateLock keeps other
                     // holders of the lock from seeing one without the other.
                     synchronized (scheduler.stateLock) {
@@ -67,7 +67,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 2: {
                     effects.EffectNode node = (effects.EffectNode) capturedFirst;
                     effects.EffectState state = (effects.EffectState) capturedSecond;
-                    handles.HandleEvent event = (handles.HandleEvent) p;
+                    handles.HandleEvent event = (handles.HandleEvent) arg;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     handles.Handle handle = node.handle;
                     if (handle != null) {
@@ -88,20 +88,20 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 3: {
                     effects.SaveableEntry entry = (effects.SaveableEntry) capturedFirst;
                     Object key = capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     entry.keys.record(key);
                     return new effects.DisposeAction(0, entry, key);
                 }
                 case 4: {
                     saveable.SaveableHolder holder = (saveable.SaveableHolder) capturedFirst;
                     saveable.SaveableRegistry registry = (saveable.SaveableRegistry) capturedSecond;
-                    Map restored = (Map) p;
+                    Map restored = (Map) arg;
                     return new effects.SaveableEntry(holder, restored, registry);
                 }
                 case 5: {
                     navigation.Destination destination = (navigation.Destination) capturedFirst;
                     navcore.RouterCore core = ((navigation.Router) capturedSecond).core;
-                    navigation.OptionsBuilder options = (navigation.OptionsBuilder) p;
+                    navigation.OptionsBuilder options = (navigation.OptionsBuilder) arg;
                     navigation.AnimBuilder anim = options.anim;
                     // Both enter and exit animations are set to zero, so the navigation runs
                     // without transition animation.
@@ -132,7 +132,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 6: {
                     navigation.NavigatorBase navigator = (navigation.NavigatorBase) capturedFirst;
                     navigation.NavigationOptions options = (navigation.NavigationOptions) capturedSecond;
-                    navigation.BackStackEntry entry = (navigation.BackStackEntry) p;
+                    navigation.BackStackEntry entry = (navigation.BackStackEntry) arg;
                     navcore.ArgumentHolder args = entry.argsHolder;
                     navigation.Destination destination = entry.destination;
                     if (destination != null) {
@@ -157,7 +157,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 7: {
                     Context context = (Context) capturedFirst;
                     InstallResultReceiver installResultReceiver = (InstallResultReceiver) capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     IntentFilter intentFilter = new IntentFilter("org.gkmspatch.INSTALL_STATUS");
                     // From API 33 a receiver registration has to state whether it is exported;
                     // this one is registered as not exported so only this app's broadcasts reach
@@ -174,7 +174,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 8: {
                     nav.PageNavigator navigator = (nav.PageNavigator) capturedFirst;
                     pages.PatchPageModel model = (pages.PatchPageModel) capturedSecond;
-                    results.NavResult result = (results.NavResult) p;
+                    results.NavResult result = (results.NavResult) arg;
                     Log.d("NewPatchPage", "onNavResult: " + result);
                     if (result instanceof results.Canceled) {
                         navigator.dismiss();
@@ -195,7 +195,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 9: {
                     pages.SelectionModel model = (pages.SelectionModel) capturedFirst;
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) capturedSecond;
-                    lazy.ListBuilder builder = (lazy.ListBuilder) p;
+                    lazy.ListBuilder builder = (lazy.ListBuilder) arg;
                     List list = (List) model.items.getValue();
                     int size = list.size();
                     MappingFunction keySelector = new MappingFunction(20);
@@ -209,8 +209,8 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
                 case 10: {
                     Context context = (Context) capturedFirst;
-                    StateValue pathState = (StateValue) capturedSecond;
-                    Uri uri = (Uri) p;
+                    MutableValue pathState = (MutableValue) capturedSecond;
+                    Uri uri = (Uri) arg;
                     if (uri != null) {
                         // A null Uri means the picker was dismissed; nothing is copied and the
                         // path state is left unchanged.
@@ -250,7 +250,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 11: {
                     textfield.FieldState fieldState = (textfield.FieldState) capturedFirst;
                     graphics.Fill fill = (graphics.Fill) capturedSecond;
-                    drawing.DrawLayer layer = (drawing.DrawLayer) p;
+                    drawing.DrawLayer layer = (drawing.DrawLayer) arg;
                     // Content is drawn first so the fill goes on top of it.
                     layer.drawContent();
                     // The cursor and the selection share one fill, so the fill is drawn once when
@@ -265,7 +265,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 12: {
                     List items = (List) capturedFirst;
                     textfield.LayoutState layoutState = (textfield.LayoutState) capturedSecond;
-                    layout.Positioner positioner = (layout.Positioner) p;
+                    layout.Positioner positioner = (layout.Positioner) arg;
                     ArrayList targets = textfield.Placement.collect(items,
                             (kotlin.jvm.functions.Function0) layoutState.layoutSource);
                     if (targets != null) {
@@ -281,15 +281,15 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
-                    StateValue state = (StateValue) capturedFirst;
+                    MutableValue state = (MutableValue) capturedFirst;
                     interaction.InteractionEmitter source = (interaction.InteractionEmitter) capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     return new effects.DisposeAction(3, state, source);
                 }
                 case 14: {
                     text.RangeItem range = (text.RangeItem) capturedFirst;
                     InteractionFlags interaction = ((textfield.LinkState) capturedSecond).interaction;
-                    textfield.StyleUpdater updater = (textfield.StyleUpdater) p;
+                    textfield.StyleUpdater updater = (textfield.StyleUpdater) arg;
                     text.LinkTarget linkTarget = (text.LinkTarget) range.item;
                     text.LinkStyles styles = linkTarget.styles();
                     text.StyleSpec baseStyle = styles != null ? styles.style : null;
@@ -333,7 +333,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 15: {
                     textfield.LinkLayout linkLayout = (textfield.LinkLayout) capturedFirst;
                     text.RangeItem range = (text.RangeItem) capturedSecond;
-                    graphics.LayerScope scope = (graphics.LayerScope) p;
+                    graphics.LayerScope scope = (graphics.LayerScope) arg;
                     text.StyledText linkText = linkLayout.text;
                     ObservableValue layoutState = linkLayout.layout;
                     text.TextLayout currentLayout = (text.TextLayout) layoutState.getValue();
@@ -385,7 +385,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 16: {
                     List fixedItems = (List) capturedFirst;
                     List lazyItems = (List) capturedSecond;
-                    layout.Positioner positioner = (layout.Positioner) p;
+                    layout.Positioner positioner = (layout.Positioner) arg;
                     if (fixedItems != null) {
                         int size = fixedItems.size();
                         for (int index = 0; index < size; index++) {
@@ -410,13 +410,13 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 17: {
                     EffectOwner owner = (EffectOwner) capturedFirst;
                     compose.EffectTarget target = (compose.EffectTarget) capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     return new effects.DisposeAction(6, owner, target);
                 }
                 case 18: {
                     navigation.Router router = (navigation.Router) capturedFirst;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     navcore.RouterCore core = router.core;
                     navcore.StateObserver observer = core.lifecycleObserver;
                     // Re-attaching the same owner is skipped, so the observer is never added twice
@@ -438,8 +438,8 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
                 case 19: {
                     coroutines.Scope coroutineScope = (coroutines.Scope) capturedFirst;
-                    StateValue state = (StateValue) capturedSecond;
-                    results.NavResult result = (results.NavResult) p;
+                    MutableValue state = (MutableValue) capturedSecond;
+                    results.NavResult result = (results.NavResult) arg;
                     if (result instanceof results.Value) {
                         // Only Value results start work; a cancelled result does nothing.
                         coroutines.Launcher.launch(coroutineScope, null, new ui.ResultHandler(result, state, null), 3);
@@ -449,7 +449,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 20: {
                     modules.ModuleListModel model = (modules.ModuleListModel) capturedFirst;
                     Context context = (Context) capturedSecond;
-                    lazy.ListBuilder builder = (lazy.ListBuilder) p;
+                    lazy.ListBuilder builder = (lazy.ListBuilder) arg;
                     List list = (List) model.items.getValue();
                     textfield.ItemKeyFunction keySelector = new textfield.ItemKeyFunction(8);
                     int size = list.size();
@@ -462,7 +462,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 21: {
                     dispatch.HandlerDispatcher dispatcher = (dispatch.HandlerDispatcher) capturedFirst;
                     com.google.common.util.concurrent.g_2 task = (com.google.common.util.concurrent.g_2) capturedSecond;
-                    Throwable it = (Throwable) p;
+                    Throwable it = (Throwable) arg;
                     // The task is removed from the handler whatever the completion cause, so it
                     // never runs after completion.
                     dispatcher.handler.removeCallbacks(task);
@@ -471,7 +471,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 22: {
                     ((kotlin.jvm.functions.Function0) capturedFirst).invoke();
                     kotlin.jvm.functions.Function0 shouldShutdownOnEof = (kotlin.jvm.functions.Function0) capturedSecond;
-                    channels.ClosableStream stream = (channels.ClosableStream) p;
+                    channels.ClosableStream stream = (channels.ClosableStream) arg;
                     // With no predicate given, the stream is closed by default.
                     boolean shouldClose = shouldShutdownOnEof == null || (boolean) shouldShutdownOnEof.invoke();
                     if (shouldClose) {
@@ -482,7 +482,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 23: {
                     animation.TransitionRegistry registry = (animation.TransitionRegistry) capturedFirst;
                     animation.TransitionEntry entry = (animation.TransitionEntry) capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     // The entry is added before the active flag is set, so anything reacting to
                     // the flag already finds the entry in the running set.
                     registry.running.add(entry);
@@ -492,34 +492,34 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 case 24: {
                     coroutines.Scope coroutineScope = (coroutines.Scope) capturedFirst;
                     animation.TransitionNode transition = (animation.TransitionNode) capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     coroutines.Launcher.launch(coroutineScope, null, new compose.TransitionJob(transition, null), 1);
                     return new ui.DisposeNoop(1);
                 }
                 case 25: {
                     animation.TransitionNode transition = (animation.TransitionNode) capturedFirst;
                     animation.TransitionAnimation transitionAnimation = (animation.TransitionAnimation) capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     transition.animations.add(transitionAnimation);
                     return new effects.DisposeAction(12, transition, transitionAnimation);
                 }
                 case 26: {
                     animation.TransitionNode transition = (animation.TransitionNode) capturedFirst;
                     animation.TransitionNode child = (animation.TransitionNode) capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     transition.children.add(child);
                     return new effects.DisposeAction(10, transition, child);
                 }
                 case 27: {
                     animation.TransitionNode transition = (animation.TransitionNode) capturedFirst;
                     animation.TransitionSegment segment = (animation.TransitionSegment) capturedSecond;
-                    EffectScope scope = (EffectScope) p;
+                    EffectScope scope = (EffectScope) arg;
                     return new effects.DisposeAction(11, transition, segment);
                 }
                 case 28: {
                     interaction.InteractionEmitter source = (interaction.InteractionEmitter) capturedFirst;
                     interaction.InteractionEvent event = (interaction.InteractionEvent) capturedSecond;
-                    Throwable cause = (Throwable) p;
+                    Throwable cause = (Throwable) arg;
                     // The event is emitted whether completion was normal or caused by a throwable.
                     source.emit(event);
                     return kotlin.Unit.INSTANCE;
@@ -528,7 +528,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 default: {
                     graphics.ShapePath path = (graphics.ShapePath) capturedFirst;
                     graphics.Fill fill = (graphics.Fill) capturedSecond;
-                    drawing.DrawLayer layer = (drawing.DrawLayer) p;
+                    drawing.DrawLayer layer = (drawing.DrawLayer) arg;
                     // Content is drawn before the path fill, so the fill sits on top.
                     layer.drawContent();
                     draw.DrawOps.fillPath(layer, path, fill, 0.0f, null, 60);
