@@ -5,19 +5,19 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Creates its effect when remembered and releases it when forgotten.
+ * Runs its effect when remembered and releases what the effect returned when forgotten.
  */
 public final class EffectHolder implements RememberObserver {
-    public final Function1 source;
-    public Releasable effect;
+    public final Function1 effect;
+    public Releasable onDispose;
 
-    public EffectHolder(Function1 function1) {
-        this.source = function1;
+    public EffectHolder(Function1 effect) {
+        this.effect = effect;
     }
 
     @Override
     public final void onRemembered() {
-        this.effect = (Releasable) this.source.invoke(EffectScope.INSTANCE);
+        this.onDispose = (Releasable) this.effect.invoke(EffectScope.INSTANCE);
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class EffectHolder implements RememberObserver {
 
     @Override
     public final void onForgotten() {
-        Releasable it = this.effect;
+        Releasable it = this.onDispose;
         if (it != null) {
             it.release();
         }
-        this.effect = null;
+        this.onDispose = null;
     }
 }
