@@ -54,9 +54,9 @@ public final class StartCompoundLayout extends LinearLayout {
     public int startIconMinSize;
 
     /**
-     * Indicates if the prefix text should be hidden.
+     * Whether the hint is expanded; the prefix text is hidden while it is.
      */
-    public boolean hintHidden;
+    public boolean hintExpanded;
     public ImageView.ScaleType startIconScaleType;
 
     public StartCompoundLayout(TextInputLayout inputLayout, MultiHolder attributes) {
@@ -235,10 +235,10 @@ public final class StartCompoundLayout extends LinearLayout {
     }
 
     public final void updateVisibility() {
-        // The prefix shows only when it is non-empty and hintHidden is false. The strip is visible
+        // The prefix shows only when it is non-empty and hintExpanded is false. The strip is visible
         // if either child is visible.
         int endVisibility =
-                prefixText != null && !hintHidden
+                prefixText != null && !hintExpanded
                         ? View.VISIBLE
                         : View.GONE;
         setVisibility(startIconView.getVisibility() == View.VISIBLE || endVisibility == View.VISIBLE ? View.VISIBLE : View.GONE);

@@ -155,7 +155,7 @@ public class TextInputLayout extends LinearLayout {
         boolean expanded = n == null || (TextUtils.isEmpty(n.getText()) && !n.hasFocus());
         if (expanded != E0 || force) {
             E0 = expanded;
-            l.hintHidden = expanded;
+            l.hintExpanded = expanded;
             l.updateVisibility();
         }
         if (n != null) v(n.getText());
