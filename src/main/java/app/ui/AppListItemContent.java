@@ -60,27 +60,27 @@ public final class AppListItemContent implements Lambda4 {
             case 0:
                 {
                     ItemScope rowScope = (ItemScope) arg1;
-                    int intValue = ((Number) arg2).intValue();
+                    int index = ((Number) arg2).intValue();
                     Composer2 composer = (Composer2) arg3;
-                    int intValue2 = ((Number) arg4).intValue();
+                    int changed = ((Number) arg4).intValue();
                     SelectionCache selectionCache = (SelectionCache) payload;
-                    int i;
+                    int dirty;
                     // When the caller left the scope bits unset, compare the row scope ourselves:
                     // 4 means changed and 2 means unchanged.
-                    if ((intValue2 & 6) == 0) {
-                        i = (composer.changedValue(rowScope) ? 4 : unchangedBits) | intValue2;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changedValue(rowScope) ? 4 : unchangedBits) | changed;
                     } else {
-                        i = intValue2;
+                        dirty = changed;
                     }
                     // Likewise for the index bits: 32 means changed and 16 means unchanged.
-                    if ((intValue2 & 48) == 0) {
-                        i |= composer.changedInt(intValue) ? 32 : 16;
+                    if ((changed & 48) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     // The mask 147 covers the force bit and both 'unchanged' markers; 146 means
                     // both inputs are unchanged, so the row can be skipped.
-                    if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                         // The index must lie within the modules list, or get throws.
-                        ModuleInfo module = (ModuleInfo) modules.get(intValue);
+                        ModuleInfo module = (ModuleInfo) modules.get(index);
                         composer.startReplaceableGroup(-1824920795);
                         boolean contains = selectionCache.items.contains(module);
                         ModifierChain align = ItemScope.align(rowScope, PaddingUtils.size(0.0f, 200.0f, null, 5));
@@ -102,68 +102,68 @@ public final class AppListItemContent implements Lambda4 {
                 }
             case 1:
                 {
-                    ItemScope rowScope2 = (ItemScope) arg1;
-                    int intValue3 = ((Number) arg2).intValue();
-                    Composer2 composer2 = (Composer2) arg3;
-                    int intValue4 = ((Number) arg4).intValue();
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) payload;
-                    int i2;
-                    if ((intValue4 & 6) == 0) {
-                        i2 = intValue4 | (composer2.changedValue(rowScope2) ? 4 : unchangedBits);
+                    ItemScope rowScope = (ItemScope) arg1;
+                    int index = ((Number) arg2).intValue();
+                    Composer2 composer = (Composer2) arg3;
+                    int changed = ((Number) arg4).intValue();
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) payload;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changedValue(rowScope) ? 4 : unchangedBits);
                     } else {
-                        i2 = intValue4;
+                        dirty = changed;
                     }
-                    if ((intValue4 & 48) == 0) {
-                        i2 |= composer2.changedInt(intValue3) ? 32 : 16;
+                    if ((changed & 48) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
                     }
-                    if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-                        ModuleInfo module2 = (ModuleInfo) modules.get(intValue3);
-                        composer2.startReplaceableGroup(-37632619);
-                        ModifierChain align2 = ItemScope.align(rowScope2, PaddingUtils.size(0.0f, 200.0f, null, 5));
-                        boolean changedInstance = composer2.changedValue(function1) | composer2.changedInstance(module2);
-                        Object rememberedValue = composer2.rememberedValue();
+                    if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                        ModuleInfo module = (ModuleInfo) modules.get(index);
+                        composer.startReplaceableGroup(-37632619);
+                        ModifierChain align = ItemScope.align(rowScope, PaddingUtils.size(0.0f, 200.0f, null, 5));
+                        boolean changedInstance = composer.changedValue(onClick) | composer.changedInstance(module);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
                             // Kind 1 rows pass the module to the stored callback on click.
-                            rememberedValue = new ActionLauncher(0, function1, module2);
-                            composer2.updateRememberedValue(rememberedValue);
+                            rememberedValue = new ActionLauncher(0, onClick, module);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        ModifierChain clickable2 = Clickable.clickable(align2, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15);
-                        PreviewSamples.LabeledTextField(clickable2, ModuleRegistry.iconFor(module2), module2.label, module2.applicationInfo.packageName, null, null, composer2, 0, 112);
-                        composer2.end(false);
+                        ModifierChain clickable = Clickable.clickable(align, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15);
+                        PreviewSamples.LabeledTextField(clickable, ModuleRegistry.iconFor(module), module.label, module.applicationInfo.packageName, null, null, composer, 0, 112);
+                        composer.end(false);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    ItemScope rowScope3 = (ItemScope) arg1;
-                    int intValue5 = ((Number) arg2).intValue();
-                    Composer2 composer3 = (Composer2) arg3;
-                    int intValue6 = ((Number) arg4).intValue();
+                    ItemScope rowScope = (ItemScope) arg1;
+                    int index = ((Number) arg2).intValue();
+                    Composer2 composer = (Composer2) arg3;
+                    int changed = ((Number) arg4).intValue();
                     Context context = (Context) payload;
-                    int i3;
-                    if ((intValue6 & 6) == 0) {
-                        i3 = intValue6 | (composer3.changedValue(rowScope3) ? 4 : unchangedBits);
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changedValue(rowScope) ? 4 : unchangedBits);
                     } else {
-                        i3 = intValue6;
+                        dirty = changed;
                     }
-                    if ((intValue6 & 48) == 0) {
-                        i3 |= composer3.changedInt(intValue5) ? 32 : 16;
+                    if ((changed & 48) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
                     }
-                    if (composer3.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                         // In the banner kind, list entries are pairs whose first element is the
                         // module.
-                        ValuePair moduleHolder = (ValuePair) modules.get(intValue5);
-                        composer3.startReplaceableGroup(-1002717034);
-                        Object rememberedValue = composer3.rememberedValue();
+                        ValuePair moduleHolder = (ValuePair) modules.get(index);
+                        composer.startReplaceableGroup(-1002717034);
+                        Object rememberedValue = composer.rememberedValue();
                         // The expanded flag starts as false and lives with the row.
                         if (rememberedValue == empty) {
                             rememberedValue = ComposableUtils.mutableStateOf(Boolean.FALSE);
-                            composer3.updateRememberedValue(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         MutableValue mutableState = (MutableValue) rememberedValue;
-                        Object rememberedValue3 = composer3.rememberedValue();
+                        Object rememberedValue3 = composer.rememberedValue();
                         // The launch intent is resolved only once per row; later changes to
                         // installed activities are not picked up until the row leaves and
                         // re-enters composition. It stays null when nothing matches.
@@ -207,37 +207,37 @@ public final class AppListItemContent implements Lambda4 {
                                         .setClassName(queryIntentActivities.get(0).activityInfo.packageName,
                                         queryIntentActivities.get(0).activityInfo.name);
                             }
-                            composer3.updateRememberedValue(intent);
+                            composer.updateRememberedValue(intent);
                             rememberedValue3 = intent;
                         }
                         Intent intent3 = (Intent) rememberedValue3;
                         boolean booleanValue = (Boolean) mutableState.getValue();
-                        Object rememberedValue4 = composer3.rememberedValue();
+                        Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new ToggleAction((app.core.l1_2) mutableState, 3);
-                            composer3.updateRememberedValue(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         Lambda0 function0 = (Lambda0) rememberedValue4;
                         // Changed checks run with a non-short-circuit or so both inputs are always
                         // recorded.
-                        boolean changedInstance2 = composer3.changedInstance(intent3) | composer3.changedInstance(context);
-                        Object rememberedValue5 = composer3.rememberedValue();
+                        boolean changedInstance2 = composer.changedInstance(intent3) | composer.changedInstance(context);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue5 == empty) {
                             rememberedValue5 = new StartActivityAction(intent3, context);
-                            composer3.updateRememberedValue(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
                         Lambda0 function02 = (Lambda0) rememberedValue5;
-                        Object rememberedValue6 = composer3.rememberedValue();
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (rememberedValue6 == empty) {
                             rememberedValue6 = new ToggleAction((app.core.l1_2) mutableState, 4);
-                            composer3.updateRememberedValue(rememberedValue6);
+                            composer.updateRememberedValue(rememberedValue6);
                         }
                         PreviewSamples.Banner(null, false, booleanValue, function0, function02, (Lambda0) rememberedValue6,
-                                ComposableLambdas.composable(502601194, new BannerLambda(moduleHolder, 0), composer3),
-                                ComposableLambdas.composable(2133969785, new IntentContentLambda(intent3, context, moduleHolder), composer3), composer3, 14355456, 3);
-                        composer3.end(false);
+                                ComposableLambdas.composable(502601194, new BannerLambda(moduleHolder, 0), composer),
+                                ComposableLambdas.composable(2133969785, new IntentContentLambda(intent3, context, moduleHolder), composer), composer, 14355456, 3);
+                        composer.end(false);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

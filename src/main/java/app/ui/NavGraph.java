@@ -64,8 +64,8 @@ public final class NavGraph implements a9.f_2 {
   @Override
   public final int hashCode() {
     // 108698462 is "root".hashCode() * 31
-    int b = (MainScreen.HOME.hashCode() + 108698462) * 31;
-    return (this.destinations.hashCode() + b) * 31 + 1;
+    int hash = (MainScreen.HOME.hashCode() + 108698462) * 31;
+    return (this.destinations.hashCode() + hash) * 31 + 1;
   }
 
   @Override

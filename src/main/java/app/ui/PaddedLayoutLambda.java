@@ -36,8 +36,8 @@ public final class PaddedLayoutLambda implements Lambda3 {
                 {
                     Scope scope = (Scope) arg1;
                     Composer2 composer = (Composer2) arg2;
-                    int i = (Integer) arg3;
-                    if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    int changed = (Integer) arg3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         ComposableBlock content = Contents.noOp;
                         StyleComponents.styled(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
@@ -52,17 +52,17 @@ public final class PaddedLayoutLambda implements Lambda3 {
                     LayoutConstraints constraints = (LayoutConstraints) arg3;
                     // The action must return a DpValue. NaN means no width, which measures as 0
                     // and is then clamped by the constraints.
-                    float f = ((DpValue) this.action.invoke()).value;
+                    float width = ((DpValue) this.action.invoke()).value;
                     long packed = constraints.packed;
-                    int constrainWidth = ConstraintUtils.constrainWidth(!DpValue.same(f, Float.NaN) ? measureScope.toPx(f) : 0, packed);
+                    int constrainWidth = ConstraintUtils.constrainWidth(!DpValue.same(width, Float.NaN) ? measureScope.toPx(width) : 0, packed);
                     // The copy keeps the incoming constraints but fixes the maximum width to the
                     // clamped width, so the child cannot grow wider than the requested size.
                     PlacedNode placed = measurable.measure(LayoutConstraints.copy(constraints.packed, 0, 0, constrainWidth, 0, 11));
-                    int i2 = placed.width;
-                    int i3 = placed.height;
+                    int placedWidth = placed.width;
+                    int placedHeight = placed.height;
                     PlacementBlock placementBlock = new PlacementBlock(placed, 6);
                     // The layout takes the child's measured size with no alignment lines.
-                    return measureScope.layout(i2, i3, EmptyMap.INSTANCE, placementBlock);
+                    return measureScope.layout(placedWidth, placedHeight, EmptyMap.INSTANCE, placementBlock);
                 }
         }
     }
