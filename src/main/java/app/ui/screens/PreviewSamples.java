@@ -178,7 +178,7 @@ public abstract class PreviewSamples {
             float offsetX = density.toDp(Float.intBitsToFloat((int) (((Offset) offset.getValue()).packed >> 32)));
             float offsetY = density.toDp(Float.intBitsToFloat((int) (((Offset) offset.getValue()).packed & 0xffffffffL)));
             // both coordinates packed into one long, x in the high half
-            long cornerRoundness = (long) Float.floatToRawIntBits(offsetX) << 32
+            long menuOffset = (long) Float.floatToRawIntBits(offsetX) << 32
                     | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
             SearchResult queryValue = (SearchResult) query.getValue();
             // The effect lambda is rebuilt when the query state object changes, so it never keeps
@@ -242,7 +242,7 @@ public abstract class PreviewSamples {
             ComposableUtils.set(composer, materialized2, setModifier);
             // Shifting dirty by 6 lines the bits for expanded and onExpandToggle up with the
             // surface's first two parameters.
-            Surfaces.surface(expanded, onExpandToggle, null, cornerRoundness, null, null, null, 0L, 0.0F, 0.0F,
+            Surfaces.surface(expanded, onExpandToggle, null, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
                     collapsedContent, composer, dirty >> 6 & 0x7e, 48);
             // The two endGroup calls close the inner box and the outer box, matching the two
             // startNode calls in reverse order.

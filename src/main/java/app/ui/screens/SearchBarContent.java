@@ -73,12 +73,12 @@ public final class SearchBarContent implements Function3 {
         // The onDone handler is rebuilt whenever the focus requester changes, so the action never
         // holds a stale requester.
         boolean focusChanged = composer2.changed(focusRequester) | composer2.changed(null);
-        Object onFocusLambda = composer2.rememberedValue();
-        if (focusChanged || onFocusLambda == emptyMarker) {
-            onFocusLambda = new ActionCallback(focusRequester, 1);
-            composer2.updateRememberedValue(onFocusLambda);
+        Object onDoneAction = composer2.rememberedValue();
+        if (focusChanged || onDoneAction == emptyMarker) {
+            onDoneAction = new ActionCallback(focusRequester, 1);
+            composer2.updateRememberedValue(onDoneAction);
         }
-        Function1 onDone = (Function1) onFocusLambda;
+        Function1 onDone = (Function1) onDoneAction;
         KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
         // The fixed key keeps this lambda's group identity stable across recompositions; changing
         // it resets its remembered state.
