@@ -16,7 +16,7 @@ public class NavHostLambda implements w9.e_2 {
         NavigationController controller = (NavigationController) navController;
         Object fill = o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "fillHeight");
         Nodes.layout(composer, Nodes.column(null, null), fill, () -> {
-            common.ByteReader.showScreen(app.ui.NavGraphs.rootGraph, o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "weight", 1f),
+            common.DestinationsNavHostKt.DestinationsNavHost(app.ui.NavGraphs.rootGraph, o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "weight", 1f),
                     app.navigation.MainScreen.HOME, new app.ui.navigation.ScreenHost(null, new config.TransitionSet(), null), controller,
                     (w9.f_2) (scope, c, ch) -> kotlin.Unit.INSTANCE, (w9.c_2) builder -> kotlin.Unit.INSTANCE, composer, 0);
             // read after the host above has opened its start route, so the bar marks it from the start

@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import cache.CacheScope;
 
-import common.ByteReader;
-
 import core.DrawTarget;
 import core.IntValue;
 import core.TaggedLambda;
@@ -37,6 +35,7 @@ import foundation.ScrollDeltaConsumer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 import geometry.Bounds;
 import geometry.PointValue;
@@ -431,7 +430,7 @@ public final class DispatchLambda implements Function1 {
                 // lost, e.g. state 10, delta 0.4 and remainder 0.3 give 10.7.
                 float requested = state.intValue() + delta + consumer.remainder;
                 // Requested values are clamped to the range 0 through maxState.
-                float clamped = ByteReader.clamp(requested, 0.0F, consumer.maxState.intValue());
+                float clamped = RangesKt.coerceIn(requested, 0.0F, consumer.maxState.intValue());
                 int unclamped = requested == clamped ? 1 : 0;
                 float consumed = clamped - state.intValue();
                 int rounded = Math.round(consumed);

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import kotlin.Unit;
 
-import common.ByteReader;
+import common.DestinationsNavHostKt;
 
 import app.core.ComposableUtils;
 import app.core.Composer;
@@ -44,7 +44,7 @@ public final class NavEventHandler implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are computed from 1 and passed on without using the incoming value.
         int flags = ComposableUtils.updateFlags(1);
-        ByteReader.showScreen(this.navGraph, this.modifier, this.startRoute, this.engine, this.navController, this.dependencies, this.manualCalls, composer, flags);
+        DestinationsNavHostKt.DestinationsNavHost(this.navGraph, this.modifier, this.startRoute, this.engine, this.navController, this.dependencies, this.manualCalls, composer, flags);
         return Unit.INSTANCE;
     }
 }

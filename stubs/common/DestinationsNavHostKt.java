@@ -1,16 +1,11 @@
-// Stand-in: compose-destinations' DestinationsNavHost under the name common.ByteReader.showScreen: the
-// engine (ScreenHost) hosts the graph's destinations, registered by AppManageTasks kind 8; and
-// Kotlin's coerceIn for floats as clamp.
+// Stand-in: compose-destinations' DestinationsNavHost (in common.DestinationsNavHostKt): the engine
+// (ScreenHost) hosts the graph's destinations, registered by AppManageTasks kind 8.
 package common;
 
 import app.core.Composer;
 
-public class ByteReader {
-    public static float clamp(float value, float min, int max) {
-        return Math.max(min, Math.min(value, (float) max));
-    }
-
-    public static java.lang.Object showScreen(java.lang.Object navGraph, java.lang.Object modifier, java.lang.Object startRoute,
+public class DestinationsNavHostKt {
+    public static java.lang.Object DestinationsNavHost(java.lang.Object navGraph, java.lang.Object modifier, java.lang.Object startRoute,
             java.lang.Object engine, java.lang.Object navController, java.lang.Object dependencies, java.lang.Object manualCalls,
             java.lang.Object composer, int changed) {
         Composer c = (Composer) composer;
