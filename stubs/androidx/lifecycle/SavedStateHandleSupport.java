@@ -19,14 +19,14 @@ public final class SavedStateHandleSupport {
     }
 
     public static SavedStateHandle createSavedStateHandle(SavedStateHandlesProvider provider, String key, Bundle defaultArgs) {
-        o0_2 handles = (o0_2) provider.viewModel.getValue();
-        SavedStateHandle handle = (SavedStateHandle) handles.b.get(key);
+        SavedStateHandlesVM handles = (SavedStateHandlesVM) provider.viewModel.getValue();
+        SavedStateHandle handle = (SavedStateHandle) handles.handles.get(key);
         if (handle == null) {
             provider.performRestore();
             Bundle restored = provider.restoredState.getBundle(key);
             provider.restoredState.remove(key);
             handle = new SavedStateHandle(new InitialState(restored != null ? restored : defaultArgs));
-            handles.b.put(key, handle);
+            handles.handles.put(key, handle);
         }
         return handle;
     }

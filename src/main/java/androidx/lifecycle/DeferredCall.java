@@ -87,12 +87,13 @@ public final class DeferredCall implements Function0 {
             switch (kind) {
                 case 0:
                     {
-                        // Uses SavedStateHandlesVMFactory, so a missing o0_2 is created as a new instance.
+                        // Uses SavedStateHandlesVMFactory, so a missing SavedStateHandlesVM is created
+                        // as a new instance.
                         ViewModelProvider provider = ViewModelUtils.get((ViewModelStoreOwner) target, new SavedStateHandlesVMFactory(), 4);
-                        KClass modelClass = Reflection.kotlinClassOf(o0_2.class);
+                        KClass modelClass = Reflection.kotlinClassOf(SavedStateHandlesVM.class);
                         // The fixed key makes every call on the same owner return the same stored
-                        // o0_2.
-                        return (o0_2) ((ViewModelStore) provider.a).getViewModel(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                        // SavedStateHandlesVM.
+                        return (SavedStateHandlesVM) ((ViewModelStore) provider.a).getViewModel(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
                     }
                 case 1:
                     ((Runnable) target).run();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 
-public final class ProcessLifecycleCallbacks extends i {
+public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
     final ProcessLifecycleOwner owner;
 
     public ProcessLifecycleCallbacks(ProcessLifecycleOwner lifecycleOwner) {
@@ -16,8 +16,8 @@ public final class ProcessLifecycleCallbacks extends i {
         // Below API 29, ReportFragmentSupport.injectIfNeededIn registers no lifecycle callbacks.
         // There, initializationListener is handed to the fragment that it added under this tag.
         if (Build.VERSION.SDK_INT < 29) {
-            ((h0_2) activity.getFragmentManager()
-                    .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")).k = this.owner.initializationListener;
+            ((ReportFragment) activity.getFragmentManager()
+                    .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")).processListener = this.owner.initializationListener;
         }
     }
 

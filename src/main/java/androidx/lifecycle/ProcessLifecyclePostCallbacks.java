@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.app.Activity;
 
-public final class ProcessLifecyclePostCallbacks extends i {
+public final class ProcessLifecyclePostCallbacks extends EmptyActivityLifecycleCallbacks {
     final ProcessLifecycleOwner owner;
 
     public ProcessLifecyclePostCallbacks(ProcessLifecycleOwner lifecycleOwner) {

@@ -22,15 +22,15 @@ public abstract class ReportFragmentSupport {
         // API 29 and up also registers lifecycle callbacks. The report fragment is added on every
         // level.
         if (Build.VERSION.SDK_INT >= 29) {
-            h0_2.a_2.Companion.getClass();
-            activity.registerActivityLifecycleCallbacks(new h0_2.a_2());
+            ReportFragment.LifecycleCallbacks.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
         // The tag check keeps one report fragment per activity. executePendingTransactions commits
         // it now, so ProcessLifecycleCallbacks can find it by tag at once.
         if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-            h0_2 reportFragment = new h0_2();
+            ReportFragment reportFragment = new ReportFragment();
             beginTransaction.add(reportFragment, "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             fragmentManager.executePendingTransactions();
         }

@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Saves the states of all handles in o0_2 under the SavedStateHandlesProvider key and keeps the
- * restored state until it is read again.
+ * Saves the states of all handles in SavedStateHandlesVM under the SavedStateHandlesProvider key
+ * and keeps the restored state until it is read again.
  */
 public final class SavedStateHandlesProvider implements SavedStateProvider {
     public boolean restored;
@@ -25,7 +25,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
 
     public SavedStateHandlesProvider(SavedStateRegistry registry, ViewModelStoreOwner owner) {
         this.savedStateRegistry = registry;
-        // The o0_2 is resolved lazily on first use.
+        // The SavedStateHandlesVM is resolved lazily on first use.
         DeferredCall factory = new DeferredCall(0, owner);
         viewModel = LazyKt.lazy(factory);
     }
@@ -39,7 +39,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
         if (previous != null) {
             bundle.putAll(previous);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((o0_2) viewModel.getValue()).b.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((SavedStateHandlesVM) viewModel.getValue()).handles.entrySet()) {
             String key = (String) entry.getKey();
             Bundle saved = ((SavedStateHandle) entry.getValue()).state.savedStateProvider.saveState();
             // A live handle replaces the restored entry for its key; a handle with an empty state
@@ -71,7 +71,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
             }
             this.restoredState = merged;
             restored = true;
-            // Reading viewModel here forces the o0_2 to be created.
+            // Reading viewModel here forces the SavedStateHandlesVM to be created.
             viewModel.getValue();
         }
     }

@@ -9,7 +9,7 @@ import reflect.KClass;
 public final class SavedStateHandlesVMFactory implements u0 {
     @Override
     public final ViewModel b(KClass modelClass, CreationExtras extras) {
-        // Always returns a new o0_2.
-        return new o0_2();
+        // Always returns a new SavedStateHandlesVM.
+        return new SavedStateHandlesVM();
     }
 }

@@ -1,20 +1,14 @@
 // Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
 package androidx.lifecycle;
 
-public class h0_2 extends android.app.Fragment {
-    public static androidx.lifecycle.h0_2.A_2Type a_2;
-    public java.lang.Object k;
-    public static int l;
-    public h0_2() {
-    }
-    public static class A_2Type {
-        public java.lang.Object Companion;
-        public A_2Type() {
-        }
+public class ReportFragment extends android.app.Fragment {
+    public java.lang.Object processListener;
+    public ReportFragment() {
     }
 
-    public static class a_2 implements android.app.Application.ActivityLifecycleCallbacks {
-        public a_2() {
+    public static class LifecycleCallbacks implements android.app.Application.ActivityLifecycleCallbacks {
+        public static Companion Companion;
+        public LifecycleCallbacks() {
         }
         public void onActivityCreated(android.app.Activity p0, android.os.Bundle p1) {
         }
@@ -29,6 +23,11 @@ public class h0_2 extends android.app.Fragment {
         public void onActivityStarted(android.app.Activity p0) {
         }
         public void onActivityStopped(android.app.Activity p0) {
+        }
+
+        public static class Companion {
+            public Companion() {
+            }
         }
     }
 

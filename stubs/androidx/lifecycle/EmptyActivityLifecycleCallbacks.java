@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Lifecycle's EmptyActivityLifecycleCallbacks under the name androidx.lifecycle.i:
+// Stand-in: Jetpack Lifecycle's EmptyActivityLifecycleCallbacks under its own name:
 // every callback does nothing, so a subclass overrides only the ones it needs.
 package androidx.lifecycle;
 
@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public class i implements Application.ActivityLifecycleCallbacks {
+public class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
