@@ -14,7 +14,7 @@ public class Cards {
     public static java.lang.Object card(java.lang.Object title, java.lang.Object modifier, java.lang.Object navigationIcon, java.lang.Object actions,
             float expandedHeight, java.lang.Object windowInsets, java.lang.Object colors, java.lang.Object composer, int changed) {
         Object bar = Modifiers.with(Modifiers.with(Modifiers.with(modifier, "fillWidth"), "padding", 16f, 12f, 16f, 12f),
-                "background", ui.style.k0_2.token(24));
+                "background", ui.style.ColorScheme.token(24));
         Nodes.layout(composer, Nodes.row(null, (Nodes.Gravity2) () -> Nodes.CENTER_V), bar, () -> {
             if (navigationIcon != null) ((Function2) navigationIcon).invoke(composer, 0);
             Nodes.layout(composer, Nodes.box(null), Modifiers.with(null, "weight", 1f), () -> ((Function2) title).invoke(composer, 0));

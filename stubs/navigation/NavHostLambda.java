@@ -22,7 +22,7 @@ public class NavHostLambda implements w9.e_2 {
             // read after the host above has opened its start route, so the bar marks it from the start
             BackStackEntry entry = (BackStackEntry) controller.currentEntry.getValue();
             String route = entry == null ? null : entry.destination.route;
-            Nodes.layout(composer, Nodes.row(null, null), o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "background", ui.style.k0_2.token(24)), () ->
+            Nodes.layout(composer, Nodes.row(null, null), o1.Modifiers.with(o1.Modifiers.with(null, "fillWidth"), "background", ui.style.ColorScheme.token(24)), () ->
                     new app.screen.ContentLambda(0, controller, a1.z_2.x(route)).invoke(new layout.ItemScope(), composer, 0));
         });
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
-// Stand-in name: Material3's LocalColorScheme under the name style.Palettes (see ui.style.l0_2).
+// Stand-in name: Material3's LocalColorScheme under the name style.Palettes (see ui.style.ColorSchemeKt).
 package style;
 
 public class Palettes {
-    public static final Object LocalPalette = ui.style.l0_2.a;
+    public static final Object LocalPalette = ui.style.ColorSchemeKt.LocalColorScheme;
 }

@@ -11,7 +11,7 @@ public class ToggleChip {
             java.lang.Object composer, int changed) {
         o1.Modifiers item = o1.Modifiers.with(o1.Modifiers.with(o1.Modifiers.with(modifier, "weight", 1f), "click", onClick),
                 "padding", 0f, 8f, 0f, 8f);
-        if (selected) item = o1.Modifiers.with(item, "background", ui.style.k0_2.token(23), 16f);
+        if (selected) item = o1.Modifiers.with(item, "background", ui.style.ColorScheme.token(23), 16f);
         Nodes.layout(composer, Nodes.column(null, new CenterH()), item, () -> {
             ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
             if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);

@@ -14,7 +14,7 @@ public class Theme {
     public static Object AppTheme(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         ProvidedValue[] values = {
-            Locals.provides(ui.style.l0_2.a, new ui.style.k0_2()),
+            Locals.provides(ui.style.ColorSchemeKt.LocalColorScheme, new ui.style.ColorScheme()),
             Locals.provides(ui.style.d6_2.a, new ui.style.c6_2())};
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) (real, ch) -> {
             ((Function2) content).invoke(Composer.of(real), ch);

@@ -8,7 +8,7 @@ public class s_2 {
     public static java.lang.Object b(java.lang.Object onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape,
             java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object content,
             java.lang.Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, ui.style.k0_2.token(20), content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, ui.style.ColorScheme.token(20), content, composer);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public class s_2 {
     public static java.lang.Object l(java.lang.Object onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape,
             java.lang.Object colors, java.lang.Object elevation, java.lang.Object content, java.lang.Object composer, int changed,
             int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, ui.style.k0_2.token(23), content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, ui.style.ColorScheme.token(23), content, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class ActionButtons {
             java.lang.Object description, java.lang.Object composer, int changed, int mask) {
         app.core.Composer c = (app.core.Composer) composer;
         ui.style.c6_2 typography = (ui.style.c6_2) c.consume(ui.style.d6_2.a);
-        long secondary = ((ui.style.k0_2) c.consume(ui.style.l0_2.a)).s;
+        long secondary = ((ui.style.ColorScheme) c.consume(ui.style.ColorSchemeKt.LocalColorScheme)).s;
         Object row = Modifiers.with(Modifiers.with(null, "fillWidth"), "padding", 24f, 16f, 24f, 16f).then(modifier);
         Nodes.layout(composer, Nodes.row(null, (Nodes.Gravity2) () -> Nodes.CENTER_V), row, () -> {
             Texts.icon(composer, icon, null, null, 0L);

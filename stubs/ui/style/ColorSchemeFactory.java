@@ -1,6 +1,6 @@
-// Stand-in name: Material3's LocalColorScheme under the name ui.style.ColorSchemeFactory.KEY (see l0_2).
+// Stand-in name: Material3's LocalColorScheme under the name ui.style.ColorSchemeFactory.KEY (see ColorSchemeKt).
 package ui.style;
 
 public class ColorSchemeFactory {
-    public static final Object KEY = l0_2.a;
+    public static final Object KEY = ColorSchemeKt.LocalColorScheme;
 }

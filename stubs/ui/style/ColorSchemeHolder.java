@@ -1,7 +1,7 @@
 // Stand-in name: Material3's ColorScheme as ui.style.ColorSchemeHolder reads it: color is onSurface
-// (see k0_2).
+// (see ColorScheme).
 package ui.style;
 
 public class ColorSchemeHolder extends w0.k0_2 {
-    public long color = k0_2.token(13);
+    public long color = ColorScheme.token(13);
 }

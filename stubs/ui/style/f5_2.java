@@ -15,7 +15,7 @@ public class f5_2 {
             long selectedContentColor, long unselectedContentColor, java.lang.Object composer, int changed) {
         Object cell = Modifiers.with(Modifiers.with(Modifiers.with(Modifiers.of(modifier), "weight", 1f), "padding", (float) b, 12f, (float) b, 12f),
                 "click", onClick);
-        if (selected) cell = Modifiers.with(cell, "background", k0_2.token(23), 8f);
+        if (selected) cell = Modifiers.with(cell, "background", ColorScheme.token(23), 8f);
         Nodes.layout(composer, Nodes.column(null, o1.c_2.x), cell, () -> ((kotlin.jvm.functions.Function2) text).invoke(composer, 0));
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import org.lsposed.npatch.R;
 
 import ui.style.c6_2;
 import ui.style.d6_2;
-import ui.style.k0_2;
+import ui.style.ColorScheme;
 import ui.style.t5_2;
 
 /**
@@ -46,8 +46,8 @@ public final class b_2 {
     /** The status card: its colours tell a running service from a stopped one. */
     public static Object t(int changed, Object composer) {
         boolean running = ua.l_2.e();
-        long container = k0_2.token(running ? 20 : 2);
-        long content = k0_2.token(running ? 10 : 8);
+        long container = ColorScheme.token(running ? 20 : 2);
+        long content = ColorScheme.token(running ? 10 : 8);
         Material3.Card(null, container, new StatusIcon(content), composer);
         return Unit.INSTANCE;
     }
@@ -158,7 +158,7 @@ public final class b_2 {
         c.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
             androidx.compose.ui.platform.Texts.text(c, string(id, c), Modifiers.with(null, "padding", 16f, 4f, 16f, 0f),
-                    k0_2.token(1), 0L, null, null, 0, ((c6_2) c.consume(d6_2.a)).l);
+                    ColorScheme.token(1), 0L, null, null, 0, ((c6_2) c.consume(d6_2.a)).l);
         }
         c.endReplaceGroup();
     }

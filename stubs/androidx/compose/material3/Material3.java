@@ -36,7 +36,7 @@ public final class Material3 {
 
     /** Card(colors) { content }: a rounded surface in its container colour (0: surface variant). */
     public static void Card(Object modifier, long containerColor, Object content, Object composer) {
-        long color = containerColor == 0L ? ui.style.k0_2.token(26) : containerColor;
+        long color = containerColor == 0L ? ui.style.ColorScheme.token(26) : containerColor;
         Object card = Modifiers.with(Modifiers.of(fillWidth()).then(modifier), "background", color, 12f);
         Nodes.layout(composer, Nodes.column(null, null), card, () -> ((Function3) content).invoke(new z.u_2(), composer, 0));
     }

@@ -53,10 +53,10 @@ open class SnackbarHostState {
             (composer as app.core.Composer).startReplaceGroup(if (message == null) 0 else 1)
             if (message != null) {
                 val bar = Modifiers.with(Modifiers.with(Modifiers.with(null, "fillWidth"), "padding", 12f, 12f, 12f, 12f)
-                        .then(modifier), "background", ui.style.k0_2.token(5), 4f)
+                        .then(modifier), "background", ui.style.ColorScheme.token(5), 4f)
                 Nodes.layout(composer, Nodes.box(null), bar) {
                     Texts.text(composer, message, Modifiers.with(null, "padding", 16f, 14f, 16f, 14f),
-                            ui.style.k0_2.token(3), 0L, null, null, 0, null)
+                            ui.style.ColorScheme.token(3), 0L, null, null, 0, null)
                 }
             }
             composer.endReplaceGroup()

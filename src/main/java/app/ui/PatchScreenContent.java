@@ -97,7 +97,7 @@ public final class PatchScreenContent {
             boolean menu = (Boolean) levelMenu.getValue();
             c.startReplaceGroup(menu ? 1 : 0);
             if (menu) {
-                Nodes.layout(composer, Nodes.column(null, null), Modifiers.with(null, "background", ui.style.k0_2.token(3), 4f),
+                Nodes.layout(composer, Nodes.column(null, null), Modifiers.with(null, "background", ui.style.ColorScheme.token(3), 4f),
                         () -> new app.screen.ContentLambda(3, viewModel, levelMenu).invoke(null, composer, 0));
             }
             c.endReplaceGroup();
@@ -150,7 +150,7 @@ public final class PatchScreenContent {
 
     /** The colour of a signature bypass level: none is the error colour. */
     public static Object levelColor(int level, Object composer) {
-        return ui.style.k0_2.token(level == 0 ? 1 : 19);
+        return ui.style.ColorScheme.token(level == 0 ? 1 : 19);
     }
 
     public static String levelName(int level, Object composer) {

@@ -21,7 +21,7 @@ public class ScreenComposables {
     /** A FloatingActionButton: the content in a rounded box of the primary container colour that calls onClick. */
     static void floatingButton(java.lang.Object onClick, java.lang.Runnable content, java.lang.Object composer) {
         Object fab = o1.Modifiers.with(o1.Modifiers.with(o1.Modifiers.with(null, "padding", 16f, 16f, 16f, 16f),
-                "background", ui.style.k0_2.token(20), 16f), "click", onClick, true);
+                "background", ui.style.ColorScheme.token(20), 16f), "click", onClick, true);
         androidx.compose.ui.platform.Nodes.layout(composer, androidx.compose.ui.platform.Nodes.box(null), fab, content);
     }
     public static java.lang.Object altActionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {

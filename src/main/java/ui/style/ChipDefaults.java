@@ -33,32 +33,32 @@ public abstract class ChipDefaults {
                 resolvedModifier = modifier;
                 resolvedColors = colors;
             } else {
-                final k0_2 colorScheme = (k0_2) composer.j(l0_2.a);
+                final ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
                 resolvedColors = colorScheme.g0;
                 final long baseColor = colorScheme.p;
                 // The default palette is built once per color scheme and cached in g0, so later
                 // calls reuse it rather than resolving sixteen colors again.
                 if (resolvedColors == null) {
-                    final long selectedContent = l0_2.d(colorScheme, 10);
-                    final long selectedContainer = l0_2.d(colorScheme, 26);
+                    final long selectedContent = ColorSchemeKt.fromToken(colorScheme, 10);
+                    final long selectedContainer = ColorSchemeKt.fromToken(colorScheme, 26);
                     // The same transparent value fills both selected border slots, so a selected
                     // chip draws no visible border whether enabled or not.
                     final long transparent = v1.r_2.f;
-                    final long selectedIcon = l0_2.d(colorScheme, 11);
-                    final long unselectedContent = l0_2.d(colorScheme, 24);
-                    final long unselectedContainer = l0_2.d(colorScheme, 39);
-                    final long unselectedBorder = l0_2.d(colorScheme, 24);
-                    final long unselectedIcon = l0_2.d(colorScheme, 39);
+                    final long selectedIcon = ColorSchemeKt.fromToken(colorScheme, 11);
+                    final long unselectedContent = ColorSchemeKt.fromToken(colorScheme, 24);
+                    final long unselectedContainer = ColorSchemeKt.fromToken(colorScheme, 39);
+                    final long unselectedBorder = ColorSchemeKt.fromToken(colorScheme, 24);
+                    final long unselectedIcon = ColorSchemeKt.fromToken(colorScheme, 39);
                     // Disabled colors apply an alpha to the token color and composite it over the
                     // scheme's base color, giving an opaque result, e.g. 0.38 alpha for disabled
                     // icons and unselected content.
-                    final long disabledSelectedContent = v1.x_2.k(v1.r_2.b(1.0F, l0_2.d(colorScheme, 35)), baseColor);
-                    final long disabledSelectedContainer = v1.x_2.k(v1.r_2.b(0.12F, l0_2.d(colorScheme, 18)), baseColor);
-                    final long disabledSelectedIcon = v1.x_2.k(v1.r_2.b(0.38F, l0_2.d(colorScheme, 18)), baseColor);
-                    final long disabledUnselectedContent = v1.x_2.k(v1.r_2.b(0.38F, l0_2.d(colorScheme, 18)), baseColor);
-                    final long disabledUnselectedContainer = v1.x_2.k(v1.r_2.b(0.12F, l0_2.d(colorScheme, 39)), baseColor);
-                    final long disabledUnselectedBorder = v1.x_2.k(v1.r_2.b(0.12F, l0_2.d(colorScheme, 18)), baseColor);
-                    final long disabledUnselectedIcon = v1.x_2.k(v1.r_2.b(0.38F, l0_2.d(colorScheme, 39)), baseColor);
+                    final long disabledSelectedContent = v1.x_2.k(v1.r_2.b(1.0F, ColorSchemeKt.fromToken(colorScheme, 35)), baseColor);
+                    final long disabledSelectedContainer = v1.x_2.k(v1.r_2.b(0.12F, ColorSchemeKt.fromToken(colorScheme, 18)), baseColor);
+                    final long disabledSelectedIcon = v1.x_2.k(v1.r_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), baseColor);
+                    final long disabledUnselectedContent = v1.x_2.k(v1.r_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), baseColor);
+                    final long disabledUnselectedContainer = v1.x_2.k(v1.r_2.b(0.12F, ColorSchemeKt.fromToken(colorScheme, 39)), baseColor);
+                    final long disabledUnselectedBorder = v1.x_2.k(v1.r_2.b(0.12F, ColorSchemeKt.fromToken(colorScheme, 18)), baseColor);
+                    final long disabledUnselectedIcon = v1.x_2.k(v1.r_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 39)), baseColor);
                     resolvedColors = new SwitchColors(selectedContent, selectedContainer, transparent, selectedIcon,
                             unselectedContent, unselectedContainer, unselectedBorder, unselectedIcon,
                             disabledSelectedContent, disabledSelectedContainer, transparent, disabledSelectedIcon,

@@ -19,17 +19,17 @@ public abstract class StyleDefaults {
     }
 
     public static y5_2 defaultColors(final a1.w_2 composer) {
-        final k0_2 colorScheme = (k0_2) composer.j(l0_2.a);
+        final ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme);
         y5_2 colors;
         // The six color values are built once per color scheme and cached in a0, following the
         // same pattern as ChipContent's g0.
         if ((colors = colorScheme.a0) == null) {
-            final long firstColor = l0_2.d(colorScheme, 35);
-            final long secondColor = l0_2.d(colorScheme, z0.b_2.b);
-            final long thirdColor = l0_2.d(colorScheme, z0.b_2.a);
-            final long fourthColor = l0_2.d(colorScheme, z0.b_2.d);
-            final long fifthColor = l0_2.d(colorScheme, z0.b_2.e);
-            final long sixthColor = l0_2.d(colorScheme, z0.b_2.c);
+            final long firstColor = ColorSchemeKt.fromToken(colorScheme, 35);
+            final long secondColor = ColorSchemeKt.fromToken(colorScheme, z0.b_2.b);
+            final long thirdColor = ColorSchemeKt.fromToken(colorScheme, z0.b_2.a);
+            final long fourthColor = ColorSchemeKt.fromToken(colorScheme, z0.b_2.d);
+            final long fifthColor = ColorSchemeKt.fromToken(colorScheme, z0.b_2.e);
+            final long sixthColor = ColorSchemeKt.fromToken(colorScheme, z0.b_2.c);
             colors = new y5_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor);
             colorScheme.a0 = colors;
         }

@@ -27,7 +27,7 @@ public final class Texts {
         if (Float.isNaN(size)) size = textStyle != null ? textStyle.sizeSp() : 14f;
         boolean bold = fontWeight instanceof d3.k_2 ? ((d3.k_2) fontWeight).weight >= 600 : textStyle != null && textStyle.bold;
         int argb = Nodes.argb(color);
-        if (argb == 0) argb = Nodes.argb(((ui.style.k0_2) c.consume(ui.style.l0_2.a)).o);
+        if (argb == 0) argb = Nodes.argb(((ui.style.ColorScheme) c.consume(ui.style.ColorSchemeKt.LocalColorScheme)).o);
         int gravity = textAlign instanceof k3.j_2 && ((k3.j_2) textAlign).value == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START;
         String value = String.valueOf(text);
         final float sizeSp = size;
@@ -54,7 +54,7 @@ public final class Texts {
     public static void icon(Object composer, Object vector, Object description, Object modifier, long tint) {
         Composer c = (Composer) composer;
         int argb = Nodes.argb(tint);
-        if (argb == 0) argb = Nodes.argb(((ui.style.k0_2) c.consume(ui.style.l0_2.a)).o);
+        if (argb == 0) argb = Nodes.argb(((ui.style.ColorScheme) c.consume(ui.style.ColorSchemeKt.LocalColorScheme)).o);
         String label = description != null ? description.toString() : vector instanceof b2.g_2 ? ((b2.g_2) vector).label() : null;
         final int color = argb;
         Nodes.emit(composer, IconView::new, new Object[] {

@@ -18,8 +18,8 @@ import u.y0_2;
 
 import ui.style.d4_2;
 import ui.style.e4;
-import ui.style.k0_2;
-import ui.style.l0_2;
+import ui.style.ColorScheme;
+import ui.style.ColorSchemeKt;
 import ui.style.s3_2;
 import ui.style.t5_2;
 import ui.style.x2_2;
@@ -53,7 +53,7 @@ public final class ContentLambda implements w9.e_2 {
                     w_2 composer = (w_2) o;
                     int changed = ((Number) o3).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        t5_2.b(((ModuleInfo) value).label, null, ((k0_2) composer.j(l0_2.a)).a, 0L, null, null, 0L,
+                        t5_2.b(((ModuleInfo) value).label, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                     } else {
                         composer.R();

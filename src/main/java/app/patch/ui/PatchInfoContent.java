@@ -16,8 +16,8 @@ import app.gesture.g0_2;
 
 import ui.style.c6_2;
 import ui.style.d6_2;
-import ui.style.k0_2;
-import ui.style.l0_2;
+import ui.style.ColorScheme;
+import ui.style.ColorSchemeKt;
 import ui.style.t5_2;
 import ui.style.x1_2;
 
@@ -87,11 +87,11 @@ public final class PatchInfoContent implements w9.f_2 {
             long textColor;
             if (patchConfig.useManager) {
                 composer.X(878072246);
-                textColor = ((k0_2) composer.j(l0_2.a)).f;
+                textColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).f;
                 composer.p(false);
             } else {
                 composer.X(878200183);
-                textColor = ((k0_2) composer.j(l0_2.a)).j;
+                textColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).j;
                 composer.p(false);
             }
             String detailText;

@@ -36,8 +36,8 @@ import v1.m0_2;
 
 import ui.style.c6_2;
 import ui.style.d6_2;
-import ui.style.k0_2;
-import ui.style.l0_2;
+import ui.style.ColorScheme;
+import ui.style.ColorSchemeKt;
 import style.Texts;
 import ui.style.x1_2;
 
@@ -224,8 +224,8 @@ public final class PageContentLambda implements Function3 {
                         infoIcon = iconBuilder.b();
                         g0_2.e = infoIcon;
                     }
-                    w3_2 localColorScheme = l0_2.a;
-                    x1_2.b(infoIcon, null, null, ((k0_2) composer3.consume(localColorScheme)).a, composer3, 48, 4);
+                    w3_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    x1_2.b(infoIcon, null, null, ((ColorScheme) composer3.consume(localColorScheme)).a, composer3, 48, 4);
                     float spacing = 8;
                     z.b_2.d(composer3, e1_2.m(modifier, spacing));
                     String title = StringResources.stringResource(R.string.support_title, composer3);
@@ -239,7 +239,7 @@ public final class PageContentLambda implements Function3 {
                     z.b_2.d(composer3, e1_2.c(modifier, spacing));
                     String description = StringResources.stringResource(R.string.support_description, composer3);
                     z2.m0_2 bodyStyle = ((c6_2) composer3.consume(localTypography)).k;
-                    Texts.text(description, null, ((k0_2) composer3.consume(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 131066);
+                    Texts.text(description, null, ((ColorScheme) composer3.consume(localColorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 131066);
                     z.b_2.d(composer3, e1_2.c(modifier, 12));
                     // Both entries are format arguments. getString substitutes them in order, so
                     // their order must match the placeholders in the resource text.
@@ -440,16 +440,16 @@ public final class PageContentLambda implements Function3 {
                     }
                     // The icon is given size 72 here, while its own builder size is 24.
                     o1.s_2 iconModifier = e1_2.i(modifier, 72);
-                    w3_2 localColorScheme14 = l0_2.a;
-                    x1_2.b(constructionIcon, null, iconModifier, v1.r_2.b(0.6f, ((k0_2) composer14.consume(localColorScheme14)).a), composer14, 432, 0);
+                    w3_2 localColorScheme14 = ColorSchemeKt.LocalColorScheme;
+                    x1_2.b(constructionIcon, null, iconModifier, v1.r_2.b(0.6f, ((ColorScheme) composer14.consume(localColorScheme14)).a), composer14, 432, 0);
                     z.b_2.d(composer14, e1_2.c(modifier, 16));
                     String title14 = StringResources.stringResource(R.string.repo_coming_soon, composer14);
                     w3_2 localTypography14 = d6_2.a;
                     z2.m0_2 titleStyle14 = ((c6_2) composer14.consume(localTypography14)).f;
-                    Texts.text(title14, null, ((k0_2) composer14.consume(localColorScheme14)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle14, composer14, 0, 131066);
+                    Texts.text(title14, null, ((ColorScheme) composer14.consume(localColorScheme14)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle14, composer14, 0, 131066);
                     z.b_2.d(composer14, e1_2.c(modifier, 8));
                     z2.m0_2 bodyStyle14 = ((c6_2) composer14.consume(localTypography14)).k;
-                    Texts.text("This page is not yet implemented", null, ((k0_2) composer14.consume(localColorScheme14)).s, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0, bodyStyle14, composer14, 6, 130042);
+                    Texts.text("This page is not yet implemented", null, ((ColorScheme) composer14.consume(localColorScheme14)).s, 0L, null, null, 0L, new k3.j_2(3), 0L, 0, false, 0, 0, bodyStyle14, composer14, 6, 130042);
                     composer14.endGroup(true);
                 } else {
                     composer14.skipToGroupEnd();

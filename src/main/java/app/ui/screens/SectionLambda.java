@@ -18,8 +18,8 @@ import app.ui.ButtonAction;
 import app.ui.LambdaDispatcher;
 import m2.n0_2;
 import m2.v_2;
-import ui.style.k0_2;
-import ui.style.l0_2;
+import ui.style.ColorScheme;
+import ui.style.ColorSchemeKt;
 import ui.style.u_2;
 import z.e1_2;
 import z.t_2;
@@ -116,8 +116,8 @@ public final class SectionLambda implements Function2
                     ComposableUtils.set(composer2, modifier, LayoutNodeSetters.setModifier);
                     z.z_2 buttonModifier = e1_2.a;
                     w0_2 buttonPadding = u_2.a;
-                    w3_2 themeLocal = l0_2.a;
-                    w0.t_2 firstColors = u_2.b(((k0_2) composer2.consume(themeLocal)).f, composer2);
+                    w3_2 themeLocal = ColorSchemeKt.LocalColorScheme;
+                    w0.t_2 firstColors = u_2.b(((ColorScheme) composer2.consume(themeLocal)).f, composer2);
                     boolean changed1 = composer2.changedInstance(modulePicker);
                     Object rememberedValue = composer2.rememberedValue();
                     // Rebuilt only when modulePicker changes; the embedDialog state is captured but
@@ -127,7 +127,7 @@ public final class SectionLambda implements Function2
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     w0.s_2.l((Function0) rememberedValue, buttonModifier, false, null, firstColors, null, app.ui.ScreenComposables.rowStartButtonLabel, composer2, 805306416, 492);
-                    w0.t_2 secondColors = u_2.b(((k0_2) composer2.consume(themeLocal)).f, composer2);
+                    w0.t_2 secondColors = u_2.b(((ColorScheme) composer2.consume(themeLocal)).f, composer2);
                     // navigator uses changed, viewModel changedInstance; | makes both checks run so
                     // their recorded slots stay aligned.
                     boolean changed2 = composer2.changed(navigator) | composer2.changedInstance(viewModel);

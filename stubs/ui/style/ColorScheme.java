@@ -1,9 +1,9 @@
-// Stand-in: Material3's ColorScheme under the name ui.style.k0_2, a light baseline scheme; the
+// Stand-in: Material3's ColorScheme, a light baseline scheme; the
 // fields the code reads are primary (a), secondary (f), tertiary (j), onSurface (o), surfaceVariant
 // (p) and onSurfaceVariant (s).
 package ui.style;
 
-public class k0_2 extends ColorSchemeHolder {
+public class ColorScheme extends ColorSchemeHolder {
     /** The colours by ColorSchemeKeyTokens ordinal, as ARGB. */
     static final int[] TOKENS = {
         0xFFFFFBFE, 0xFFB3261E, 0xFFF9DEDC, 0xFFF4EFF4, 0xFFD0BCFF, 0xFF313033, 0xFF1C1B1F, 0xFFFFFFFF,
