@@ -162,7 +162,7 @@ public final class AppListItemContent implements Lambda4 {
                             rememberedValue = ComposableUtils.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        MutableValue mutableState = (MutableValue) rememberedValue;
+                        MutableValue expandedState = (MutableValue) rememberedValue;
                         Object rememberedValue3 = composer.rememberedValue();
                         // The launch intent is resolved only once per row; later changes to
                         // installed activities are not picked up until the row leaves and
@@ -174,67 +174,67 @@ public final class AppListItemContent implements Lambda4 {
                             settingsIntent.addCategory("de.robv.android.xposed.category.MODULE_SETTINGS");
                             settingsIntent.setPackage(packageName);
                             Context context2 = AppContext.context;
-                            List<ResolveInfo> queryIntentActivities = context2.getPackageManager()
+                            List<ResolveInfo> settingsActivities = context2.getPackageManager()
                                     .queryIntentActivities(settingsIntent, 0);
-                            if (queryIntentActivities.size() <= 0) {
-                                Intent intent2 = new Intent("android.intent.action.MAIN");
-                                intent2.addCategory("android.intent.category.INFO");
-                                intent2.setPackage(packageName);
+                            if (settingsActivities.size() <= 0) {
+                                Intent fallbackIntent = new Intent("android.intent.action.MAIN");
+                                fallbackIntent.addCategory("android.intent.category.INFO");
+                                fallbackIntent.setPackage(packageName);
                                 Context context3 = AppContext.context;
-                                List<ResolveInfo> queryIntentActivities2 = context3.getPackageManager()
-                                        .queryIntentActivities(intent2, 0);
+                                List<ResolveInfo> fallbackActivities = context3.getPackageManager()
+                                        .queryIntentActivities(fallbackIntent, 0);
                                 // The same intent is reused for the launcher fallback, so the info
                                 // category is removed first to keep it from being required as
                                 // well.
-                                if (queryIntentActivities2.size() <= 0) {
-                                    intent2.removeCategory("android.intent.category.INFO");
-                                    intent2.addCategory("android.intent.category.LAUNCHER");
-                                    intent2.setPackage(packageName);
+                                if (fallbackActivities.size() <= 0) {
+                                    fallbackIntent.removeCategory("android.intent.category.INFO");
+                                    fallbackIntent.addCategory("android.intent.category.LAUNCHER");
+                                    fallbackIntent.setPackage(packageName);
                                     Context context4 = AppContext.context;
-                                    queryIntentActivities2 = context4.getPackageManager()
-                                            .queryIntentActivities(intent2, 0);
+                                    fallbackActivities = context4.getPackageManager()
+                                            .queryIntentActivities(fallbackIntent, 0);
                                 }
-                                if (queryIntentActivities2.size() > 0) {
+                                if (fallbackActivities.size() > 0) {
                                     // The new-task flag is needed to start an activity
                                     // from a non-activity context; the first match's exact
                                     // component is used.
-                                    intent = new Intent(intent2).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                            .setClassName(queryIntentActivities2.get(0).activityInfo.packageName,
-                                            queryIntentActivities2.get(0).activityInfo.name);
+                                    intent = new Intent(fallbackIntent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                            .setClassName(fallbackActivities.get(0).activityInfo.packageName,
+                                            fallbackActivities.get(0).activityInfo.name);
                                 }
                             } else {
                                 intent = new Intent(settingsIntent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                        .setClassName(queryIntentActivities.get(0).activityInfo.packageName,
-                                        queryIntentActivities.get(0).activityInfo.name);
+                                        .setClassName(settingsActivities.get(0).activityInfo.packageName,
+                                        settingsActivities.get(0).activityInfo.name);
                             }
                             composer.updateRememberedValue(intent);
                             rememberedValue3 = intent;
                         }
-                        Intent intent3 = (Intent) rememberedValue3;
-                        boolean booleanValue = (Boolean) mutableState.getValue();
+                        Intent launchIntent = (Intent) rememberedValue3;
+                        boolean expanded = (Boolean) expandedState.getValue();
                         Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new ToggleAction((app.core.l1_2) mutableState, 3);
+                            rememberedValue4 = new ToggleAction((app.core.l1_2) expandedState, 3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        Lambda0 function0 = (Lambda0) rememberedValue4;
+                        Lambda0 onCollapse = (Lambda0) rememberedValue4;
                         // Changed checks run with a non-short-circuit or so both inputs are always
                         // recorded.
-                        boolean changedInstance2 = composer.changedInstance(intent3) | composer.changedInstance(context);
+                        boolean changedInstance2 = composer.changedInstance(launchIntent) | composer.changedInstance(context);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue5 == empty) {
-                            rememberedValue5 = new StartActivityAction(intent3, context);
+                            rememberedValue5 = new StartActivityAction(launchIntent, context);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        Lambda0 function02 = (Lambda0) rememberedValue5;
+                        Lambda0 onOpen = (Lambda0) rememberedValue5;
                         Object rememberedValue6 = composer.rememberedValue();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new ToggleAction((app.core.l1_2) mutableState, 4);
+                            rememberedValue6 = new ToggleAction((app.core.l1_2) expandedState, 4);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        PreviewSamples.Banner(null, false, booleanValue, function0, function02, (Lambda0) rememberedValue6,
+                        PreviewSamples.Banner(null, false, expanded, onCollapse, onOpen, (Lambda0) rememberedValue6,
                                 ComposableLambdas.composable(502601194, new BannerLambda(moduleHolder, 0), composer),
-                                ComposableLambdas.composable(2133969785, new IntentContentLambda(intent3, context, moduleHolder), composer), composer, 14355456, 3);
+                                ComposableLambdas.composable(2133969785, new IntentContentLambda(launchIntent, context, moduleHolder), composer), composer, 14355456, 3);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
