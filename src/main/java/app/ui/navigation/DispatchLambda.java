@@ -61,9 +61,8 @@ import graphics.TintFilter;
 
 import input.FlowItem;
 
-import intrinsics.BooleanHolder;
-import intrinsics.Equality;
-import intrinsics.ObjectHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import motion.Converter;
 import motion.Converters;
@@ -236,7 +235,7 @@ public final class DispatchLambda implements Function1 {
                             // The outline is combined with its bounding rect into a cached path
                             // that is reused across draws and reset each time.
                             path.combine(path, outlinePath, 0);
-                            ObjectHolder imageRef = new ObjectHolder();
+                            Ref.ObjectRef imageRef = new Ref.ObjectRef();
                             int imageWidth = (int) (float) Math.ceil(bounds.right - left);
                             // The image size is the outline bounds rounded up, width in the high
                             // half and height in the low half.
@@ -345,7 +344,7 @@ public final class DispatchLambda implements Function1 {
                             params.canvas = previousCanvas;
                             params.size = previousSize;
                             image.bitmap.prepareToDraw();
-                            imageRef.value = image;
+                            imageRef.element = image;
                             outcome = cacheScope.onDraw(new CachedBorderDraw(bounds, imageRef, imageSize, tintFilter));
                         }
                     } else if (outline instanceof RoundedOutline) {
@@ -408,17 +407,17 @@ public final class DispatchLambda implements Function1 {
                 break;
             }
             case 4: {
-                BooleanHolder found = (BooleanHolder) this.captured;
+                Ref.BooleanRef found = (Ref.BooleanRef) this.captured;
                 TraversableNode traversableNode = (TraversableNode) obj;
                 boolean matched;
                 // The flag stays true once set, or becomes true when this node is enabled; the
                 // returned negation stops traversal after a match.
-                if (!found.value && !((ScrollableNode) traversableNode).enabled) {
+                if (!found.element && !((ScrollableNode) traversableNode).enabled) {
                     matched = false;
                 } else {
                     matched = true;
                 }
-                found.value = matched;
+                found.element = matched;
                 obj2 = !matched;
                 break;
             }
@@ -463,7 +462,7 @@ public final class DispatchLambda implements Function1 {
                 break;
             case 9: {
                 StyleToken styleToken = (StyleToken) this.captured;
-                obj2 = Equality.same(((StyleEntry) obj).token, styleToken);
+                obj2 = Intrinsics.areEqual(((StyleEntry) obj).token, styleToken);
                 break;
             }
             default: {
