@@ -13,6 +13,8 @@ import java.util.Base64;
 public class NavType {
     public static final int STRING = 0, INT = 1, BOOL = 2, STRING_LIST = 3, PARCELABLE = 4;
     public static final NavType StringType = new NavType(STRING);
+    public static final NavType IntType = new NavType(INT);
+    public static final NavType BoolType = new NavType(BOOL);
     private static final String NULL = "\u0002null\u0003";
     private final int kind;
 

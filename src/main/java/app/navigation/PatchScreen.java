@@ -82,7 +82,7 @@ public final class PatchScreen implements ArgsRoute {
     @Override
     public final List getArguments() {
         f5.NavArgumentBuilder argumentBuilder = new f5.NavArgumentBuilder();
-        argumentBuilder.type = v8.a_2.i;
+        argumentBuilder.type = NavType.IntType;
         // With no explicit type set, the argument would fall back to NavType.StringType.
         NavType navType = argumentBuilder.type;
         NavType defaultType = NavType.StringType;

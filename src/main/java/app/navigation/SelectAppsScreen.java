@@ -101,7 +101,7 @@ public final class SelectAppsScreen implements ArgsRoute {
     public final List getArguments() {
         f5.NamedNavArgument[] namedNavArgumentArr = new f5.NamedNavArgument[2];
         f5.NavArgumentBuilder argumentBuilder = new f5.NavArgumentBuilder();
-        argumentBuilder.type = v8.a_2.h;
+        argumentBuilder.type = NavType.BoolType;
         NavType navType = argumentBuilder.type;
         NavType navType1 = navType == null ? NavType.StringType : navType;
         boolean isNullable = argumentBuilder.nullable;
