@@ -2,9 +2,6 @@ package app.patch.ui;
 
 import app.core.l1_2;
 
-
-import app.gesture.y0_2;
-
 /**
  * Runs when the screen is dismissed: navigates to the route that kind selects, then clears the
  * shown flag in state. Kind 0 builds route 0; any other kind builds route 1.
@@ -26,7 +23,7 @@ public final class DismissAction implements w9.a_2 {
             case 0:
                 {
                     a9.Direction route = app.navigation.PatchScreen.createRoute(0, null);
-                    y0_2.g(navigator, route);
+                    navigator.navigate(route);
                     // The flag is cleared only after navigation has been issued, for both kinds.
                     state.setValue(Boolean.FALSE);
                     break;
@@ -34,7 +31,7 @@ public final class DismissAction implements w9.a_2 {
             default:
                 {
                     a9.Direction route = app.navigation.PatchScreen.createRoute(1, null);
-                    y0_2.g(navigator, route);
+                    navigator.navigate(route);
                     state.setValue(Boolean.FALSE);
                     break;
                 }
