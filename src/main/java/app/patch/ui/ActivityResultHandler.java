@@ -29,8 +29,8 @@ public final class ActivityResultHandler implements w9.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
-        if (((e.a_2) o).k == Activity.RESULT_OK) {
+    public final Object i(Object result) {
+        if (((activity.ActivityResult) result).resultCode == Activity.RESULT_OK) {
             r2 job = new r2(snackbarState, message, viewModel, null, 10);
             v_2.r(scope, null, job, 3);
         }

@@ -43,15 +43,15 @@ public final class ContentLambda implements w9.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o3) {
+    public final Object g(Object p1, Object p2) {
         c1_2 rowScope = c1_2.a;
         o1.p_2 modifier = o1.p_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    w_2 composer = (w_2) o;
-                    int changed = ((Number) o3).intValue();
+                    w_2 composer = (w_2) p1;
+                    int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         t5_2.b(((ModuleInfo) value).label, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
@@ -62,8 +62,8 @@ public final class ContentLambda implements w9.e_2 {
                 }
             case 1:
                 {
-                    w_2 composer = (w_2) o;
-                    int changed = ((Number) o3).intValue();
+                    w_2 composer = (w_2) p1;
+                    int changed = ((Number) p2).intValue();
                     // Fields l and n carry the box modifier and its inner content; both are cast
                     // without checks.
                     b6.w_2 params = (b6.w_2) value;
@@ -111,8 +111,8 @@ public final class ContentLambda implements w9.e_2 {
                 }
             case 2:
                 {
-                    w_2 composer = (w_2) o;
-                    int changed = ((Number) o3).intValue();
+                    w_2 composer = (w_2) p1;
+                    int changed = ((Number) p2).intValue();
                     y2_2 item = (y2_2) value;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The item's horizontal padding comes from item.e; the minimum height and
@@ -152,8 +152,8 @@ public final class ContentLambda implements w9.e_2 {
                 }
             case 3:
                 {
-                    w_2 composer = (w_2) o;
-                    int changed = ((Number) o3).intValue();
+                    w_2 composer = (w_2) p1;
+                    int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         z.p_2 arrangement = z.h_2.b;
                         o1.i verticalAlignment = o1.c_2.u;
@@ -188,8 +188,8 @@ public final class ContentLambda implements w9.e_2 {
                 }
             default:
                 {
-                    w_2 composer = (w_2) o;
-                    int changed = ((Number) o3).intValue();
+                    w_2 composer = (w_2) p1;
+                    int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The value must be the interaction source for the ripple; it is cast
                         // without checks.

@@ -44,10 +44,10 @@ public final class PatchInfoContent implements w9.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o3, Object o4) {
-        u_2 rowScope = (u_2) o;
-        w_2 composer = (w_2) o3;
-        int changed = ((Number) o4).intValue();
+    public final Object f(Object p1, Object p2, Object p3) {
+        u_2 rowScope = (u_2) p1;
+        w_2 composer = (w_2) p2;
+        int changed = ((Number) p3).intValue();
         // Skips the body when the composer reports no changed inputs and allows skipping;
         // otherwise the whole row is emitted.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

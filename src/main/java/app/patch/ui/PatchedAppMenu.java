@@ -48,10 +48,10 @@ public final class PatchedAppMenu implements w9.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
-        u_2 menuScope = (u_2) o;
-        w_2 composer = (w_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object f(Object p1, Object p2, Object p3) {
+        u_2 menuScope = (u_2) p1;
+        w_2 composer = (w_2) p2;
+        int changed = ((Number) p3).intValue();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             i1.g_2 title = i1.h_2.d(-143486813, new ContentLambda(0, patchInfo), composer);
             Object titleAction = composer.L();

@@ -26,9 +26,9 @@ public final class PatchedAppRow implements w9.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        w_2 composer = (w_2) o;
-        int changed = ((Number) o1).intValue();
+    public final Object g(Object p1, Object p2) {
+        w_2 composer = (w_2) p1;
+        int changed = ((Number) p2).intValue();
         // Changed-bit check: a value of 2 in the low two bits means unchanged, and then the body
         // may be skipped.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
