@@ -17,7 +17,7 @@ public class SelectAppViewModel implements androidx.lifecycle.ViewModel {
 
     /** Filters the apps again, loading them from the PackageManager first when none are loaded or refresh is set. */
     public Object update(Object filter, boolean refresh) {
-        CoroutineScope scope = (CoroutineScope) androidx.lifecycle.l0_2.e(this);
+        CoroutineScope scope = (CoroutineScope) androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         return BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> SuspendTaskCoroutineKt.filterApps(this, refresh, (Function1) filter, c));
     }

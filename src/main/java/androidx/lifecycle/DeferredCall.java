@@ -180,7 +180,7 @@ public final class DeferredCall implements Function0 {
                         ModuleViewModel viewModel = (ModuleViewModel) target;
                         // A new task is launched only when nothing is loading.
                         if (!(Boolean) viewModel.isLoading.getValue()) {
-                            Coroutines.launch(l0_2.e(viewModel), null, new SuspendTask(viewModel, null, 7), 3);
+                            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendTask(viewModel, null, 7), 3);
                         }
                         return Unit.INSTANCE;
                     }

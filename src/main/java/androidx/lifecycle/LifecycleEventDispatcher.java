@@ -80,11 +80,11 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 {
                     // Handlers registered for the exact event run before those registered for
                     // ON_ANY.
-                    HashMap handlers = ((b_2) this.second).a;
+                    HashMap handlers = ((CallbackInfo) this.second).eventToHandlers;
                     List list = (List) handlers.get(event);
                     Object target = this.first;
-                    b_2.a(list, source, event, target);
-                    b_2.a((List) handlers.get(Lifecycle.Event.ON_ANY), source, event, target);
+                    CallbackInfo.invokeMethodsForEvent(list, source, event, target);
+                    CallbackInfo.invokeMethodsForEvent((List) handlers.get(Lifecycle.Event.ON_ANY), source, event, target);
                     return;
                 }
             case 3:
@@ -182,11 +182,11 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     public LifecycleEventDispatcher(LifecycleObserver observer) {
         kind = 2;
         this.first = observer;
-        d_2 cache = d_2.c;
+        ClassesInfoCache cache = ClassesInfoCache.instance;
         Class observerClass = observer.getClass();
         // The handler info is looked up by the observer's runtime class; on a miss,
-        // cache.a(observerClass, null) supplies it.
-        b_2 info = (b_2) cache.a.get(observerClass);
-        second = info == null ? cache.a(observerClass, null) : info;
+        // cache.createInfo(observerClass, null) supplies it.
+        CallbackInfo info = (CallbackInfo) cache.callbackMap.get(observerClass);
+        second = info == null ? cache.createInfo(observerClass, null) : info;
     }
 }

@@ -37,7 +37,7 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallb
     public void onActivityPreCreated(Activity activity, Bundle bundle) {
         // The started and resumed counts move in ProcessLifecyclePostCallbacks's post-callbacks, registered before each
         // activity is created.
-        c0_2.a(activity, new ProcessLifecyclePostCallbacks(this.owner));
+        Api29Impl.registerActivityLifecycleCallbacks(activity, new ProcessLifecyclePostCallbacks(this.owner));
     }
 
     @Override

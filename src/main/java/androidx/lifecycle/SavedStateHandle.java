@@ -77,7 +77,7 @@ public final class SavedStateHandle {
                     ObserverIterator iterator = new ObserverIterator(observers);
                     observers.iterators.put(iterator, Boolean.FALSE);
                     while (iterator.hasNext()) {
-                        liveData.considerNotify((y_2) ((Map.Entry) iterator.next()).getValue());
+                        liveData.considerNotify((ObserverWrapper) ((Map.Entry) iterator.next()).getValue());
                         // A set made while dispatching breaks the walk so that every observer sees
                         // the newest value.
                         if (liveData.dispatchInvalidated) {

@@ -16,13 +16,13 @@ public final class StateChangeObserver implements LifecycleEventObserver {
         switch (this.kind) {
             case 0:
                 new HashMap<>();
-                j_2[] observers = (j_2[]) this.target;
+                GeneratedAdapter[] observers = (GeneratedAdapter[]) this.target;
                 if (observers.length > 0) {
-                    j_2 observer = observers[0];
+                    GeneratedAdapter observer = observers[0];
                     throw null;
                 }
                 if (observers.length > 0) {
-                    j_2 observer2 = observers[0];
+                    GeneratedAdapter observer2 = observers[0];
                     throw null;
                 }
                 return;

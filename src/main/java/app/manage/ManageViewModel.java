@@ -37,7 +37,7 @@ public class ManageViewModel implements androidx.lifecycle.ViewModel {
     }
 
     private CoroutineScope scope() {
-        return (CoroutineScope) androidx.lifecycle.l0_2.e(this);
+        return (CoroutineScope) androidx.lifecycle.ViewModelKt.getViewModelScope(this);
     }
 
     /** Reads the patched apps again, off the main thread; the loading flag is set meanwhile. */

@@ -1,7 +1,7 @@
 // Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
 package androidx.lifecycle;
 
-public class j_2 {
-    public j_2() {
+public class GeneratedAdapter {
+    public GeneratedAdapter() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Lifecycle's viewModelScope under the name androidx.lifecycle.l0_2.e: one scope
+// Stand-in: Jetpack Lifecycle's viewModelScope (ViewModelKt.getViewModelScope): one scope
 // on the main thread for each view model, kept with it.
 package androidx.lifecycle;
 
@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class l0_2 {
+public class ViewModelKt {
     private static final Map<Object, Object> scopes = new WeakHashMap<>();
 
-    public static synchronized java.lang.Object e(java.lang.Object viewModel) {
+    public static synchronized java.lang.Object getViewModelScope(java.lang.Object viewModel) {
         return scopes.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
