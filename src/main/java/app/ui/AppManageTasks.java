@@ -89,22 +89,22 @@ public final class AppManageTasks implements w9.c_2 {
     public final Object i(Object obj) {
         switch (this.id) {
             case 0: {
-                List list = (List) obj;
+                List uris = (List) obj;
                 // An empty list only calls e() on the navigator; a non-empty one launches the
                 // coroutine that handles the entries.
-                if (list.isEmpty()) {
+                if (uris.isEmpty()) {
                     ((w4.h_2) this.first).e();
                     break;
                 } else {
-                    ha.v_2.r((ha.t_2) this.second, null, new s3_2(list, (lb.i) this.third, (l4_2) this.fourth, (String) this.fifth, (w4.h_2) this.first, null, 2), 3);
+                    ha.v_2.r((ha.t_2) this.second, null, new s3_2(uris, (lb.i) this.third, (l4_2) this.fourth, (String) this.fifth, (w4.h_2) this.first, null, 2), 3);
                     break;
                 }
             }
             case 1: {
-                List list2 = (List) obj;
+                List uris = (List) obj;
                 // An empty list does nothing here.
-                if (!list2.isEmpty()) {
-                    ha.v_2.r((ha.t_2) this.second, null, new ListCoroutine(list2, (l4_2) this.fourth, (String) this.fifth, (lb.i) this.third, (String) this.first, null), 3);
+                if (!uris.isEmpty()) {
+                    ha.v_2.r((ha.t_2) this.second, null, new ListCoroutine(uris, (l4_2) this.fourth, (String) this.fifth, (lb.i) this.third, (String) this.first, null), 3);
                     break;
                 }
                 break;
@@ -247,12 +247,12 @@ public final class AppManageTasks implements w9.c_2 {
             }
             case 5: {
                 PatchListModel model = (PatchListModel) this.third;
-                List list3 = (List) model.items.getValue();
+                List items = (List) model.items.getValue();
                 q1_2 keyLambda = new q1_2(7);
-                int size = list3.size();
-                a1.e1_2 keyFactory = new a1.e1_2(5, keyLambda, list3);
-                ItemLambdas contentType = new ItemLambdas(3, list3);
-                PatchItemsScreen patchItemsScreen = new PatchItemsScreen(list3, (ha.t_2) this.second, model, (l1_2) this.fifth, (w4.h_2) this.first, (l4_2) this.fourth);
+                int size = items.size();
+                a1.e1_2 keyFactory = new a1.e1_2(5, keyLambda, items);
+                ItemLambdas contentType = new ItemLambdas(3, items);
+                PatchItemsScreen patchItemsScreen = new PatchItemsScreen(items, (ha.t_2) this.second, model, (l1_2) this.fifth, (w4.h_2) this.first, (l4_2) this.fourth);
                 ((b0.h_2) obj).a(size, keyFactory, contentType, new i1.g_2(802480018, patchItemsScreen, true));
                 break;
             }
