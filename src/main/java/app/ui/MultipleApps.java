@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class MultipleApps extends AppSelection {
 
-  public static final Parcelable.Creator<MultipleApps> CREATOR = new d6.a_2(3);
+  public static final Parcelable.Creator<MultipleApps> CREATOR = new d6.ParcelableCreator(3);
   public final List selectedApps;
 
   public MultipleApps(List list) {

@@ -11,7 +11,7 @@ import app.module.ModuleInfo;
  */
 public final class SingleApp extends AppSelection {
 
-  public static final Parcelable.Creator<SingleApp> CREATOR = new d6.a_2(4);
+  public static final Parcelable.Creator<SingleApp> CREATOR = new d6.ParcelableCreator(4);
   public final ModuleInfo selectedApp;
 
   public SingleApp(ModuleInfo moduleInfo) {

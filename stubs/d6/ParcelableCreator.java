@@ -1,10 +1,10 @@
 // Stand-in skeleton of outside code under the name the code uses: no job reaches its bodies, which throw.
 package d6;
 
-public class a_2 implements android.os.Parcelable.Creator {
-    public a_2() {
+public class ParcelableCreator implements android.os.Parcelable.Creator {
+    public ParcelableCreator() {
     }
-    public a_2(int p0) {
+    public ParcelableCreator(int p0) {
     }
     public java.lang.Object createFromParcel(android.os.Parcel p0) {
         throw new UnsupportedOperationException();
