@@ -7,8 +7,8 @@ public final class ExecutorFactory {
     }
 
     public static boolean isHandled(Object event) {
-        for (Object change : ((app.pointer.Flow.Event) event).value) {
-            if (((app.pointer.FlowValue) change).consumed) return true;
+        for (Object change : ((app.pointer.AwaitPointerEventScope.Event) event).value) {
+            if (((app.pointer.PointerInputChange) change).consumed) return true;
         }
         return false;
     }

@@ -1,13 +1,13 @@
-// Stand-in: Compose foundation's pointer helpers (awaitFirstDown, waitForUpOrCancellation) under the
-// name app.gestures.GestureSupport. Not rebuilt.
+// Stand-in: Compose foundation's pointer helpers awaitFirstDown and waitForUpOrCancellation. Not
+// rebuilt.
 package app.gestures
 
-import app.pointer.FlowValue
+import app.pointer.PointerInputChange
 
 object GestureSupport {
     @JvmStatic
-    suspend fun awaitFirstPress(flow: Any?): FlowValue = throw UnsupportedOperationException()
+    suspend fun awaitFirstDown(flow: Any?): PointerInputChange = throw UnsupportedOperationException()
 
     @JvmStatic
-    suspend fun changesFlow(flow: Any?, pass: Any?): FlowValue? = throw UnsupportedOperationException()
+    suspend fun waitForUpOrCancellation(flow: Any?, pass: Any?): PointerInputChange? = throw UnsupportedOperationException()
 }

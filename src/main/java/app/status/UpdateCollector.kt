@@ -5,67 +5,67 @@ import app.checks.ExecutorFactory
 import app.collections.ListExtensions
 import app.geometry.Position
 import app.gestures.GestureSupport
-import app.pointer.Flow
+import app.pointer.AwaitPointerEventScope
 import app.pointer.FlowIds
-import app.pointer.FlowValue
-import app.pointer.Processor
+import app.pointer.PointerInputChange
+import app.pointer.PointerEventPass
 import app.state.StreamSource
 
 /**
- * Pointer handler run on a [Flow]; [kind] selects what is done with [target].
+ * Pointer handler run on a [AwaitPointerEventScope]; [kind] selects what is done with [target].
  */
 class UpdateCollector(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
-) : suspend (Flow) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(flow: Flow) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         // Any kind other than 0 or 1 tracks pressed pointers.
         when (kind) {
-            0 -> reportFirstPress(flow)
-            1 -> collectUpdates(flow)
-            else -> trackPressed(flow)
+            0 -> reportFirstPress(scope)
+            1 -> collectUpdates(scope)
+            else -> trackPressed(scope)
         }
     }
 
     // Reports the position of the first press, then waits for it to end.
-    private suspend fun reportFirstPress(flow: Flow) {
-        val down = TypefaceCompatBase.awaitAllUp(flow) as FlowValue
-        down.skyPoint()
-        (target as (Any?) -> Any?).invoke(Position(down.updateBackStack))
-        val up = GestureSupport.changesFlow(flow, Processor.Main)
-        up?.skyPoint()
+    private suspend fun reportFirstPress(scope: AwaitPointerEventScope) {
+        val down = TypefaceCompatBase.awaitAllUp(scope) as PointerInputChange
+        down.consume()
+        (target as (Any?) -> Any?).invoke(Position(down.position))
+        val up = GestureSupport.waitForUpOrCancellation(scope, PointerEventPass.Main)
+        up?.consume()
     }
 
     // Reports every event on the initial pass; never returns.
-    private suspend fun collectUpdates(flow: Flow): Nothing {
+    private suspend fun collectUpdates(scope: AwaitPointerEventScope): Nothing {
         while (true) {
             // Reads on the Initial pass; the callback gets true for events not yet handled.
-            val update = flow.nextCoroutineSlot(Processor.Initial)
+            val update = scope.awaitPointerEvent(PointerEventPass.Initial)
             (target as (Any?) -> Any?).invoke(!ExecutorFactory.isHandled(update))
         }
     }
 
     // Follows the tracked pressed pointer until no pointer is pressed any more.
-    private suspend fun trackPressed(flow: Flow) {
+    private suspend fun trackPressed(scope: AwaitPointerEventScope) {
         val source = target as StreamSource
         // The first press sets the tracked id and position.
-        val first = GestureSupport.awaitFirstPress(flow)
+        val first = GestureSupport.awaitFirstDown(scope)
         source.pointerId = first.id
-        source.position = first.updateBackStack
+        source.position = first.position
         while (true) {
-            val update = flow.nextCoroutineSlot(Processor.Main)
+            val update = scope.awaitPointerEvent(PointerEventPass.Main)
             val values = update.value as List<*>
             val pressed = ArrayList<Any?>(values.size)
             for (index in 0 until values.size) {
                 val value = values[index]
-                if ((value as FlowValue).pressed) {
+                if ((value as PointerInputChange).pressed) {
                     pressed.add(value)
                 }
             }
-            var match: FlowValue? = null
+            var match: PointerInputChange? = null
             for (index in 0 until pressed.size) {
-                val candidate = pressed[index] as FlowValue
+                val candidate = pressed[index] as PointerInputChange
                 // The pointer already tracked is preferred, so a second finger does not take over
                 // while the first stays down.
                 if (FlowIds.same(candidate.id, source.pointerId)) {
@@ -75,11 +75,11 @@ class UpdateCollector(
             }
             // Once the tracked pointer lifts, tracking moves to the first pointer still pressed.
             if (match == null) {
-                match = ListExtensions.firstOrNull(pressed) as FlowValue?
+                match = ListExtensions.firstOrNull(pressed) as PointerInputChange?
             }
             if (match != null) {
                 source.pointerId = match.id
-                source.position = match.updateBackStack
+                source.position = match.position
             }
             // Checked after the update, so when every pointer lifts the last position stays and
             // pointerId is reset to -1.

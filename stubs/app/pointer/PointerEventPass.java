@@ -1,9 +1,9 @@
 // Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
 package app.pointer;
 
-public class Processor {
+public class PointerEventPass {
     public static java.lang.Object Initial;
     public static java.lang.Object Main;
-    public Processor() {
+    public PointerEventPass() {
     }
 }
