@@ -4,16 +4,16 @@ package viewmodels;
 
 import java.util.Map;
 
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModelProvider;
 import reflect.KClass;
 import viewmodel.CreationExtras;
 
 public class ViewModelStore {
     private final Map<String, Object> store;
-    private final u0 factory;
+    private final ViewModelProvider.Factory factory;
     private final CreationExtras extras;
 
-    public ViewModelStore(Map<String, Object> store, u0 factory, CreationExtras extras) {
+    public ViewModelStore(Map<String, Object> store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -22,7 +22,7 @@ public class ViewModelStore {
     public Object getViewModel(Object modelClass, Object key) {
         Object model = store.get((String) key);
         if (!((KClass) modelClass).jClass.isInstance(model)) {
-            model = factory.b((KClass) modelClass, extras);
+            model = factory.create((KClass) modelClass, extras);
             store.put((String) key, model);
         }
         return model;

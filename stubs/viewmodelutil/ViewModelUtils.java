@@ -3,7 +3,6 @@
 package viewmodelutil;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.u0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import viewmodel.EmptyCreationExtras;
@@ -12,6 +11,6 @@ import viewmodels.ViewModelStore;
 public class ViewModelUtils {
     public static ViewModelProvider get(Object owner, Object factory, int defaults) {
         viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        return new ViewModelProvider(new ViewModelStore(((ViewModelStoreOwner) owner).getViewModelStore(), (u0) factory, extras));
+        return new ViewModelProvider(new ViewModelStore(((ViewModelStoreOwner) owner).getViewModelStore(), (ViewModelProvider.Factory) factory, extras));
     }
 }

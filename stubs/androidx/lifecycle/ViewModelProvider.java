@@ -15,4 +15,9 @@ public class ViewModelProvider {
         String name = ((reflect.KClass) modelClass).jClass.getCanonicalName();
         return ((viewmodels.ViewModelStore) a).getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
     }
+
+    /** Makes the view model of the asked class. */
+    public interface Factory {
+        ViewModel create(reflect.KClass modelClass, viewmodel.CreationExtras extras);
+    }
 }

@@ -132,7 +132,7 @@ public final class DeferredCall implements Function0 {
                         if (state.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
-                        return ((SavedStateHandleHolder) ViewModelUtils.get(state.storeOwner, (u0) state.factory.getValue(), 4).a(Reflection.kotlinClassOf(SavedStateHandleHolder.class))).handle;
+                        return ((SavedStateHandleHolder) ViewModelUtils.get(state.storeOwner, (ViewModelProvider.Factory) state.factory.getValue(), 4).a(Reflection.kotlinClassOf(SavedStateHandleHolder.class))).handle;
                     }
                 case 10:
                     {

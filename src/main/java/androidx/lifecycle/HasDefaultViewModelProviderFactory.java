@@ -14,5 +14,5 @@ public interface HasDefaultViewModelProviderFactory {
     /**
      * Implementers must supply the factory.
      */
-    u0 getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

@@ -6,9 +6,9 @@ import reflect.KClass;
 /**
  * Factory that ignores the requested class and extras.
  */
-public final class SavedStateHandlesVMFactory implements u0 {
+public final class SavedStateHandlesVMFactory implements ViewModelProvider.Factory {
     @Override
-    public final ViewModel b(KClass modelClass, CreationExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // Always returns a new SavedStateHandlesVM.
         return new SavedStateHandlesVM();
     }
