@@ -310,9 +310,9 @@ public final class AppManageTasks implements w9.c_2 {
                 LinkedHashMap deepLinks = destinationSpecsByRoute.a;
                 m5.n_2 routeAllOpenDeepLinks = new m5.n_2(20, deepLinks);
                 for (a9.a_2 destination : (Collection<a9.a_2>) navGraph.destinationsByRoute.values()) {
-                    a9.b_2 style = a9.b_2.b;
-                    if (!style.equals(a9.b_2.c) && !style.equals(style)) {
-                        if (!style.equals(a9.b_2.a)) {
+                    a9.DestinationStyle style = a9.DestinationStyle.Default;
+                    if (!style.equals(a9.DestinationStyle.Animated) && !style.equals(style)) {
+                        if (!style.equals(a9.DestinationStyle.Dialog)) {
                             String message = ("Unknown DestinationStyle " + style
                                     + ". If you're trying to use a destination with BottomSheet style, use rememberAnimatedNavHostEngine and pass that engine to DestinationsNavHost!")
                                     .toString();
