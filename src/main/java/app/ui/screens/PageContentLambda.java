@@ -615,7 +615,7 @@ public final class PageContentLambda implements Function3 {
                 b0.g0_2 placementBlock = new b0.g0_2(placeable, 5);
                 // The reported width and height are placeable.k and placeable.l unchanged, so this
                 // layout always takes the size of its single child.
-                return layout.k(width, height, j9.u_2.k, alignmentLines, placementBlock);
+                return layout.k(width, height, kotlin.collections.MapsKt.emptyMap(), alignmentLines, placementBlock);
         }
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import app.core.MutableValue;
 import app.core.Composer;
-import ha.t_2;
-import j9.u_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2
                 int flags = (Integer)changed;
                 List titles = (List)first;
                 c7.q_2 pagerState = (c7.q_2)second;
-                t_2 scope = (t_2)third;
+                CoroutineScope scope = (CoroutineScope)third;
                 if(!composer1.shouldExecute(flags & 1, (flags & 3) != 2))
                 {
                     composer1.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2
                 // used and the second is unboxed and dropped.
                 float value = (Float)composer;
                 ((Float)changed).floatValue();
-                t_2 scope = (t_2)first;
+                CoroutineScope scope = (CoroutineScope)first;
                 s.v0_2 animatable = (s.v0_2)second;
                 f5.i target = (f5.i)third;
                 // Starts a coroutine in scope that animates animatable toward target using the new
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function2
                 j5_2 placement = new j5_2(placeables, measureScope, divider, tabWidth, constraints, maxH, indicator, tabPositions, tabRowWidth);
                 // The layout takes the full width tabRowWidth and the tallest tab height; placement
                 // places the measured tabs.
-                return measureScope.x0(tabRowWidth, maxH, u_2.k, placement);
+                return measureScope.x0(tabRowWidth, maxH, MapsKt.emptyMap(), placement);
             }
             default:
             {
