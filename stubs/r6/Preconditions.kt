@@ -1,5 +1,5 @@
 // Stand-in: Room's execSQL on a connection under the name r6.Preconditions, a thin object handing
-// on to its body app.misc.Preconditions.awaitResult (prepare the statement, step it).
+// on to its body app.misc.Preconditions.execSQL (prepare the statement, step it).
 package r6
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -8,7 +8,7 @@ object Preconditions {
     @JvmStatic
     suspend fun execSQL(connection: androidx.room.u_2, sql: String) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            app.misc.Preconditions.awaitResult(connection, sql, continuation)
+            app.misc.Preconditions.execSQL(connection, sql, continuation)
         }
     }
 }

@@ -410,9 +410,9 @@ public abstract class Preconditions {
         return (msec << 1) + 1L;
     }
 
-    public static final Object awaitResult(u_2 startRange, String target,
-                                           Continuation result) {
-        Object value = startRange.c(target, new SwitchFunction(3), result);
+    public static final Object execSQL(u_2 connection, String sql,
+                                       Continuation continuation) {
+        Object value = connection.c(sql, new SwitchFunction(3), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends. Any
         // completed value is discarded in favour of Unit.
         if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
