@@ -1,7 +1,8 @@
 // Stand-in: apksig's DefaultApkSignerEngine under the name e6.u_2, handing on to
 // com.android.apksig.DefaultApkSignerEngine (v2 and v3 schemes; v1 JAR signing is not written by the
 // callers, so it is off). Its callers check the pending state themselves (MultiModeProcessor kind 8):
-// z and A say a v2 / v3 signature is pending, B is the signing block handed out by t().
+// v2SignaturePending and v3SignaturePending, and addSigningBlockRequest, the signing block handed out
+// by outputZipSections2().
 package e6;
 
 import com.android.apksig.ApkSignerEngine;
@@ -18,9 +19,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class u_2 {
-    public boolean A;
-    public e6.r_2 B;
-    public boolean z;
+    public boolean v3SignaturePending;
+    public e6.r_2 addSigningBlockRequest;
+    public boolean v2SignaturePending;
     public final DefaultApkSignerEngine engine;
 
     public u_2(String name, PrivateKey key, List<X509Certificate> certificates, int minSdkVersion)
@@ -32,32 +33,32 @@ public class u_2 {
                 .setV2SigningEnabled(true)
                 .setV3SigningEnabled(true)
                 .build();
-        z = true;
-        A = true;
+        v2SignaturePending = true;
+        v3SignaturePending = true;
     }
 
     /** The engine's "not closed" check: nothing closes this engine, so there is nothing to check. */
-    public java.lang.Object a() {
+    public java.lang.Object checkNotClosed() {
         return null;
     }
 
     /** The engine's "v1 signature done" check: v1 is off. */
-    public java.lang.Object g() {
+    public java.lang.Object checkV1SigningDoneIfEnabled() {
         return null;
     }
 
     /** Marks the v2 and v3 signatures pending again after the APK's entries changed. */
     public void invalidate() {
-        z = true;
-        A = true;
-        B = null;
+        v2SignaturePending = true;
+        v3SignaturePending = true;
+        addSigningBlockRequest = null;
     }
 
     /** Signs the three ZIP sections (entries, central directory, end of central directory). */
-    public e6.r_2 t(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) throws java.security.NoSuchAlgorithmException, java.security.InvalidKeyException, java.security.SignatureException, java.io.IOException {
+    public e6.r_2 outputZipSections2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) throws java.security.NoSuchAlgorithmException, java.security.InvalidKeyException, java.security.SignatureException, java.io.IOException {
         ApkSignerEngine.OutputApkSigningBlockRequest2 request =
                 engine.outputZipSections2((DataSource) p0, (DataSource) p1, (DataSource) p2);
-        B = request == null ? null : new e6.r_2(request);
-        return B;
+        addSigningBlockRequest = request == null ? null : new e6.r_2(request);
+        return addSigningBlockRequest;
     }
 }

@@ -36,21 +36,21 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                     // call does nothing.
                     if (state.a_4) {
                         u_2 engine = (u_2) state.b;
-                        engine.a();
-                        engine.g();
+                        engine.checkNotClosed();
+                        engine.checkV1SigningDoneIfEnabled();
                         // A signing block that was requested must already be generated and its
                         // addition confirmed before the engine's pending state is reset.
-                        if (engine.z || engine.A) {
-                            e6.r_2 pending = engine.B;
+                        if (engine.v2SignaturePending || engine.v3SignaturePending) {
+                            e6.r_2 pending = engine.addSigningBlockRequest;
                             if (pending == null) {
                                 throw new IllegalStateException("Signed APK Signing BLock not yet generated. Skipped outputZipSections()?");
                             }
-                            if (!pending.c) {
+                            if (!pending.done) {
                                 throw new IllegalStateException("APK Signing Block addition of signature(s) requested by outputZipSections() hasn't been fulfilled yet");
                             }
-                            engine.B = null;
-                            engine.z = false;
-                            engine.A = false;
+                            engine.addSigningBlockRequest = null;
+                            engine.v2SignaturePending = false;
+                            engine.v3SignaturePending = false;
                         }
                         state.a_4 = false;
                     }
@@ -89,7 +89,7 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                         byte[] eocdBytes = (byte[]) eocd.e.c();
 
                         byte[] apkSigningBlockBytes = (byte[]) state.d;
-                        e6.r_2 signerConfig = null;
+                        e6.r_2 blockRequest = null;
                         // state.d caches the signing block so it is generated only once; later
                         // passes reuse the bytes.
                         if (apkSigningBlockBytes == null) {
@@ -118,7 +118,7 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                                 if (false) {
                                     throw (ApkFormatException) null;
                                 }
-                                signerConfig = ((e6.u_2) state.b).t(
+                                blockRequest = ((e6.u_2) state.b).outputZipSections2(
                                         dataSource, zipSectionDirectory, zipSectionEocd);
                             } catch (NoSuchAlgorithmException | InvalidKeyException | SignatureException
                                      | ApkFormatException | IOException e) {
@@ -127,12 +127,12 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                                 throw new IOException("Failed to generate v2 signature", e);
                             }
 
-                            if (signerConfig != null) {
-                                // The block is the zero padding of length b followed by a copy of
-                                // the signature bytes, e.g. b=12 and 4084 signature bytes give
-                                // 4096.
-                                byte[] padding = new byte[signerConfig.b];
-                                byte[] bytes = (byte[]) signerConfig.a.clone();
+                            if (blockRequest != null) {
+                                // The block is the zero padding followed by a copy of the
+                                // signature bytes, e.g. 12 padding bytes and 4084 signature bytes
+                                // give 4096.
+                                byte[] padding = new byte[blockRequest.paddingSizeBeforeApkSigningBlock];
+                                byte[] bytes = (byte[]) blockRequest.apkSigningBlock.clone();
                                 byte[][] parts = {padding, bytes};
 
                                 int totalSize = 0;
@@ -166,10 +166,10 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                             zip.s_3 = true;
                         }
 
-                        if (signerConfig != null) {
-                            // Marking c true tells the engine the requested block was added, which
+                        if (blockRequest != null) {
+                            // Marking done true tells the engine the requested block was added, which
                             // case 8 later requires.
-                            signerConfig.c = true;
+                            blockRequest.done = true;
                         }
                     }
                     return null;

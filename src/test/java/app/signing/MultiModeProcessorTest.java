@@ -96,7 +96,7 @@ public class MultiModeProcessorTest {
             zip.update();
             // the zero padding before the block puts the block on a 4096-byte boundary
             long entriesEnd = zip.getCentralDirectoryOffset() - zip.getExtraDirectoryOffset();
-            assertEquals(0, (entriesEnd + ((e6.u_2) signing.a.b).B.b) % 4096);
+            assertEquals(0, (entriesEnd + ((e6.u_2) signing.a.b).addSigningBlockRequest.paddingSizeBeforeApkSigningBlock) % 4096);
             assertEquals(zip.getExtraDirectoryOffset(), ((byte[]) signing.a.d).length);
         }
         assertTrue(verify(apk).isVerifiedUsingV2Scheme());
@@ -145,19 +145,19 @@ public class MultiModeProcessorTest {
         }
         add(zip, "a.txt", "one");
         zip.update();
-        e6.r_2 request = engine.B;
-        assertTrue(request.c);
-        request.c = false;
+        e6.r_2 request = engine.addSigningBlockRequest;
+        assertTrue(request.done);
+        request.done = false;
         try {
             new MultiModeProcessor(8).apply(signing);
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().contains("hasn't been fulfilled yet"));
         }
-        request.c = true;
+        request.done = true;
         assertNull(new MultiModeProcessor(8).apply(signing));
-        assertNull(engine.B);
-        assertFalse(engine.z || engine.A || signing.a.a_4);
+        assertNull(engine.addSigningBlockRequest);
+        assertFalse(engine.v2SignaturePending || engine.v3SignaturePending || signing.a.a_4);
         signing.a.a_4 = false;
         zip.close();
     }
