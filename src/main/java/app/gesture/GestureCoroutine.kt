@@ -3,15 +3,15 @@ package app.gesture
 import app.core.PointerCallback
 import gestures.ChangeAwaiter
 import gestures.DragDetector
-import input.Flow
-import input.FlowItem
+import input.AwaitPointerEventScope
+import input.PointerInputChange
 import input.ItemState
 import shared.LongHolder
 
 internal suspend fun distanceCoroutine(
     timeoutMillis: Long,
     downEvent: LongHolder,
-    dataSource: Flow,
+    scope: AwaitPointerEventScope,
 ): GestureResult {
     // downEvent goes to the callback, which can update it before its value is checked.
     val callback = PointerCallback(15, downEvent)
@@ -19,10 +19,10 @@ internal suspend fun distanceCoroutine(
         // a change was detected and the recorded value is not the packed NaN/NaN marker
         (
             DragDetector.detect(
-                dataSource,
+                scope,
                 timeoutMillis,
                 callback,
-            ) as FlowItem?
+            ) as PointerInputChange?
         ) != null &&
             (downEvent.value and 0x7fffffff7fffffffL) != 9205357640488583168L -> {
             // Drag needs both a detected item and a value other than the marker.
@@ -31,7 +31,7 @@ internal suspend fun distanceCoroutine(
 
         else -> {
             // first() throws if the last event has no items.
-            val item = (dataSource.node.lastEvent.items as List<FlowItem>).first()
+            val item = (scope.node.lastEvent.items as List<PointerInputChange>).first()
             if (ItemState.changedToUp(item)) {
                 // The up change is consumed so it is not handled again elsewhere.
                 item.consume()
@@ -44,16 +44,16 @@ internal suspend fun distanceCoroutine(
 }
 
 internal suspend inline fun awaitSecondDown(
-    flow: Flow,
-    firstUp: FlowItem,
-): FlowItem {
-    flow.config()
+    scope: AwaitPointerEventScope,
+    firstUp: PointerInputChange,
+): PointerInputChange {
+    scope.config()
     // For an item at uptime 1000 the loop returns the first change at 1040 or later.
     val targetTime = 40L + firstUp.uptimeMillis
     // wait for a change at least 40 ms after the given one
-    var next: FlowItem
+    var next: PointerInputChange
     do {
-        next = ChangeAwaiter.awaitChange(flow) as FlowItem
+        next = ChangeAwaiter.awaitChange(scope) as PointerInputChange
     } while (next.uptimeMillis < targetTime)
     return next
 }

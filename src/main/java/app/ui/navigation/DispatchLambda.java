@@ -59,7 +59,7 @@ import graphics.ShapeOutline;
 import graphics.SolidFill;
 import graphics.TintFilter;
 
-import input.FlowItem;
+import input.PointerInputChange;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -125,10 +125,10 @@ public final class DispatchLambda implements Function1 {
             }
             case 1: {
                 TextController controller = (TextController) this.captured;
-                FlowItem flowItem = (FlowItem) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 // Selection only happens when the field is focused, its text is non-empty and a
                 // layout exists; the event is consumed only in that case.
-                long position = flowItem.position;
+                long position = change.position;
                 FieldState fieldState = (FieldState) controller.state;
                 LayoutHolder layoutHolder;
                 int handled;
@@ -140,7 +140,7 @@ public final class DispatchLambda implements Function1 {
                     handled = 0;
                 }
                 if (handled != 0) {
-                    flowItem.consume();
+                    change.consume();
                 }
                 obj2 = Unit.INSTANCE;
                 break;
@@ -444,7 +444,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 6: {
                 Trigger trigger = (Trigger) this.captured;
-                FlowItem flowItem = (FlowItem) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 trigger.fire();
                 obj2 = Unit.INSTANCE;
                 break;

@@ -1,15 +1,15 @@
 // Stand-in skeleton of outside code under the name the code uses: no job reaches its bodies, which throw.
 package input;
 
-public class Flow {
-    public input.Flow.NodeType node;
-    public Flow() {
+public class AwaitPointerEventScope {
+    public input.AwaitPointerEventScope.NodeType node;
+    public AwaitPointerEventScope() {
     }
     public java.lang.Object config() {
         throw new UnsupportedOperationException();
     }
     public static class NodeType {
-        public input.Flow.NodeType.LastEventType lastEvent;
+        public input.AwaitPointerEventScope.NodeType.LastEventType lastEvent;
         public NodeType() {
         }
         public static class LastEventType {

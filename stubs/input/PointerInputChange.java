@@ -1,8 +1,8 @@
-// Stand-in: Compose UI's PointerInputChange under the name input.FlowItem: position is the packed
+// Stand-in: Compose UI's PointerInputChange: position is the packed
 // Offset, consume() marks the change consumed.
 package input;
 
-public class FlowItem {
+public class PointerInputChange {
     public long position;
     public long uptimeMillis;
     public boolean consumed;
