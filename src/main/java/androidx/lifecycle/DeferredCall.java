@@ -93,7 +93,7 @@ public final class DeferredCall implements Function0 {
                         KClass modelClass = Reflection.kotlinClassOf(SavedStateHandlesVM.class);
                         // The fixed key makes every call on the same owner return the same stored
                         // SavedStateHandlesVM.
-                        return (SavedStateHandlesVM) ((ViewModelStore) provider.a).getViewModel(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                        return (SavedStateHandlesVM) ((ViewModelStore) provider.impl).getViewModel(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
                     }
                 case 1:
                     ((Runnable) target).run();
@@ -132,7 +132,7 @@ public final class DeferredCall implements Function0 {
                         if (state.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
-                        return ((SavedStateHandleHolder) ViewModelUtils.get(state.storeOwner, (ViewModelProvider.Factory) state.factory.getValue(), 4).a(Reflection.kotlinClassOf(SavedStateHandleHolder.class))).handle;
+                        return ((SavedStateHandleHolder) ViewModelUtils.get(state.storeOwner, (ViewModelProvider.Factory) state.factory.getValue(), 4).get(Reflection.kotlinClassOf(SavedStateHandleHolder.class))).handle;
                     }
                 case 10:
                     {
