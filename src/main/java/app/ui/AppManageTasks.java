@@ -148,7 +148,7 @@ public final class AppManageTasks implements w9.c_2 {
                     }
                     // Stroke width is floored and kept at least 1, so a sub-pixel width still
                     // draws a visible line.
-                    float strokeWidth = (float) Math.floor(drawScope.x(g0.h1_2.a));
+                    float strokeWidth = (float) Math.floor(drawScope.x(g0.TextFieldCursorKt.DefaultCursorThickness));
                     if (strokeWidth < 1.0F) {
                         strokeWidth = 1.0F;
                     }
