@@ -12,7 +12,7 @@ import java.util.List;
  * Navigation graph rooted at "root" whose start route is always MainScreen.HOME; destinations keep
  * the list order given.
  */
-public final class NavGraph implements a9.f_2 {
+public final class NavGraph implements a9.NavGraphSpec {
 
   public final List destinations;
   public final LinkedHashMap destinationsByRoute;
@@ -33,12 +33,12 @@ public final class NavGraph implements a9.f_2 {
   }
 
   @Override
-  public final String d() {
+  public final String getRoute() {
     return "root";
   }
 
   @Override
-  public final String e() {
+  public final String getBaseRoute() {
     return "root";
   }
 
