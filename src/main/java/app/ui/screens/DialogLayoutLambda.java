@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.core.CompositionLocals;
 import node.LayoutNodeSetters;
 import node.LayoutNodeRoot;
 import node.LayoutNodeFactory;
@@ -39,7 +40,7 @@ public final class DialogLayoutLambda implements Function2
             // Opens a box node wrapping both sections; the steps after it must keep this order.
             n0_2 measurePolicy = z.l_2.d(o1.c_2.k, false);
             int keyHash = Long.hashCode(composer2.compositionKey);
-            a1.f2_2 localMap = composer2.currentLocalMap();
+            CompositionLocals localMap = composer2.currentLocalMap();
             o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
             LayoutNodeRoot.Companion.getClass();
             LayoutNodeFactory factory = LayoutNodeSetters.constructor;

@@ -8,7 +8,7 @@ import node.NodeUpdater;
 import app.core.ComposableUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.core.f2_2;
+import app.core.CompositionLocals;
 import app.core.w3_2;
 import app.core.Composer;
 
@@ -106,7 +106,7 @@ public final class PageContentLambda implements Function3 {
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                     // example 0x100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer2.compositionKey);
-                    f2_2 localMap = composer2.currentLocalMap();
+                    CompositionLocals localMap = composer2.currentLocalMap();
                     o1.s_2 materializedModifier = o1.a_2.c(composer2, paddedModifier);
                     LayoutNodeRoot.Companion.getClass();
                     LayoutNodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -146,7 +146,7 @@ public final class PageContentLambda implements Function3 {
                     o1.s_2 cardModifier = z.b_2.m(e1_2.a, 16);
                     t_2 columnPolicy3 = z.r_2.a(z.h_2.c, o1.c_2.w, composer3, 0);
                     int compositeKeyHash3 = Long.hashCode(composer3.compositionKey);
-                    f2_2 localMap3 = composer3.currentLocalMap();
+                    CompositionLocals localMap3 = composer3.currentLocalMap();
                     o1.s_2 materializedModifier3 = o1.a_2.c(composer3, cardModifier);
                     LayoutNodeRoot.Companion.getClass();
                     LayoutNodeFactory nodeFactory3 = LayoutNodeSetters.constructor;
@@ -173,7 +173,7 @@ public final class PageContentLambda implements Function3 {
                     // setters run.
                     b1_2 rowPolicy = a1_2.a(z.h_2.a, centerVertically, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.compositionKey);
-                    f2_2 rowLocalMap = composer3.currentLocalMap();
+                    CompositionLocals rowLocalMap = composer3.currentLocalMap();
                     o1.s_2 rowModifier = o1.a_2.c(composer3, modifier);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -370,7 +370,7 @@ public final class PageContentLambda implements Function3 {
                     o1.h_2 centerHorizontally = o1.c_2.x;
                     t_2 columnPolicy14 = z.r_2.a(z.h_2.e, centerHorizontally, composer14, 54);
                     int compositeKeyHash14 = Long.hashCode(composer14.compositionKey);
-                    f2_2 localMap14 = composer14.currentLocalMap();
+                    CompositionLocals localMap14 = composer14.currentLocalMap();
                     o1.s_2 materializedModifier14 = o1.a_2.c(composer14, placeholderModifier);
                     LayoutNodeRoot.Companion.getClass();
                     LayoutNodeFactory nodeFactory14 = LayoutNodeSetters.constructor;
@@ -468,7 +468,7 @@ public final class PageContentLambda implements Function3 {
                     o1.s_2 scrollModifier15 = z.b_2.o(u.n_2.p(z.b_2.l(modifier, paddingValues3).e(e1_2.b), u.n_2.m(composer15)), 0.0f, 16, 1);
                     t_2 columnPolicy15 = z.r_2.a(z.h_2.c, o1.c_2.w, composer15, 0);
                     int compositeKeyHash15 = Long.hashCode(composer15.compositionKey);
-                    f2_2 localMap15 = composer15.currentLocalMap();
+                    CompositionLocals localMap15 = composer15.currentLocalMap();
                     o1.s_2 materializedModifier15 = o1.a_2.c(composer15, scrollModifier15);
                     LayoutNodeRoot.Companion.getClass();
                     LayoutNodeFactory nodeFactory15 = LayoutNodeSetters.constructor;

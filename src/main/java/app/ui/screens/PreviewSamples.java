@@ -77,10 +77,10 @@ import app.ui.compose.ComposeLambda;
 
 import app.core.ComposableUtils;
 import app.core.Composer;
+import app.core.CompositionLocals;
 import runtime.CompositionLocal;
 import app.core.EmptyMarker;
 import app.core.LocalDefaultProvider;
-import runtime.LocalMap;
 import runtime.MemoizationHelpers;
 import app.core.MutableValue;
 import app.core.NodeSession;
@@ -200,7 +200,7 @@ public abstract class PreviewSamples {
             // The composition key hash is stored on the node so saved state can be matched to this
             // place in the tree.
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocals localMap = composer.currentLocalMap();
             Modifier materialized = Materializer.materialize(composer, searchModifier);
             LayoutNodeFactory factory = LayoutNodeSetters.constructor;
             // Each node follows the same order: start, create or reuse, then the setters, then
@@ -227,7 +227,7 @@ public abstract class PreviewSamples {
             expandedContent.render(composer, 6);
             BoxMeasurePolicy measurePolicy2 = Boxes.measurePolicy(topEnd, false);
             int compoundKeyHash2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocals localMap2 = composer.currentLocalMap();
             Modifier materialized2 = Materializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -329,7 +329,7 @@ public abstract class PreviewSamples {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = Rows.row(start, centerVertically, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocals localMap = composer.currentLocalMap();
             Modifier materializedModifier = Materializer.materialize(composer, paddedModifier);
             LayoutNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startNode();
@@ -352,7 +352,7 @@ public abstract class PreviewSamples {
             ColumnMeasurePolicy measurePolicy2 = Columns.column(Arrangements.spacedBy(spacing),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocals localMap2 = composer.currentLocalMap();
             Modifier materializedModifier2 = Materializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -380,7 +380,7 @@ public abstract class PreviewSamples {
             LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
             RowMeasurePolicy measurePolicyRow = Rows.row(Arrangements.spacedBy(1), centerVertically, composer, 6);
             int compoundKeyHash3 = Long.hashCode(composer.compositionKey);
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocals localMap3 = composer.currentLocalMap();
             Modifier annotatedWeightModifier = Materializer.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -566,7 +566,7 @@ public abstract class PreviewSamples {
             RowMeasurePolicy measurePolicy = Rows.row(Arrangements.spacedBy(2), Alignments.CENTER_VERTICALLY,
                     composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compositionKey);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocals localMap = composer.currentLocalMap();
             Modifier materializedModifier = Materializer.materialize(composer, clippedModifier);
             LayoutNodeFactory factory = LayoutNodeSetters.constructor;
             composer.startNode();

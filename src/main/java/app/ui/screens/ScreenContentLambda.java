@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.core.CompositionLocals;
 import node.LayoutNodeSetters;
 import node.LayoutNodeRoot;
 import node.LayoutNodeFactory;
@@ -163,7 +164,7 @@ public final class ScreenContentLambda implements Function2
                     modifier = m2.v_2.l(modifier, (Function1)rememberedValue);
                     n0_2 measurePolicy = z.l_2.d(o1.c_2.k, true);
                     int keyHash = Long.hashCode(composer2.compositionKey);
-                    a1.f2_2 localMap = composer2.currentLocalMap();
+                    CompositionLocals localMap = composer2.currentLocalMap();
                     o1.s_2 materializedModifier = o1.a_2.c(composer2, modifier);
                     LayoutNodeRoot.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.constructor;

@@ -7,7 +7,7 @@ import app.core.ComposableUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.core.f2_2;
+import app.core.CompositionLocals;
 import app.core.MutableValue;
 import app.core.v3_2;
 import app.core.w3_2;
@@ -99,7 +99,7 @@ public final class SectionLambda implements Function2
                 } else {
                     t_2 columnLayout = z.r_2.a(z.h_2.g(2), o1.c_2.w, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compositionKey);
-                    f2_2 localMap = composer2.currentLocalMap();
+                    CompositionLocals localMap = composer2.currentLocalMap();
                     o1.s_2 modifier = o1.a_2.c(composer2, o1.p_2.a);
                     LayoutNodeRoot.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.constructor;
@@ -213,7 +213,7 @@ public final class SectionLambda implements Function2
                     n0_2 measurePolicy = z.l_2.d(o1.c_2.k, true);
 
                     int keyHash = Long.hashCode(composer2.compositionKey);
-                    f2_2 localMap = composer2.currentLocalMap();
+                    CompositionLocals localMap = composer2.currentLocalMap();
 
                     o1.s_2 materializedModifier = o1.a_2.c(composer2, modifier);
 
