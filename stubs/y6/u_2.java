@@ -1,7 +1,7 @@
 // Stand-in: apkzlib's ZFile under the name y6.u_2, handing on to
 // com.android.tools.build.apkzlib.zip.ZFile. The fields are the ZFile state MultiModeProcessor reads
-// (entries p, central directory o, end record n, extra directory offset y); refresh() copies them
-// from the ZFile before it runs, and t() hands a changed y back.
+// (entries, central directory, end record, extra directory offset); refresh() copies them from the
+// ZFile before it runs, and deleteDirectoryAndEocd() hands a changed extraDirectoryOffset back.
 package y6;
 
 import com.android.tools.build.apkzlib.zip.ZFile;
@@ -13,12 +13,12 @@ import java.util.ArrayList;
 
 public class u_2 {
     public final ZFile zip;
-    public y6.u_2.LType l;
-    public y6.u_2.NType n;
-    public y6.u_2.OType o;
-    public java.util.List p;
-    public java.lang.Object s_3;
-    public long y;
+    public y6.u_2.LType raf;
+    public y6.u_2.NType eocdEntry;
+    public y6.u_2.OType directoryEntry;
+    public java.util.List entries;
+    public java.lang.Object dirty;
+    public long extraDirectoryOffset;
 
     public u_2(ZFile zip) {
         this.zip = zip;
@@ -26,44 +26,44 @@ public class u_2 {
 
     /** Copies the entries, the encoded central directory and end record and the extra offset. */
     public void refresh() throws IOException {
-        p = new ArrayList<>(zip.entries());
-        y = zip.getExtraDirectoryOffset();
-        o = p.isEmpty() ? null : new OType(new c_2(zip.getCentralDirectoryBytes()));
-        n = new NType(new h_2(zip.getEocdBytes()));
+        entries = new ArrayList<>(zip.entries());
+        extraDirectoryOffset = zip.getExtraDirectoryOffset();
+        directoryEntry = entries.isEmpty() ? null : new OType(new c_2(zip.getCentralDirectoryBytes()));
+        eocdEntry = new NType(new h_2(zip.getEocdBytes()));
     }
 
     /** Writes count bytes of data at offset, straight into the file. */
-    public java.lang.Object D(long p0, java.lang.Object p1, int p2) throws IOException {
+    public java.lang.Object directWrite(long p0, java.lang.Object p1, int p2) throws IOException {
         zip.directWrite(p0, (byte[]) p1, 0, p2);
         return null;
     }
 
-    public long M() {
+    public long getCentralDirectoryOffset() {
         return zip.getCentralDirectoryOffset();
     }
 
     /** Opens the file for reading the entries to sign. */
-    public java.lang.Object X() throws IOException {
-        l = new LType(zip.getFile());
+    public java.lang.Object reopenRw() throws IOException {
+        raf = new LType(zip.getFile());
         return null;
     }
 
-    /** Read-only check: the ZFile makes it itself in setExtraDirectoryOffset (t()). */
-    public java.lang.Object m() {
+    /** Read-only check: the ZFile makes it itself in setExtraDirectoryOffset (deleteDirectoryAndEocd()). */
+    public java.lang.Object checkNotInReadOnlyMode() {
         return null;
     }
 
-    /** Hands the new extra directory offset y on; the ZFile then lays out its directory again. */
-    public java.lang.Object t() {
-        zip.setExtraDirectoryOffset(y);
+    /** Hands the new extraDirectoryOffset on; the ZFile then lays out its directory again. */
+    public java.lang.Object deleteDirectoryAndEocd() {
+        zip.setExtraDirectoryOffset(extraDirectoryOffset);
         return null;
     }
 
-    /** Closes the file opened by X(). */
+    /** Closes the file opened by reopenRw(). */
     public void close() throws IOException {
-        if (l != null) {
-            l.close();
-            l = null;
+        if (raf != null) {
+            raf.close();
+            raf = null;
         }
     }
 

@@ -73,18 +73,18 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                         // An empty entry list must have no directory entry and yields empty
                         // central directory bytes; otherwise both the entry and its record must be
                         // present.
-                        if (zip.p.isEmpty()) {
-                            app.misc.Preconditions.checkStateMessage("directoryEntry != null", zip.o == null);
+                        if (zip.entries.isEmpty()) {
+                            app.misc.Preconditions.checkStateMessage("directoryEntry != null", zip.directoryEntry == null);
                             directoryBytes = new byte[0];
                         } else {
-                            app.misc.Preconditions.requireNonNullMessage("directoryEntry == null", zip.o);
-                            y6.c_2 cd = (y6.c_2) zip.o.c;
+                            app.misc.Preconditions.requireNonNullMessage("directoryEntry == null", zip.directoryEntry);
+                            y6.c_2 cd = (y6.c_2) zip.directoryEntry.c;
                             app.misc.Preconditions.requireNonNullMessage("cd == null", cd);
                             directoryBytes = (byte[]) cd.c.c();
                         }
 
-                        app.misc.Preconditions.requireNonNullMessage("eocdEntry == null", zip.n);
-                        y6.h_2 eocd = (y6.h_2) zip.n.c;
+                        app.misc.Preconditions.requireNonNullMessage("eocdEntry == null", zip.eocdEntry);
+                        y6.h_2 eocd = (y6.h_2) zip.eocdEntry.c;
                         app.misc.Preconditions.requireNonNullMessage("eocd == null", eocd);
                         byte[] eocdBytes = (byte[]) eocd.e.c();
 
@@ -101,15 +101,15 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                             eocdBuf.getClass();
                             DataSource zipSectionEocd = DataSources.asDataSource(eocdBuf);
 
-                            // Only the content before the current signing block (size y) is
+                            // Only the content before the current signing block (extraDirectoryOffset) is
                             // signed, so the old block is left out of the digest.
-                            long contentSize = zip.M() - zip.y;
+                            long contentSize = zip.getCentralDirectoryOffset() - zip.extraDirectoryOffset;
 
-                            if (zip.l == null) {
-                                zip.X();
-                                app.misc.Preconditions.requireNonNullMessage("raf == null", zip.l);
+                            if (zip.raf == null) {
+                                zip.reopenRw();
+                                app.misc.Preconditions.requireNonNullMessage("raf == null", zip.raf);
                             }
-                            FileChannel fc = zip.l.getChannel();
+                            FileChannel fc = zip.raf.getChannel();
                             fc.getClass();
                             DataSource dataSource = DataSources.asDataSource(fc, 0L, contentSize);
 
@@ -152,18 +152,18 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                             state.d = apkSigningBlockBytes;
                         }
 
-                        zip.D(zip.M() - zip.y,
+                        zip.directWrite(zip.getCentralDirectoryOffset() - zip.extraDirectoryOffset,
                                 apkSigningBlockBytes, apkSigningBlockBytes.length);
 
                         long blockLength = apkSigningBlockBytes.length;
-                        zip.m();
+                        zip.checkNotInReadOnlyMode();
                         app.misc.Preconditions.checkArgumentMessage("offset < 0", blockLength >= 0L);
                         // Layout is recomputed and marked dirty only when the block length really
                         // changes.
-                        if (zip.y != blockLength) {
-                            zip.y = blockLength;
-                            zip.t();
-                            zip.s_3 = true;
+                        if (zip.extraDirectoryOffset != blockLength) {
+                            zip.extraDirectoryOffset = blockLength;
+                            zip.deleteDirectoryAndEocd();
+                            zip.dirty = true;
                         }
 
                         if (blockRequest != null) {
