@@ -101,8 +101,9 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                             eocdBuf.getClass();
                             DataSource zipSectionEocd = DataSources.asDataSource(eocdBuf);
 
-                            // Only the content before the current signing block (extraDirectoryOffset) is
-                            // signed, so the old block is left out of the digest.
+                            // Only the content before the current signing block (its size is
+                            // extraDirectoryOffset) is signed, so the old block is left out of the
+                            // digest.
                             long contentSize = zip.getCentralDirectoryOffset() - zip.extraDirectoryOffset;
 
                             if (zip.raf == null) {
