@@ -97,9 +97,8 @@ import registryowner.RegistryOwner
 import results.ResultFailure
 import richtext.AnnotatedText
 import rotation.RotationNode
-import runtime.ComposeWriter
+import app.core.Composer
 import app.core.EffectHolder as DisposableEffect
-import runtime.Slots
 import runtime.StateHelpers
 import saveable.SaveableRemember
 import scheduling.Dispatcher
@@ -304,7 +303,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun rememberLauncherForActivityResult(contract: ContractSupport, onResult: UnaryFunction, composer: ComposeWriter): ManagedLauncher {
+        fun rememberLauncherForActivityResult(contract: ContractSupport, onResult: UnaryFunction, composer: Composer): ManagedLauncher {
             StateHelpers.rememberUpdated(contract, composer)
             val currentOnResult = StateHelpers.rememberUpdated(onResult, composer)
             val key = SaveableRemember.rememberSaveable(
@@ -347,7 +346,7 @@ abstract class TypefaceCompatBase {
             }
             val registry = (owner as HostActivity).resultRegistry
             var holder = composer.rememberedValue()
-            val empty = Slots.EMPTY
+            val empty = Composer.Empty
             if (holder === empty) {
                 holder = LauncherHolder()
                 composer.updateRememberedValue(holder)
@@ -667,7 +666,7 @@ abstract class TypefaceCompatBase {
             controller: NavigationController,
             entry: NavEntry,
             callback: TernaryFunction,
-            composer: ComposeWriter,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1911426125)
@@ -700,7 +699,7 @@ abstract class TypefaceCompatBase {
                 var remembered = composer.rememberedValue()
                 // A new scope is built only when entry changes. Changes to destination or
                 // controller alone keep the old scope.
-                if (entryChanged || remembered === Slots.EMPTY) {
+                if (entryChanged || remembered === Composer.Empty) {
                     remembered = DestinationScope(destination, entry, controller)
                     composer.updateRememberedValue(remembered)
                 }
@@ -735,7 +734,7 @@ abstract class TypefaceCompatBase {
             offsetProvider: OffsetProvider,
             alignment: Aligner,
             content: ComposableBlock,
-            composer: ComposeWriter,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1090171650)
@@ -754,7 +753,7 @@ abstract class TypefaceCompatBase {
                 val alignmentChanged = if ((dirty and 0x70) == 32) 1 else 0
                 val invalid = (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changed(offsetProvider))) 0 else 1) or alignmentChanged
                 var provider = composer.rememberedValue()
-                if (invalid != 0 || provider === Slots.EMPTY) {
+                if (invalid != 0 || provider === Composer.Empty) {
                     provider = HandlePositionProvider(alignment, offsetProvider)
                     composer.updateRememberedValue(provider)
                 }
@@ -785,7 +784,7 @@ abstract class TypefaceCompatBase {
             offset: Long,
             minTouchTargetSize: Float,
             modifier: UiModifier,
-            composer: ComposeWriter,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-466280168)
@@ -837,7 +836,7 @@ abstract class TypefaceCompatBase {
                     ((flags and 0x70) == 32) or
                     composer.changedBoolean(isLeft)
                 var updater = composer.rememberedValue()
-                if (invalid || updater === Slots.EMPTY) {
+                if (invalid || updater === Composer.Empty) {
                     updater = HandleSemanticsUpdater(offsetProvider, isStartHandle, isLeft)
                     composer.updateRememberedValue(updater)
                 }
@@ -875,7 +874,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun DefaultSelectionHandle(modifier: UiModifier, visibility: NoArgFunction, isLeft: Boolean, composer: ComposeWriter, changed: Int) {
+        fun DefaultSelectionHandle(modifier: UiModifier, visibility: NoArgFunction, isLeft: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.changedInstance(visibility)) 32 else 16) or
