@@ -2,7 +2,7 @@
 package app.signing;
 
 public interface j_2 {
-    default java.lang.Object apply(w6.e_2 extension) {
+    default java.lang.Object apply(w6.SigningExtension extension) {
         throw new UnsupportedOperationException();
     }
     double applyAsDouble(double y);

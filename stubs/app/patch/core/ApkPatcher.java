@@ -2,7 +2,7 @@
 // APK without its old signature, embeds the loader config and the chosen modules into the base APK,
 // edits the base manifest with the app's manifest editor (MultiHolder.processManifest) and
 // signs every APK with apksig through the app's signing pieces (MultiModeProcessor, via the
-// w6.e_2 extension of the apkzlib ZFile being written).
+// w6.SigningExtension of the apkzlib ZFile being written).
 package app.patch.core;
 
 import app.core.MultiHolder;
@@ -111,7 +111,7 @@ public final class ApkPatcher {
             } catch (Exception e) {
                 log.accept("No minSdkVersion read (" + e.getMessage() + "), signing for " + minSdk);
             }
-            new w6.e_2(new y6.u_2(zip),
+            new w6.SigningExtension(new y6.u_2(zip),
                     new e6.u_2("CERT", signing.key, signing.certificates, minSdk));
             zip.mergeFrom(source, name -> isOldSignature(name)
                     || (base != null && (name.equals(MANIFEST) || name.startsWith(ASSET_DIR))));

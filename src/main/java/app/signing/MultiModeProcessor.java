@@ -27,11 +27,11 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
     }
 
     @Override
-    public Object apply(w6.e_2 extension) {
+    public Object apply(w6.SigningExtension extension) {
         try {
             switch (mode) {
                 case 8: {
-                    k5.a_2 state = extension.a;
+                    k5.a_2 state = extension.state;
                     // a_4 marks pending output; after this finishes, a_4 is cleared so a second
                     // call does nothing.
                     if (state.a_4) {
@@ -66,7 +66,7 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                     extension.getClass();
                     break;
                 default: {
-                    k5.a_2 state = extension.a;
+                    k5.a_2 state = extension.state;
                     if (state.a_4) {
                         y6.u_2 zip = (y6.u_2) state.f;
                         byte[] directoryBytes;

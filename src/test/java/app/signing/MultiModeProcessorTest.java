@@ -70,7 +70,7 @@ public class MultiModeProcessorTest {
     public void signsTheApkWhileItIsWritten() throws Exception {
         File apk = new File(tmp.getRoot(), "out.apk");
         try (ZFile zip = ZFile.openReadWrite(apk)) {
-            new w6.e_2(new y6.u_2(zip), engine());
+            new w6.SigningExtension(new y6.u_2(zip), engine());
             zip.add("AndroidManifest.xml", new ByteArrayInputStream(ManifestEditingTest.manifest(true)));
             add(zip, "classes.dex", "dex");
             add(zip, "assets/config.json", "{\"debuggable\":true}");
@@ -86,18 +86,18 @@ public class MultiModeProcessorTest {
     public void blockStartsOnAPageAndAChangedFileIsSignedAgain() throws Exception {
         File apk = new File(tmp.getRoot(), "again.apk");
         try (ZFile zip = ZFile.openReadWrite(apk)) {
-            new w6.e_2(new y6.u_2(zip), engine());
+            new w6.SigningExtension(new y6.u_2(zip), engine());
             zip.add("AndroidManifest.xml", new ByteArrayInputStream(ManifestEditingTest.manifest(true)));
             add(zip, "a.txt", "one");
         }
         try (ZFile zip = ZFile.openReadWrite(apk)) {
-            w6.e_2 signing = new w6.e_2(new y6.u_2(zip), engine());
+            w6.SigningExtension signing = new w6.SigningExtension(new y6.u_2(zip), engine());
             add(zip, "b.txt", "two");
             zip.update();
             // the zero padding before the block puts the block on a 4096-byte boundary
             long entriesEnd = zip.getCentralDirectoryOffset() - zip.getExtraDirectoryOffset();
-            assertEquals(0, (entriesEnd + ((e6.u_2) signing.a.b).addSigningBlockRequest.paddingSizeBeforeApkSigningBlock) % 4096);
-            assertEquals(zip.getExtraDirectoryOffset(), ((byte[]) signing.a.d).length);
+            assertEquals(0, (entriesEnd + ((e6.u_2) signing.state.b).addSigningBlockRequest.paddingSizeBeforeApkSigningBlock) % 4096);
+            assertEquals(zip.getExtraDirectoryOffset(), ((byte[]) signing.state.d).length);
         }
         assertTrue(verify(apk).isVerifiedUsingV2Scheme());
     }
@@ -106,7 +106,7 @@ public class MultiModeProcessorTest {
     public void changedBytesFailVerification() throws Exception {
         File apk = new File(tmp.getRoot(), "tampered.apk");
         try (ZFile zip = ZFile.openReadWrite(apk)) {
-            new w6.e_2(new y6.u_2(zip), engine());
+            new w6.SigningExtension(new y6.u_2(zip), engine());
             zip.add("AndroidManifest.xml", new ByteArrayInputStream(ManifestEditingTest.manifest(true)));
             add(zip, "a.txt", "aaaaaaaaaaaaaaaa");
         }
@@ -123,10 +123,10 @@ public class MultiModeProcessorTest {
     public void cleanStateIsLeftAlone() throws Exception {
         File apk = new File(tmp.getRoot(), "clean.apk");
         try (ZFile zip = ZFile.openReadWrite(apk)) {
-            w6.e_2 signing = new w6.e_2(new y6.u_2(zip), engine());
-            signing.a.a_4 = false;
+            w6.SigningExtension signing = new w6.SigningExtension(new y6.u_2(zip), engine());
+            signing.state.a_4 = false;
             assertNull(new MultiModeProcessor(0).apply(signing));
-            assertNull(signing.a.d);
+            assertNull(signing.state.d);
             assertNull(new MultiModeProcessor(8).apply(signing));
         }
     }
@@ -135,8 +135,8 @@ public class MultiModeProcessorTest {
     public void closingBeforeTheBlockIsMadeOrPutFails() throws Exception {
         File apk = new File(tmp.getRoot(), "pending.apk");
         ZFile zip = ZFile.openReadWrite(apk);
-        w6.e_2 signing = new w6.e_2(new y6.u_2(zip), engine());
-        e6.u_2 engine = (e6.u_2) signing.a.b;
+        w6.SigningExtension signing = new w6.SigningExtension(new y6.u_2(zip), engine());
+        e6.u_2 engine = (e6.u_2) signing.state.b;
         try {
             new MultiModeProcessor(8).apply(signing);
             fail();
@@ -157,8 +157,8 @@ public class MultiModeProcessorTest {
         request.done = true;
         assertNull(new MultiModeProcessor(8).apply(signing));
         assertNull(engine.addSigningBlockRequest);
-        assertFalse(engine.v2SignaturePending || engine.v3SignaturePending || signing.a.a_4);
-        signing.a.a_4 = false;
+        assertFalse(engine.v2SignaturePending || engine.v3SignaturePending || signing.state.a_4);
+        signing.state.a_4 = false;
         zip.close();
     }
 
@@ -166,14 +166,14 @@ public class MultiModeProcessorTest {
     public void theCachedBlockIsReused() throws Exception {
         File apk = new File(tmp.getRoot(), "cached.apk");
         try (ZFile zip = ZFile.openReadWrite(apk)) {
-            w6.e_2 signing = new w6.e_2(new y6.u_2(zip), engine());
+            w6.SigningExtension signing = new w6.SigningExtension(new y6.u_2(zip), engine());
             add(zip, "a.txt", "one");
             zip.update();
-            byte[] block = (byte[]) signing.a.d;
+            byte[] block = (byte[]) signing.state.d;
             new MultiModeProcessor(0).apply(signing);
-            assertSame(block, signing.a.d);
+            assertSame(block, signing.state.d);
             add(zip, "b.txt", "two");
-            assertNull(signing.a.d);
+            assertNull(signing.state.d);
         }
     }
 }

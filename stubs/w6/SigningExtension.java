@@ -1,7 +1,7 @@
-// Stand-in: the apkzlib ZFileExtension of the signing extension, under the name w6.e_2. a is the
-// signing state (k5.a_2: a_4 dirty, b the engine e6.u_2, d the cached APK Signing Block, f the
-// y6.u_2 file). After the ZFile has written its entries it runs MultiModeProcessor kind 0 (put the
-// APK Signing Block before the central directory); when the ZFile closes, kind 8 (check it was put).
+// Stand-in: apkzlib's SigningExtension, a ZFileExtension. state is the signing state (k5.a_2: a_4
+// dirty, b the engine e6.u_2, d the cached APK Signing Block, f the y6.u_2 file). After the ZFile
+// has written its entries it runs MultiModeProcessor kind 0 (put the APK Signing Block before the
+// central directory); when the ZFile closes, kind 8 (check it was put).
 package w6;
 
 import app.signing.MultiModeProcessor;
@@ -12,23 +12,23 @@ import com.android.tools.build.apkzlib.zip.ZFileExtension;
 
 import java.io.IOException;
 
-public class e_2 extends ZFileExtension {
-    public k5.a_2 a;
+public class SigningExtension extends ZFileExtension {
+    public k5.a_2 state;
 
     /** Signs the file with engine from now on; the file is written again when it is closed. */
-    public e_2(y6.u_2 zip, e6.u_2 engine) {
-        a = new k5.a_2();
-        a.b = engine;
-        a.f = zip;
-        a.a_4 = true;
+    public SigningExtension(y6.u_2 zip, e6.u_2 engine) {
+        state = new k5.a_2();
+        state.b = engine;
+        state.f = zip;
+        state.a_4 = true;
         zip.zip.addZFileExtension(this);
         zip.zip.touch();
     }
 
     private void changed() {
-        a.a_4 = true;
-        a.d = null;
-        ((e6.u_2) a.b).invalidate();
+        state.a_4 = true;
+        state.d = null;
+        ((e6.u_2) state.b).invalidate();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class e_2 extends ZFileExtension {
 
     @Override
     public void entriesWritten() throws IOException {
-        ((y6.u_2) a.f).refresh();
+        ((y6.u_2) state.f).refresh();
         new MultiModeProcessor(0).apply(this);
     }
 
@@ -55,7 +55,7 @@ public class e_2 extends ZFileExtension {
             new MultiModeProcessor(8).apply(this);
         } finally {
             try {
-                ((y6.u_2) a.f).close();
+                ((y6.u_2) state.f).close();
             } catch (IOException ignored) {
                 // only a read handle
             }
