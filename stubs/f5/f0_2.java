@@ -4,6 +4,6 @@ package f5;
 
 public class f0_2 {
     public java.lang.Object b(java.lang.Object navigatorClass) {
-        return new g5.i();
+        return new g5.ComposeNavigator();
     }
 }

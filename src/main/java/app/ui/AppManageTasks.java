@@ -320,27 +320,27 @@ public final class AppManageTasks implements w9.c_2 {
                         }
                         throw new ClassCastException();
                     }
-                    String strE = destination.getBaseRoute();
+                    String baseRoute = destination.getBaseRoute();
                     // A route that already has an entry in the deep link map throws instead of
                     // being registered.
-                    if (((Map) routeAllOpenDeepLinks.l).get(strE) != null) {
+                    if (((Map) routeAllOpenDeepLinks.l).get(baseRoute) != null) {
                         throw new ClassCastException();
                     }
-                    String strD = destination.getRoute();
+                    String route = destination.getRoute();
                     Iterable args = destination.getArguments();
                     a9.d_2 content = new a9.d_2(destination, navController, dependencies);
                     i1.g_2 composable = new i1.g_2(248047208, content, true);
                     f5.f0_2 navigatorProvider = graphBuilder.f;
-                    g5.i navigator = (g5.i) navigatorProvider.b(e9.b_2.u(g5.i.class));
-                    g5.j_2 destinationBuilder = new g5.j_2(navigator, strD, composable);
+                    g5.ComposeNavigator navigator = (g5.ComposeNavigator) navigatorProvider.b(e9.b_2.u(g5.ComposeNavigator.class));
+                    g5.ComposeNavigatorDestinationBuilder destinationBuilder = new g5.ComposeNavigatorDestinationBuilder(navigator, route, composable);
                     for (f5.NamedNavArgument argument : (Iterable<f5.NamedNavArgument>) args) {
                         String argumentName = argument.name;
                         f5.NavArgument navType = argument.argument;
                         // Each argument name maps to its nav type on the builder before the
                         // destination is built and added to the graph.
-                        destinationBuilder.c.put(argumentName, navType);
+                        destinationBuilder.arguments.put(argumentName, navType);
                     }
-                    graphBuilder.h.add(destinationBuilder.a());
+                    graphBuilder.h.add(destinationBuilder.build());
                 }
                 break;
             }

@@ -1,0 +1,5 @@
+// Stand-in: navigation-compose's ComposeNavigator.
+package g5;
+
+public class ComposeNavigator {
+}
