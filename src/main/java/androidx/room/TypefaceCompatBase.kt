@@ -38,9 +38,6 @@ import fontmatch.FontSelector
 import fontres.FontFamilyEntry
 import fonts.FontInfo
 import foundation.RestartBlock
-import functions.BinaryFunction
-import functions.NoArgFunction
-import functions.TernaryFunction
 import functions.UnaryFunction
 import graphics.BitmapImage
 import graphics.Colors
@@ -212,7 +209,7 @@ abstract class TypefaceCompatBase {
 
     companion object {
         @JvmStatic
-        fun navOptions(configure: UnaryFunction): NavigationOptions {
+        fun navOptions(configure: (Any?) -> Any?): NavigationOptions {
             val builder = NavigationOptionsBuilder()
             // The builder is filled by the caller before its fields are read. The fourth flag is
             // always false.
@@ -303,7 +300,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun rememberLauncherForActivityResult(contract: ContractSupport, onResult: UnaryFunction, composer: Composer): ManagedLauncher {
+        fun rememberLauncherForActivityResult(contract: ContractSupport, onResult: (Any?) -> Any?, composer: Composer): ManagedLauncher {
             StateHelpers.rememberUpdated(contract, composer)
             val currentOnResult = StateHelpers.rememberUpdated(onResult, composer)
             val key = SaveableRemember.rememberSaveable(
@@ -372,7 +369,7 @@ abstract class TypefaceCompatBase {
                 registration = LauncherRegistration(launcherHolder, registry, key, contract, currentOnResult)
                 composer.updateRememberedValue(registration)
             }
-            val effect = registration as UnaryFunction
+            val effect = registration as (Any?) -> Any?
             val effectChanged = composer.changed(registry) or composer.changed(key) or composer.changed(contract)
             var disposable = composer.rememberedValue()
             if (effectChanged || disposable === empty) {
@@ -635,7 +632,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun startUninterceptedOrReturn(block: BinaryFunction, receiver: Any?, completion: SuspendContinuation): Any? {
+        fun startUninterceptedOrReturn(block: (Any?, Any?) -> Any?, receiver: Any?, completion: SuspendContinuation): Any? {
             val context = completion.context()
             val wrapped: BaseSuspendContinuation = if (context === EmptyExecutionContext.INSTANCE) {
                 RestrictedResumption(completion)
@@ -665,7 +662,7 @@ abstract class TypefaceCompatBase {
             destination: Destination,
             controller: NavigationController,
             entry: NavEntry,
-            callback: TernaryFunction,
+            callback: (Any?, Any?, Any?) -> Any?,
             composer: Composer,
             changed: Int,
         ) {
@@ -874,7 +871,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun DefaultSelectionHandle(modifier: UiModifier, visibility: NoArgFunction, isLeft: Boolean, composer: Composer, changed: Int) {
+        fun DefaultSelectionHandle(modifier: UiModifier, visibility: () -> Any?, isLeft: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.changedInstance(visibility)) 32 else 16) or
@@ -949,7 +946,7 @@ abstract class TypefaceCompatBase {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, value: Any?, transform: UnaryFunction?) {
+        fun appendElement(builder: StringBuilder, value: Any?, transform: ((Any?) -> Any?)?) {
             if (transform != null) {
                 builder.append(transform.invoke(value) as CharSequence?)
             } else {
@@ -989,7 +986,7 @@ abstract class TypefaceCompatBase {
         fun createCoroutineUnintercepted(
             receiver: SuspendContinuation,
             completion: SuspendContinuation,
-            block: BinaryFunction,
+            block: (Any?, Any?) -> Any?,
         ): SuspendContinuation {
             // Lambdas that can create their own continuation are used directly. Otherwise the
             // choice depends on whether the context is empty.
