@@ -22,9 +22,9 @@ public class HostLayouts {
         Composer c = (Composer) composer;
         NavigationController controller = (NavigationController) navController;
         if (c.rememberedValue() == EmptyMarker.instance) {
-            f5.w_2 graph = new f5.w_2();
+            f5.NavGraphBuilder graph = new f5.NavGraphBuilder();
             ((kotlin.jvm.functions.Function1) builder).invoke(graph);
-            controller.setGraph(graph.h, (String) startRoute);
+            controller.setGraph(graph.destinations, (String) startRoute);
             Context context = controller.hostContext;
             while (context instanceof ContextWrapper && !(context instanceof activity.HostActivity)) {
                 context = ((ContextWrapper) context).getBaseContext();

@@ -302,7 +302,7 @@ public final class AppManageTasks implements w9.c_2 {
                 f5.y_2 navController = (f5.y_2) this.third;
                 w9.f_2 dependencies = (w9.f_2) this.fourth;
                 w9.c_2 configure = (w9.c_2) this.fifth;
-                f5.w_2 graphBuilder = (f5.w_2) obj;
+                f5.NavGraphBuilder graphBuilder = (f5.NavGraphBuilder) obj;
                 s8.a_2 destinationSpecsByRoute = new s8.a_2(navGraph);
                 // The configure callback runs before destinations are registered, so its deep link
                 // entries are already in the map when the loop checks each route.
@@ -330,8 +330,8 @@ public final class AppManageTasks implements w9.c_2 {
                     Iterable args = destination.getArguments();
                     a9.d_2 content = new a9.d_2(destination, navController, dependencies);
                     i1.g_2 composable = new i1.g_2(248047208, content, true);
-                    f5.f0_2 navigatorProvider = graphBuilder.f;
-                    g5.ComposeNavigator navigator = (g5.ComposeNavigator) navigatorProvider.b(e9.b_2.u(g5.ComposeNavigator.class));
+                    f5.NavigatorProvider navigatorProvider = graphBuilder.provider;
+                    g5.ComposeNavigator navigator = (g5.ComposeNavigator) navigatorProvider.getNavigator(e9.b_2.u(g5.ComposeNavigator.class));
                     g5.ComposeNavigatorDestinationBuilder destinationBuilder = new g5.ComposeNavigatorDestinationBuilder(navigator, route, composable);
                     for (f5.NamedNavArgument argument : (Iterable<f5.NamedNavArgument>) args) {
                         String argumentName = argument.name;
@@ -340,7 +340,7 @@ public final class AppManageTasks implements w9.c_2 {
                         // destination is built and added to the graph.
                         destinationBuilder.arguments.put(argumentName, navType);
                     }
-                    graphBuilder.h.add(destinationBuilder.build());
+                    graphBuilder.destinations.add(destinationBuilder.build());
                 }
                 break;
             }

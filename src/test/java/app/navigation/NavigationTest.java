@@ -25,9 +25,9 @@ public class NavigationTest {
     /** The root graph as the nav host registers it, through the app's graph builder. */
     private static NavigationController rootGraph() {
         NavigationController nav = androidx.room.TypefaceCompatBase.createNavController(RuntimeEnvironment.getApplication());
-        f5.w_2 graph = new f5.w_2();
+        f5.NavGraphBuilder graph = new f5.NavGraphBuilder();
         new app.ui.AppManageTasks(null, app.ui.NavGraphs.rootGraph, nav, (w9.f_2) (a, b, c) -> null, (w9.c_2) b -> null, 8).i(graph);
-        nav.setGraph(graph.h, MainScreen.HOME.getRoute());
+        nav.setGraph(graph.destinations, MainScreen.HOME.getRoute());
         return nav;
     }
 
