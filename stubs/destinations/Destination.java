@@ -4,7 +4,7 @@ package destinations;
 
 public interface Destination {
     default java.lang.Object content(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
-        ((a9.a_2) this).Content((z8.a_2) scope, (app.core.Composer2) composer, (Integer) changed);
+        ((a9.DestinationSpec) this).Content((z8.DestinationScope) scope, (app.core.Composer2) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class SuspendStep(
                 Unit
             }
             2 -> {
-                inner.emit((value as a9.a_2) as gb.g_2)
+                inner.emit((value as a9.DestinationSpec) as gb.g_2)
                 Unit
             }
             else -> {
@@ -65,15 +65,15 @@ class SuspendStep(
         if (destination == null) {
             val parent = entry.l.m?.let { destinationContext.graphsByRoute[it.l.e as String?] as q_2? }
             destination = if (originRoute != null) {
-                parent!!.b[originRoute] as a9.a_2? ?: a.a_2.u(parent)
+                parent!!.b[originRoute] as a9.DestinationSpec? ?: a.a_2.u(parent)
             } else {
                 a.a_2.u(parent)
             }
         }
 
-        // Only an a9.a_2 result is forwarded; a q_2 result is dropped, and anything else throws.
+        // Only an a9.DestinationSpec result is forwarded; a q_2 result is dropped, and anything else throws.
         when (destination) {
-            is a9.a_2 -> inner.emit(destination)
+            is a9.DestinationSpec -> inner.emit(destination)
             is q_2 -> Unit
             else -> throw a7.b_2(4)
         }

@@ -49,7 +49,7 @@ public final class MainScreen implements ScreenRoute {
     }
 
     @Override
-    public final void Content(z8.a_2 contentScope, Composer2 composer, int changed) {
+    public final void Content(z8.DestinationScope contentScope, Composer2 composer, int changed) {
         switch (screenIndex) {
             case 0: {
                 composer.startRestartGroup(-935953285);
@@ -59,8 +59,8 @@ public final class MainScreen implements ScreenRoute {
                 // Unless execution is required the previous output is kept and the group is
                 // skipped.
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    y_2 navController = contentScope.c();
-                    Screens.HomeScreen(new w4.h_2(navController), composer, 0);
+                    y_2 navController = contentScope.getNavController();
+                    Screens.HomeScreen(new w4.DestinationsNavigator(navController), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,12 +78,12 @@ public final class MainScreen implements ScreenRoute {
                 composer.startRestartGroup(765783419);
                 int dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    y_2 navController = contentScope.c();
-                    w4.h_2 navigator = new w4.h_2(navController);
+                    y_2 navController = contentScope.getNavController();
+                    w4.DestinationsNavigator navigator = new w4.DestinationsNavigator(navController);
                     // The result recipient is remembered in its own replaceable group so its slot
                     // stays stable across recompositions.
                     composer.startReplaceableGroup(-57045674);
-                    y8.h_2 resultRecipient = Gestures.rememberNav(contentScope.b(), composer);
+                    y8.h_2 resultRecipient = Gestures.rememberNav(contentScope.getNavBackStackEntry(), composer);
                     composer.endReplaceableGroup(false);
                     Screens.ManageScreen(navigator, resultRecipient, composer, 0);
                 } else {

@@ -45,19 +45,19 @@ public final class PatchScreen implements ArgsRoute {
     }
 
     @Override
-    public final void Content(z8.a_2 contentScope, Composer2 composer, int changed) {
+    public final void Content(z8.DestinationScope contentScope, Composer2 composer, int changed) {
         composer.startRestartGroup(-1534810789);
         int dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
         // The same dirty-flag check as the main screens: recompose only when the scope changed or
         // execution is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PatchArgs patchArgs = (PatchArgs) ((kotlin.Lazy) contentScope.a_4).getValue();
+            PatchArgs patchArgs = (PatchArgs) ((kotlin.Lazy) contentScope.navArgsLazy).getValue();
             int id = patchArgs.id;
             Uri data = patchArgs.data;
-            y_2 navController = contentScope.c();
-            w4.h_2 navigator = new w4.h_2(navController);
+            y_2 navController = contentScope.getNavController();
+            w4.DestinationsNavigator navigator = new w4.DestinationsNavigator(navController);
             composer.startReplaceableGroup(-57045674);
-            y8.h_2 resultRecipient = Gestures.rememberNav(contentScope.b(), composer);
+            y8.h_2 resultRecipient = Gestures.rememberNav(contentScope.getNavBackStackEntry(), composer);
             composer.endReplaceableGroup(false);
             Screens.PatchScreen(navigator, resultRecipient, id, data, composer, 0);
         } else {

@@ -50,16 +50,16 @@ public final class SelectAppsScreen implements ArgsRoute {
     }
 
     @Override
-    public final void Content(z8.a_2 contentScope, Composer2 composer, int changed) {
+    public final void Content(z8.DestinationScope contentScope, Composer2 composer, int changed) {
         composer.startRestartGroup(-612604005);
         int dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((kotlin.Lazy) contentScope.a_4).getValue();
+            SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((kotlin.Lazy) contentScope.navArgsLazy).getValue();
             boolean multiSelect = selectAppsArgs.multiSelect;
             ArrayList initialSelected = selectAppsArgs.initialSelected;
             composer.startReplaceableGroup(-1438511562);
-            a9.a_2 route = contentScope.a();
-            y_2 navController = contentScope.c();
+            a9.DestinationSpec route = contentScope.getDestination();
+            y_2 navController = contentScope.getNavController();
             composer.startReplaceableGroup(90846860);
             composer.startReplaceableGroup(-1123460808);
             // The result navigator is created once per composition slot and kept; a new one is

@@ -34,10 +34,10 @@ public final class PatchItemsScreen implements Function4 {
     private final ha.t_2 scope;
     private final PatchListModel model;
     private final l1_2 scopeApp;
-    private final w4.h_2 navigator;
+    private final w4.DestinationsNavigator navigator;
     private final ui.style.l4_2 snackbar;
 
-    public PatchItemsScreen(List list, ha.t_2 scope, PatchListModel model, l1_2 scopeApp, w4.h_2 navigator,
+    public PatchItemsScreen(List list, ha.t_2 scope, PatchListModel model, l1_2 scopeApp, w4.DestinationsNavigator navigator,
             ui.style.l4_2 snackbar) {
         this.list = list;
         this.scope = scope;

@@ -49,7 +49,7 @@ public final class AppManageTasks implements w9.c_2 {
      * Fields are assigned by role rather than position, so each id reads its fields with the casts
      * used in its own case.
      */
-    public AppManageTasks(Context context, lb.i model, ha.t_2 scope, l4_2 snackbarHostState, w4.h_2 navigator) {
+    public AppManageTasks(Context context, lb.i model, ha.t_2 scope, l4_2 snackbarHostState, w4.DestinationsNavigator navigator) {
         this.id = 2;
         this.fifth = context;
         this.third = model;
@@ -76,7 +76,7 @@ public final class AppManageTasks implements w9.c_2 {
         this.fifth = obj5;
     }
 
-    public AppManageTasks(PatchListModel model, ha.t_2 scope, l1_2 state, w4.h_2 navigator, l4_2 snackbarHostState) {
+    public AppManageTasks(PatchListModel model, ha.t_2 scope, l1_2 state, w4.DestinationsNavigator navigator, l4_2 snackbarHostState) {
         this.id = 5;
         this.third = model;
         this.second = scope;
@@ -93,10 +93,10 @@ public final class AppManageTasks implements w9.c_2 {
                 // An empty list only calls e() on the navigator; a non-empty one launches the
                 // coroutine that handles the entries.
                 if (uris.isEmpty()) {
-                    ((w4.h_2) this.first).e();
+                    ((w4.DestinationsNavigator) this.first).e();
                     break;
                 } else {
-                    ha.v_2.r((ha.t_2) this.second, null, new s3_2(uris, (lb.i) this.third, (l4_2) this.fourth, (String) this.fifth, (w4.h_2) this.first, null, 2), 3);
+                    ha.v_2.r((ha.t_2) this.second, null, new s3_2(uris, (lb.i) this.third, (l4_2) this.fourth, (String) this.fifth, (w4.DestinationsNavigator) this.first, null, 2), 3);
                     break;
                 }
             }
@@ -112,7 +112,7 @@ public final class AppManageTasks implements w9.c_2 {
             case 2: {
                 a1.u0 effectScope = (a1.u0) obj;
                 Context context = (Context) this.fifth;
-                PackageChangeReceiver packageChangeReceiver = new PackageChangeReceiver((lb.i) this.third, (ha.t_2) this.second, (l4_2) this.fourth, (w4.h_2) this.first);
+                PackageChangeReceiver packageChangeReceiver = new PackageChangeReceiver((lb.i) this.third, (ha.t_2) this.second, (l4_2) this.fourth, (w4.DestinationsNavigator) this.first);
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
                 intentFilter.addAction("android.intent.action.PACKAGE_REPLACED");
@@ -252,7 +252,7 @@ public final class AppManageTasks implements w9.c_2 {
                 int size = items.size();
                 a1.e1_2 keyFactory = new a1.e1_2(5, keyLambda, items);
                 ItemLambdas contentType = new ItemLambdas(3, items);
-                PatchItemsScreen patchItemsScreen = new PatchItemsScreen(items, (ha.t_2) this.second, model, (l1_2) this.fifth, (w4.h_2) this.first, (l4_2) this.fourth);
+                PatchItemsScreen patchItemsScreen = new PatchItemsScreen(items, (ha.t_2) this.second, model, (l1_2) this.fifth, (w4.DestinationsNavigator) this.first, (l4_2) this.fourth);
                 ((b0.h_2) obj).a(size, keyFactory, contentType, new i1.g_2(802480018, patchItemsScreen, true));
                 break;
             }
@@ -309,7 +309,7 @@ public final class AppManageTasks implements w9.c_2 {
                 configure.i(destinationSpecsByRoute);
                 LinkedHashMap deepLinks = destinationSpecsByRoute.a;
                 m5.n_2 routeAllOpenDeepLinks = new m5.n_2(20, deepLinks);
-                for (a9.a_2 destination : (Collection<a9.a_2>) navGraph.destinationsByRoute.values()) {
+                for (a9.DestinationSpec destination : (Collection<a9.DestinationSpec>) navGraph.destinationsByRoute.values()) {
                     a9.DestinationStyle style = a9.DestinationStyle.Default;
                     if (!style.equals(a9.DestinationStyle.Animated) && !style.equals(style)) {
                         if (!style.equals(a9.DestinationStyle.Dialog)) {

@@ -47,7 +47,7 @@ public final class AppSelectionContent implements Function3 {
           PatchViewModel viewModel = (PatchViewModel) this.first;
           ha.t_2 scope = (ha.t_2) this.second;
           l4_2 snackbarHost = (l4_2) this.third;
-          w4.h_2 navigator = (w4.h_2) this.fourth;
+          w4.DestinationsNavigator navigator = (w4.DestinationsNavigator) this.fourth;
           z.q_2 constraintsScope = (z.q_2) obj;
           a1.w_2 composer = (a1.w_2) obj2;
           int changed = (Integer) obj3;
@@ -290,7 +290,7 @@ public final class AppSelectionContent implements Function3 {
         {
           PatchViewModel viewModel = (PatchViewModel) this.first;
           y8.h_2 resultRecipient = (y8.h_2) this.second;
-          w4.h_2 navigator = (w4.h_2) this.fourth;
+          w4.DestinationsNavigator navigator = (w4.DestinationsNavigator) this.fourth;
           l1_2 visibleState = (l1_2) this.third;
           z.u0 paddingValues = (z.u0) obj;
           a1.w_2 composer = (a1.w_2) obj2;
@@ -436,7 +436,7 @@ public final class AppSelectionContent implements Function3 {
     }
   }
 
-  public AppSelectionContent(PatchViewModel viewModel, y8.h_2 resultRecipient, w4.h_2 navigator, l1_2 visibleState) {
+  public AppSelectionContent(PatchViewModel viewModel, y8.h_2 resultRecipient, w4.DestinationsNavigator navigator, l1_2 visibleState) {
     this.kind = 1;
     this.first = viewModel;
     this.second = resultRecipient;

@@ -7,7 +7,7 @@ public class ItemsListContent implements w9.c_2 {
 
     public ItemsListContent(Object model, Object scope, Object state, Object navigator, Object snackbar) {
         content = new AppManageTasks((app.viewmodel.PatchListModel) model, (ha.t_2) scope, (app.core.l1_2) state,
-                (w4.h_2) navigator, (ui.style.l4_2) snackbar);
+                (w4.DestinationsNavigator) navigator, (ui.style.l4_2) snackbar);
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateActionLambda implements Function2 {
 
     public final int kind;
-    public final w4.h_2 navigator;
+    public final w4.DestinationsNavigator navigator;
 
-    public StateActionLambda(final w4.h_2 navigator, final int unused, final int kind) {
+    public StateActionLambda(final w4.DestinationsNavigator navigator, final int unused, final int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

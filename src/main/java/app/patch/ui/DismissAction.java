@@ -8,10 +8,10 @@ import app.core.l1_2;
  */
 public final class DismissAction implements w9.a_2 {
     public final int kind;
-    public final w4.h_2 navigator;
+    public final w4.DestinationsNavigator navigator;
     public final l1_2 state;
 
-    public DismissAction(w4.h_2 navigator, l1_2 state, int kind) {
+    public DismissAction(w4.DestinationsNavigator navigator, l1_2 state, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.state = state;

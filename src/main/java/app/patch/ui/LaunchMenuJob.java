@@ -55,7 +55,7 @@ public final class LaunchMenuJob implements w9.a_2 {
             default:
                 {
                     expanded.setValue(Boolean.FALSE);
-                    w4.h_2 navigator = (w4.h_2) this.target;
+                    w4.DestinationsNavigator navigator = (w4.DestinationsNavigator) this.target;
                     l1_2 selectedPackage = (l1_2) this.patchConfig;
                     r2 job = new r2(patchInfo, navigator, selectedPackage, null, 9);
                     v_2.r(scope, null, job, 3);
@@ -64,7 +64,7 @@ public final class LaunchMenuJob implements w9.a_2 {
         }
     }
 
-    public LaunchMenuJob(t_2 scope, l1_2 expanded, ModuleInfo patchInfo, w4.h_2 navigator, l1_2 selectedPackage) {
+    public LaunchMenuJob(t_2 scope, l1_2 expanded, ModuleInfo patchInfo, w4.DestinationsNavigator navigator, l1_2 selectedPackage) {
         kind = 1;
         this.scope = scope;
         this.expanded = expanded;

@@ -30,12 +30,12 @@ public final class PatchedAppMenu implements w9.f_2 {
     public final ModuleInfo patchInfo;
     public final PatchConfig patchConfig;
     public final l1_2 selectedPackage;
-    public final w4.h_2 navigator;
+    public final w4.DestinationsNavigator navigator;
     public final l4_2 snackbarState;
     public final l1_2 expanded;
 
     public PatchedAppMenu(boolean showPatchAgain, t_2 scope, ManageViewModel viewModel, ModuleInfo patchInfo,
-            PatchConfig patchConfig, l1_2 selectedPackage, w4.h_2 navigator, l4_2 snackbarState, l1_2 expanded) {
+            PatchConfig patchConfig, l1_2 selectedPackage, w4.DestinationsNavigator navigator, l4_2 snackbarState, l1_2 expanded) {
         this.showPatchAgain = showPatchAgain;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -89,7 +89,7 @@ public final class SectionLambda implements Function2
             case 2:
             {
                 c.l_2 modulePicker = (c.l_2) first;
-                w4.h_2 navigator = (w4.h_2) second;
+                w4.DestinationsNavigator navigator = (w4.DestinationsNavigator) second;
                 lb.i viewModel = (lb.i) third;
                 MutableValue embedDialog = (MutableValue) fourth;
                 Composer composer2 = (Composer) composer;
