@@ -296,10 +296,10 @@ class CoroutineTask(
             Unit
         }
         7 -> {
-            val primaryValue = (first as MutableValueState).value as String
-            val secondaryValue = (second as MutableValueState).value as String
-            val tertiaryValue = (third as MutableValueState).value as String
-            withContext(Dispatchers.IO, IoTask(primaryValue, secondaryValue, tertiaryValue, null, 5))
+            val storePassword = (first as MutableValueState).value as String
+            val alias = (second as MutableValueState).value as String
+            val keyPassword = (third as MutableValueState).value as String
+            withContext(Dispatchers.IO, IoTask(storePassword, alias, keyPassword, null, 5))
             Unit
         }
         8 -> {
