@@ -10,29 +10,29 @@ import platform.FocusRequester;
 import platform.FocusTarget;
 
 /**
- * Holds a focus handle and a kind; each kind gives one of two effects on invoke.
+ * Holds the focus manager and a kind; each kind gives one of two effects on invoke.
  */
 public final class ActionCallback implements Function1 {
     public final int kind;
-    public final FocusRequester handle;
+    public final FocusRequester focusManager;
 
-    public ActionCallback(FocusRequester focusTarget, int kind) {
+    public ActionCallback(FocusRequester focusManager, int kind) {
         this.kind = kind;
-        this.handle = focusTarget;
+        this.focusManager = focusManager;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // Kind 0 yields a dispose action that wraps the handle, and the effect runtime
-                // calls it when the effect leaves.
-                return new DisposeAction(6, this.handle);
+                // Kind 0 yields a dispose action that wraps the focus manager, and the effect
+                // runtime calls it when the effect leaves.
+                return new DisposeAction(6, this.focusManager);
             default:
-                FocusRequester focusTarget = this.handle;
-                // A null handle is allowed here and simply releases nothing.
-                if (focusTarget != null) {
-                    ((FocusTarget) focusTarget).release();
+                FocusRequester focusManager = this.focusManager;
+                // A null focus manager is allowed here and simply releases nothing.
+                if (focusManager != null) {
+                    ((FocusTarget) focusManager).release();
                 }
                 return Unit.INSTANCE;
         }
