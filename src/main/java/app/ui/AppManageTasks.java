@@ -303,12 +303,12 @@ public final class AppManageTasks implements w9.c_2 {
                 w9.f_2 dependencies = (w9.f_2) this.fourth;
                 w9.c_2 configure = (w9.c_2) this.fifth;
                 f5.NavGraphBuilder graphBuilder = (f5.NavGraphBuilder) obj;
-                s8.a_2 destinationSpecsByRoute = new s8.a_2(navGraph);
-                // The configure callback runs before destinations are registered, so its deep link
-                // entries are already in the map when the loop checks each route.
-                configure.i(destinationSpecsByRoute);
-                LinkedHashMap deepLinks = destinationSpecsByRoute.a;
-                m5.n_2 routeAllOpenDeepLinks = new m5.n_2(20, deepLinks);
+                s8.ManualComposableCallsBuilder callsBuilder = new s8.ManualComposableCallsBuilder(navGraph);
+                // The configure callback runs before destinations are registered, so its manual
+                // calls are already in the map when the loop checks each route.
+                configure.i(callsBuilder);
+                LinkedHashMap callsByRoute = callsBuilder.map;
+                m5.n_2 manualCalls = new m5.n_2(20, callsByRoute);
                 for (a9.DestinationSpec destination : (Collection<a9.DestinationSpec>) navGraph.destinationsByRoute.values()) {
                     a9.DestinationStyle style = a9.DestinationStyle.Default;
                     if (!style.equals(a9.DestinationStyle.Animated) && !style.equals(style)) {
@@ -321,9 +321,9 @@ public final class AppManageTasks implements w9.c_2 {
                         throw new ClassCastException();
                     }
                     String baseRoute = destination.getBaseRoute();
-                    // A route that already has an entry in the deep link map throws instead of
+                    // A route that already has an entry in the manual calls map throws instead of
                     // being registered.
-                    if (((Map) routeAllOpenDeepLinks.l).get(baseRoute) != null) {
+                    if (((Map) manualCalls.l).get(baseRoute) != null) {
                         throw new ClassCastException();
                     }
                     String route = destination.getRoute();
