@@ -5,10 +5,10 @@ package navigation;
 import androidx.compose.ui.platform.Nodes;
 
 public class NavHostLambda implements w9.e_2 {
-    private final f5.y_2 navController;
+    private final f5.NavHostController navController;
 
     public NavHostLambda(java.lang.Object navController, int kind, byte unused) {
-        this.navController = (f5.y_2) navController;
+        this.navController = (f5.NavHostController) navController;
     }
 
     @Override

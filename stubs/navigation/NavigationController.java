@@ -19,7 +19,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavigationController extends f5.y_2 {
+public class NavigationController extends f5.NavHostController {
     public final Context hostContext;
     public final Impl impl = new Impl();
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();

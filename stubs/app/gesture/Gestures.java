@@ -3,7 +3,7 @@
 package app.gesture;
 
 public class Gestures {
-    public static y8.h_2 rememberNav(java.lang.Object entry, java.lang.Object composer) {
+    public static y8.ResultRecipient rememberNav(java.lang.Object entry, java.lang.Object composer) {
         app.core.Composer c = (app.core.Composer) composer;
         boolean changed = c.changed(entry);
         java.lang.Object recipient = c.rememberedValue();
@@ -11,6 +11,6 @@ public class Gestures {
             recipient = new app.lifecycle.ComposeEffectHost((f5.StreamSource) entry);
             c.updateRememberedValue(recipient);
         }
-        return (y8.h_2) recipient;
+        return (y8.ResultRecipient) recipient;
     }
 }

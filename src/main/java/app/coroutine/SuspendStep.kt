@@ -2,7 +2,7 @@ package app.coroutine
 
 import f5.i
 import f5.t_2
-import f5.y_2
+import f5.NavHostController
 import app.ui.q_2
 import j9.m_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,19 +43,19 @@ class SuspendStep(
         val originRoute = entry.l.l.e as String?
 
         val destinationContext = NavControllerRegistry.contexts.keys
-            .filter { key -> (key as y_2).b.g().l.e as String? == rootRoute }
+            .filter { key -> (key as NavHostController).b.g().l.e as String? == rootRoute }
             .let { keys ->
                 when (keys.size) {
                     // With no key matching the root route, the error below is thrown.
                     0 -> null
-                    1 -> NavControllerRegistry.contexts[m_2.H0(keys) as y_2] as DestinationContext?
+                    1 -> NavControllerRegistry.contexts[m_2.H0(keys) as NavHostController] as DestinationContext?
                     else -> {
                         // Prefer the controller whose back stack holds this very entry
                         val matching = keys.find { key ->
                             originRoute != null &&
-                                runCatching { (key as y_2).a(originRoute) }.getOrNull() == entry
-                        } as y_2?
-                        (matching?.let { NavControllerRegistry.contexts[it] as DestinationContext? }) ?: NavControllerRegistry.contexts[m_2.H0(keys) as y_2] as DestinationContext?
+                                runCatching { (key as NavHostController).a(originRoute) }.getOrNull() == entry
+                        } as NavHostController?
+                        (matching?.let { NavControllerRegistry.contexts[it] as DestinationContext? }) ?: NavControllerRegistry.contexts[m_2.H0(keys) as NavHostController] as DestinationContext?
                     }
                 }
             } ?: error("Cannot call NavBackStackEntry.route() before DestinationsNavHost!")

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import u.EmitBlock;
 
-public final class ComposeEffectHost extends y8.h_2 {
+public final class ComposeEffectHost extends y8.ResultRecipient {
 
     public final StreamSource backStackEntry;
     public final String resultKey;

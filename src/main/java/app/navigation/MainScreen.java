@@ -10,7 +10,7 @@ import app.gesture.Gestures;
 
 import app.ui.Screens;
 
-import f5.y_2;
+import f5.NavHostController;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class MainScreen implements ScreenRoute {
                 // Unless execution is required the previous output is kept and the group is
                 // skipped.
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    y_2 navController = contentScope.getNavController();
+                    NavHostController navController = contentScope.getNavController();
                     Screens.HomeScreen(new w4.DestinationsNavigator(navController), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,12 +78,12 @@ public final class MainScreen implements ScreenRoute {
                 composer.startRestartGroup(765783419);
                 int dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    y_2 navController = contentScope.getNavController();
+                    NavHostController navController = contentScope.getNavController();
                     w4.DestinationsNavigator navigator = new w4.DestinationsNavigator(navController);
                     // The result recipient is remembered in its own replaceable group so its slot
                     // stays stable across recompositions.
                     composer.startReplaceableGroup(-57045674);
-                    y8.h_2 resultRecipient = Gestures.rememberNav(contentScope.getNavBackStackEntry(), composer);
+                    y8.ResultRecipient resultRecipient = Gestures.rememberNav(contentScope.getNavBackStackEntry(), composer);
                     composer.endReplaceableGroup(false);
                     Screens.ManageScreen(navigator, resultRecipient, composer, 0);
                 } else {

@@ -14,7 +14,7 @@ import app.gesture.Gestures;
 import app.ui.Screens;
 
 import f5.NavType;
-import f5.y_2;
+import f5.NavHostController;
 
 import java.util.Base64;
 import java.util.List;
@@ -54,10 +54,10 @@ public final class PatchScreen implements ArgsRoute {
             PatchArgs patchArgs = (PatchArgs) ((kotlin.Lazy) contentScope.navArgsLazy).getValue();
             int id = patchArgs.id;
             Uri data = patchArgs.data;
-            y_2 navController = contentScope.getNavController();
+            NavHostController navController = contentScope.getNavController();
             w4.DestinationsNavigator navigator = new w4.DestinationsNavigator(navController);
             composer.startReplaceableGroup(-57045674);
-            y8.h_2 resultRecipient = Gestures.rememberNav(contentScope.getNavBackStackEntry(), composer);
+            y8.ResultRecipient resultRecipient = Gestures.rememberNav(contentScope.getNavBackStackEntry(), composer);
             composer.endReplaceableGroup(false);
             Screens.PatchScreen(navigator, resultRecipient, id, data, composer, 0);
         } else {

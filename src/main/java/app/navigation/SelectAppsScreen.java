@@ -13,7 +13,7 @@ import app.core.StringUtils;
 import app.ui.Screens;
 
 import f5.NavType;
-import f5.y_2;
+import f5.NavHostController;
 
 import ui.style.ValueConverter;
 import app.lifecycle.ComposeLauncher;
@@ -59,7 +59,7 @@ public final class SelectAppsScreen implements ArgsRoute {
             ArrayList initialSelected = selectAppsArgs.initialSelected;
             composer.startReplaceableGroup(-1438511562);
             a9.DestinationSpec route = contentScope.getDestination();
-            y_2 navController = contentScope.getNavController();
+            NavHostController navController = contentScope.getNavController();
             composer.startReplaceableGroup(90846860);
             composer.startReplaceableGroup(-1123460808);
             // The result navigator is created once per composition slot and kept; a new one is

@@ -299,7 +299,7 @@ public final class AppManageTasks implements w9.c_2 {
             }
             case 8: {
                 NavGraph navGraph = (NavGraph) this.second;
-                f5.y_2 navController = (f5.y_2) this.third;
+                f5.NavHostController navController = (f5.NavHostController) this.third;
                 w9.f_2 dependencies = (w9.f_2) this.fourth;
                 w9.c_2 configure = (w9.c_2) this.fifth;
                 f5.NavGraphBuilder graphBuilder = (f5.NavGraphBuilder) obj;

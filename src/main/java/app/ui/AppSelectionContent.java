@@ -289,7 +289,7 @@ public final class AppSelectionContent implements Function3 {
       case 1:
         {
           PatchViewModel viewModel = (PatchViewModel) this.first;
-          y8.h_2 resultRecipient = (y8.h_2) this.second;
+          y8.ResultRecipient resultRecipient = (y8.ResultRecipient) this.second;
           w4.DestinationsNavigator navigator = (w4.DestinationsNavigator) this.fourth;
           l1_2 visibleState = (l1_2) this.third;
           z.u0 paddingValues = (z.u0) obj;
@@ -436,7 +436,7 @@ public final class AppSelectionContent implements Function3 {
     }
   }
 
-  public AppSelectionContent(PatchViewModel viewModel, y8.h_2 resultRecipient, w4.DestinationsNavigator navigator, l1_2 visibleState) {
+  public AppSelectionContent(PatchViewModel viewModel, y8.ResultRecipient resultRecipient, w4.DestinationsNavigator navigator, l1_2 visibleState) {
     this.kind = 1;
     this.first = viewModel;
     this.second = resultRecipient;

@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 16: {
                 // Saves the navigation controller state into a bundle, or null when there is nothing to save.
-                final f5.y_2 controller = (f5.y_2) p1;
+                final f5.NavHostController controller = (f5.NavHostController) p1;
                 final i5.h_2 impl = controller.b;
                 // Every section below is written only when its source is non-empty, and the bundle
                 // is created lazily by the first one that has data; if all sources are empty and

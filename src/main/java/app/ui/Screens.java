@@ -42,7 +42,7 @@ public final class Screens {
      * a result and is stored for the app in scopeApp; "patch again" opens the new-patch screen with the
      * app's APK. The button opens the choice of a new patch's source.
      */
-    public static void ManageScreen(w4.DestinationsNavigator navigator, y8.h_2 resultRecipient, Composer2 composer, int changed) {
+    public static void ManageScreen(w4.DestinationsNavigator navigator, y8.ResultRecipient resultRecipient, Composer2 composer, int changed) {
         composer.startRestartGroup(765783420);
         java.util.Map<String, Object> store = ((androidx.lifecycle.ViewModelStoreOwner) ((app.lifecycle.ComposeEffectHost) resultRecipient).backStackEntry).getViewModelStore();
         app.module2.ManageViewModel viewModel = (app.module2.ManageViewModel) store.computeIfAbsent(
@@ -131,7 +131,7 @@ public final class Screens {
      * installs the result. The view model lives with the back-stack entry, so it outlasts the visits
      * to the pickers.
      */
-    public static void PatchScreen(w4.DestinationsNavigator navigator, y8.h_2 resultRecipient, int id, android.net.Uri data, Composer2 composer, int changed) {
+    public static void PatchScreen(w4.DestinationsNavigator navigator, y8.ResultRecipient resultRecipient, int id, android.net.Uri data, Composer2 composer, int changed) {
         composer.startRestartGroup(-1290541270);
         lb.i viewModel = (lb.i) ((androidx.lifecycle.ViewModelStoreOwner) ((app.lifecycle.ComposeEffectHost) resultRecipient).backStackEntry)
                 .getViewModelStore().computeIfAbsent(lb.i.class.getName(), key -> new lb.i());

@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                             // with the same context reuse it instead of allocating again.
                             composer.i0(initializer);
                         }
-                        f5.y_2 navController = (f5.y_2) l1.l_2.d(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
+                        f5.NavHostController navController = (f5.NavHostController) l1.l_2.d(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
                         // Every navigator in the copy is added to navController.b.t. With the
                         // empty array above this loop never runs.
                         for (f5.e0_2 navigator : navigatorsCopy) {

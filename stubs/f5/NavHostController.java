@@ -1,8 +1,8 @@
-// Stand-in: Navigation's NavHostController under the name f5.y_2 (see navigation.NavigationController);
-// b.t holds the navigators added to it.
+// Stand-in: Navigation's NavHostController (see navigation.NavigationController); b.t holds the
+// navigators added to it.
 package f5;
 
-public abstract class y_2 extends f5.ComposeOwner {
+public abstract class NavHostController extends f5.ComposeOwner {
     public final i5.h_2 b = new i5.h_2();
     public boolean e;
 
