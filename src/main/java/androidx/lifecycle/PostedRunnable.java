@@ -110,13 +110,13 @@ public final class PostedRunnable implements Runnable {
                         return;
                     }
                 }
-                // bool: whether input must be restarted; bool2: whether the keyboard ends up shown.
+                // restart: whether input must be restarted; show: whether the keyboard ends up shown.
                 Object[] content = commands.content;
                 int size = commands.size;
-                Boolean bool = null;
-                Boolean bool2 = null;
+                Boolean restart = null;
+                Boolean show = null;
                 // Later commands override earlier ones. Ordinal 0 sets both flags TRUE and ordinal
-                // 1 sets both FALSE. Ordinals 2 and 3 set only bool2, and are ignored after an
+                // 1 sets both FALSE. Ordinals 2 and 3 set only show, and are ignored after an
                 // ordinal 1. Any other ordinal throws. Example: [0, HideKeyboard] restarts and
                 // then hides.
                 for (int index = 0; index < size; index++) {
@@ -127,31 +127,31 @@ public final class PostedRunnable implements Runnable {
                             if (ordinal != 2 && ordinal != 3) {
                                 throw new ArgumentException(4);
                             }
-                            if (!Equality.areEqual(bool, Boolean.FALSE)) {
-                                bool2 = Boolean.valueOf(command == InputCommand.ShowKeyboard);
+                            if (!Equality.areEqual(restart, Boolean.FALSE)) {
+                                show = Boolean.valueOf(command == InputCommand.ShowKeyboard);
                             }
                             continue;
                         }
-                        bool = Boolean.FALSE;
+                        restart = Boolean.FALSE;
                     } else {
-                        bool = Boolean.TRUE;
+                        restart = Boolean.TRUE;
                     }
-                    bool2 = bool;
+                    show = restart;
                 }
                 commands.clear();
                 // For TRUE, input restarts before the keyboard call. For FALSE, it restarts after
                 // it.
-                if (Equality.areEqual(bool, Boolean.TRUE)) {
+                if (Equality.areEqual(restart, Boolean.TRUE)) {
                     ((InputMethodManager) ((SchemeDispatcher) multiHolder.second).getValue()).restartInput((View) multiHolder.first);
                 }
-                if (bool2 != null) {
-                    if (bool2.booleanValue()) {
+                if (show != null) {
+                    if (show.booleanValue()) {
                         ((MethodAdapter) ((MethodAdapter) multiHolder.third).target).show();
                     } else {
                         ((MethodAdapter) ((MethodAdapter) multiHolder.third).target).hide();
                     }
                 }
-                if (Equality.areEqual(bool, Boolean.FALSE)) {
+                if (Equality.areEqual(restart, Boolean.FALSE)) {
                     ((InputMethodManager) ((SchemeDispatcher) multiHolder.second).getValue()).restartInput((View) multiHolder.first);
                     return;
                 }

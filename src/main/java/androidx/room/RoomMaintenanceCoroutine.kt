@@ -63,7 +63,7 @@ suspend fun emitAfterDelay(source: SourceFlow, payload: Payload, enabled: Boolea
 }
 
 suspend fun animateAndRun(runner: AnimationRunner<Float>, enabled: Boolean, params: AnimationParams, onComplete: () -> Unit) {
-    val f = if (enabled) 1f else 0f
-    runner.animate(f, params, null)
+    val target = if (enabled) 1f else 0f
+    runner.animate(target, params, null)
     onComplete()
 }
