@@ -1,6 +1,6 @@
 package app.patch.ui;
 
-import app.core.l1_2;
+import app.core.MutableValue;
 
 /**
  * Runs when the screen is dismissed: navigates to the route that kind selects, then clears the
@@ -9,9 +9,9 @@ import app.core.l1_2;
 public final class DismissAction implements w9.a_2 {
     public final int kind;
     public final w4.DestinationsNavigator navigator;
-    public final l1_2 state;
+    public final MutableValue state;
 
-    public DismissAction(w4.DestinationsNavigator navigator, l1_2 state, int kind) {
+    public DismissAction(w4.DestinationsNavigator navigator, MutableValue state, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.patch.ui;
 
-import app.core.l1_2;
+import app.core.MutableValue;
 import app.core.r2;
 
 import app.jobs.SuspendBlocks;
@@ -19,7 +19,7 @@ import org.lsposed.npatch.share.PatchConfig;
 public final class LaunchMenuJob implements w9.a_2 {
     public final int kind;
     public final t_2 scope;
-    public final l1_2 expanded;
+    public final MutableValue expanded;
     /**
      * Shared slots: with kind 0 they hold the view model and PatchConfig, with kind 1 the
      * navigator and the selected package state; the constructor fixes which.
@@ -28,7 +28,7 @@ public final class LaunchMenuJob implements w9.a_2 {
     public final ModuleInfo patchInfo;
     public final Object patchConfig;
 
-    public LaunchMenuJob(t_2 scope, l1_2 expanded, ManageViewModel target, ModuleInfo patchInfo,
+    public LaunchMenuJob(t_2 scope, MutableValue expanded, ManageViewModel target, ModuleInfo patchInfo,
             PatchConfig patchConfig) {
         kind = 0;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class LaunchMenuJob implements w9.a_2 {
                 {
                     expanded.setValue(Boolean.FALSE);
                     w4.DestinationsNavigator navigator = (w4.DestinationsNavigator) this.target;
-                    l1_2 selectedPackage = (l1_2) this.patchConfig;
+                    MutableValue selectedPackage = (MutableValue) this.patchConfig;
                     r2 job = new r2(patchInfo, navigator, selectedPackage, null, 9);
                     v_2.r(scope, null, job, 3);
                     return kotlin.Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class LaunchMenuJob implements w9.a_2 {
         }
     }
 
-    public LaunchMenuJob(t_2 scope, l1_2 expanded, ModuleInfo patchInfo, w4.DestinationsNavigator navigator, l1_2 selectedPackage) {
+    public LaunchMenuJob(t_2 scope, MutableValue expanded, ModuleInfo patchInfo, w4.DestinationsNavigator navigator, MutableValue selectedPackage) {
         kind = 1;
         this.scope = scope;
         this.expanded = expanded;

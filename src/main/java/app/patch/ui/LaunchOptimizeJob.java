@@ -1,6 +1,6 @@
 package app.patch.ui;
 
-import app.core.l1_2;
+import app.core.MutableValue;
 
 import androidx.room.RoomSuspendBlock;
 
@@ -18,13 +18,13 @@ import ui.style.l4_2;
  */
 public final class LaunchOptimizeJob implements w9.a_2 {
     public final t_2 scope;
-    public final l1_2 expanded;
+    public final MutableValue expanded;
     public final l4_2 snackbarState;
     public final String message;
     public final ManageViewModel viewModel;
     public final ModuleInfo patchInfo;
 
-    public LaunchOptimizeJob(t_2 scope, l1_2 expanded, l4_2 snackbarState, String message, ManageViewModel viewModel,
+    public LaunchOptimizeJob(t_2 scope, MutableValue expanded, l4_2 snackbarState, String message, ManageViewModel viewModel,
             ModuleInfo patchInfo) {
         this.scope = scope;
         this.expanded = expanded;

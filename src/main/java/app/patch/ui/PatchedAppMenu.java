@@ -1,6 +1,6 @@
 package app.patch.ui;
 
-import app.core.l1_2;
+import app.core.MutableValue;
 import app.core.w_2;
 
 import androidx.room.TypefaceCompatBase;
@@ -29,13 +29,13 @@ public final class PatchedAppMenu implements w9.f_2 {
     public final ManageViewModel viewModel;
     public final ModuleInfo patchInfo;
     public final PatchConfig patchConfig;
-    public final l1_2 selectedPackage;
+    public final MutableValue selectedPackage;
     public final w4.DestinationsNavigator navigator;
     public final l4_2 snackbarState;
-    public final l1_2 expanded;
+    public final MutableValue expanded;
 
     public PatchedAppMenu(boolean showPatchAgain, t_2 scope, ManageViewModel viewModel, ModuleInfo patchInfo,
-            PatchConfig patchConfig, l1_2 selectedPackage, w4.DestinationsNavigator navigator, l4_2 snackbarState, l1_2 expanded) {
+            PatchConfig patchConfig, MutableValue selectedPackage, w4.DestinationsNavigator navigator, l4_2 snackbarState, MutableValue expanded) {
         this.showPatchAgain = showPatchAgain;
         this.scope = scope;
         this.viewModel = viewModel;

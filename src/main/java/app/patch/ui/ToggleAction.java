@@ -1,13 +1,13 @@
 package app.patch.ui;
 
-import app.core.l1_2;
+import app.core.MutableValue;
 
 // One class backs several show/hide callbacks; kind selects which one runs.
 public final class ToggleAction implements w9.a_2 {
     public final int kind;
-    public final l1_2 state;
+    public final MutableValue state;
 
-    public ToggleAction(l1_2 state, int kind) {
+    public ToggleAction(MutableValue state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.patch.ui;
 
-import app.core.l1_2;
+import app.core.MutableValue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -13,10 +13,10 @@ import app.module.ModuleInfo;
  */
 public final class UninstallAction implements w9.a_2 {
     public final c.l_2 launcher;
-    public final l1_2 expanded;
+    public final MutableValue expanded;
     public final ModuleInfo patchInfo;
 
-    public UninstallAction(c.l_2 launcher, l1_2 expanded, ModuleInfo patchInfo) {
+    public UninstallAction(c.l_2 launcher, MutableValue expanded, ModuleInfo patchInfo) {
         this.launcher = launcher;
         this.expanded = expanded;
         this.patchInfo = patchInfo;
