@@ -9,7 +9,7 @@ import app.manage.ManageViewModel;
 import ha.t_2;
 import ha.v_2;
 
-import ui.style.l4_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Handles the uninstall activity result: only on OK does it launch a job to post the message and
@@ -17,11 +17,11 @@ import ui.style.l4_2;
  */
 public final class ActivityResultHandler implements w9.c_2 {
     public final t_2 scope;
-    public final l4_2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final String message;
     public final ManageViewModel viewModel;
 
-    public ActivityResultHandler(t_2 scope, l4_2 snackbarState, String message, ManageViewModel viewModel) {
+    public ActivityResultHandler(t_2 scope, SnackbarHostState snackbarState, String message, ManageViewModel viewModel) {
         this.scope = scope;
         this.snackbarState = snackbarState;
         this.message = message;

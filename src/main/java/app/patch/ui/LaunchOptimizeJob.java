@@ -10,7 +10,7 @@ import app.module.ModuleInfo;
 import ha.t_2;
 import ha.v_2;
 
-import ui.style.l4_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Menu action that collapses the menu and launches an optimize job which can post a message to the
@@ -19,12 +19,12 @@ import ui.style.l4_2;
 public final class LaunchOptimizeJob implements w9.a_2 {
     public final t_2 scope;
     public final MutableValue expanded;
-    public final l4_2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final String message;
     public final ManageViewModel viewModel;
     public final ModuleInfo patchInfo;
 
-    public LaunchOptimizeJob(t_2 scope, MutableValue expanded, l4_2 snackbarState, String message, ManageViewModel viewModel,
+    public LaunchOptimizeJob(t_2 scope, MutableValue expanded, SnackbarHostState snackbarState, String message, ManageViewModel viewModel,
             ModuleInfo patchInfo) {
         this.scope = scope;
         this.expanded = expanded;

@@ -15,7 +15,7 @@ import org.lsposed.npatch.R;
 
 import app.gesture.g0_2;
 
-import ui.style.l4_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import z.u_2;
 
@@ -31,11 +31,11 @@ public final class PatchedAppMenu implements w9.f_2 {
     public final PatchConfig patchConfig;
     public final MutableValue selectedPackage;
     public final w4.DestinationsNavigator navigator;
-    public final l4_2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final MutableValue expanded;
 
     public PatchedAppMenu(boolean showPatchAgain, t_2 scope, ManageViewModel viewModel, ModuleInfo patchInfo,
-            PatchConfig patchConfig, MutableValue selectedPackage, w4.DestinationsNavigator navigator, l4_2 snackbarState, MutableValue expanded) {
+            PatchConfig patchConfig, MutableValue selectedPackage, w4.DestinationsNavigator navigator, SnackbarHostState snackbarState, MutableValue expanded) {
         this.showPatchAgain = showPatchAgain;
         this.scope = scope;
         this.viewModel = viewModel;
