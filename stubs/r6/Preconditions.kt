@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object Preconditions {
     @JvmStatic
-    suspend fun execSQL(connection: androidx.room.u_2, sql: String) {
+    suspend fun execSQL(connection: androidx.room.PooledConnection, sql: String) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             app.misc.Preconditions.execSQL(connection, sql, continuation)
         }

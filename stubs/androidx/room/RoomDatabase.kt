@@ -29,7 +29,7 @@ open class RoomDatabase {
     class Connection(private val raw: SqlConnection) : Transactor, TransactionHandle {
         override fun b(): SqlConnection = raw
 
-        override fun c(sql: Any?, block: Any?, continuation: Any?): Any? =
+        override fun usePrepared(sql: Any?, block: Any?, continuation: Any?): Any? =
             raw.prepare(sql as String).use { statement ->
                 @Suppress("UNCHECKED_CAST")
                 (block as (Any?) -> Any?).invoke(statement)

@@ -2,7 +2,7 @@
 // app's database stand-in provides the connections.
 package androidx.room
 
-interface Transactor : u_2 {
+interface Transactor : PooledConnection {
     suspend fun inTransaction(): Boolean
 
     /** Runs [block] in a transaction of [type]; the block gets this connection. */

@@ -165,7 +165,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.u_2;
+import androidx.room.PooledConnection;
 
 import java.io.File;
 import java.lang.ref.Reference;
@@ -410,9 +410,9 @@ public abstract class Preconditions {
         return (msec << 1) + 1L;
     }
 
-    public static final Object execSQL(u_2 connection, String sql,
+    public static final Object execSQL(PooledConnection connection, String sql,
                                        Continuation continuation) {
-        Object value = connection.c(sql, new SwitchFunction(3), continuation);
+        Object value = connection.usePrepared(sql, new SwitchFunction(3), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends. Any
         // completed value is discarded in favour of Unit.
         if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
