@@ -1,6 +1,7 @@
 // Stand-in: Room's RoomDatabase as the code calls it: useConnection (and the connection manager's
-// pool, f.h) hand a Transactor to a block; the invalidation tracker's sync (a) and refresh (c.e with
-// the callbacks f and g); the thread-local transaction context. A database subclass opens the one
+// connectionPool.useConnection) hand a Transactor to a block; the invalidation tracker's sync and
+// refresh (implementation.refreshInvalidation with the callbacks onRefreshScheduled and
+// onRefreshCompleted); the thread-local transaction context. A database subclass opens the one
 // connection (openConnection), on first use; with no observers the tracker has nothing to sync,
 // and a refresh only runs the callbacks.
 package androidx.room
@@ -23,7 +24,7 @@ open class RoomDatabase {
     open suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (Transactor) -> R): R = block(connection)
 
     /**
-     * Room's pooled connection: prepared statements (c), transactions on the calling thread, and
+     * Room's pooled connection: prepared statements (usePrepared), transactions on the calling thread, and
      * the raw connection (b).
      */
     class Connection(private val raw: SqlConnection) : Transactor, TransactionHandle {
@@ -50,26 +51,26 @@ open class RoomDatabase {
     }
 
     class ConnectionManager(database: RoomDatabase) {
-        @JvmField val f = Pool(database)
+        @JvmField val connectionPool = Pool(database)
 
         class Pool(private val database: RoomDatabase) {
-            suspend fun <R> h(isReadOnly: Boolean, block: suspend (Transactor) -> R): R =
+            suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (Transactor) -> R): R =
                 database.useConnection(isReadOnly, block)
         }
     }
 
     class InvalidationTracker {
-        @JvmField val c = Implementation()
-        @JvmField val f: () -> Unit = {}
-        @JvmField val g: () -> Unit = {}
+        @JvmField val implementation = Implementation()
+        @JvmField val onRefreshScheduled: () -> Unit = {}
+        @JvmField val onRefreshCompleted: () -> Unit = {}
 
         /** Syncs the triggers of the observed tables. */
-        suspend fun a() {
+        suspend fun sync() {
         }
 
         class Implementation {
             /** Refreshes the invalidated tables: [onScheduled] first, [onCompleted] when done. */
-            fun e(onScheduled: () -> Unit, onCompleted: () -> Unit) {
+            fun refreshInvalidation(onScheduled: () -> Unit, onCompleted: () -> Unit) {
                 onScheduled()
                 onCompleted()
             }

@@ -21,7 +21,7 @@ import y1.ContentHolder
 suspend fun Transactor.clearTablesAndVacuum(database: RoomDatabase, hasForeignKeys: Boolean, tableNames: Array<String>) {
     // The tracker call is skipped when an outer transaction is already open on this connection.
     if (!inTransaction()) {
-        database.invalidationTracker.a()
+        database.invalidationTracker.sync()
     }
     withTransaction(SQLiteTransactionType.IMMEDIATE, clearTablesBlock(hasForeignKeys, tableNames))
     // Checkpoint and VACUUM cannot run inside a transaction, so a nested caller returns after the
@@ -33,7 +33,7 @@ suspend fun Transactor.clearTablesAndVacuum(database: RoomDatabase, hasForeignKe
     Preconditions.execSQL(this, "PRAGMA wal_checkpoint(FULL)")
     Preconditions.execSQL(this, "VACUUM")
     val invalidationTracker = database.invalidationTracker
-    invalidationTracker.c.e(invalidationTracker.f, invalidationTracker.g)
+    invalidationTracker.implementation.refreshInvalidation(invalidationTracker.onRefreshScheduled, invalidationTracker.onRefreshCompleted)
 }
 
 suspend fun animateDim(controller: DimController, enabled: Boolean, target: AnimationTarget, holder: ContentHolder) {

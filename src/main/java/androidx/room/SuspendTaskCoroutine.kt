@@ -8,7 +8,7 @@ import s.AnimationRunner
 
 // Runs the table clearing on a writable connection.
 suspend fun clearDatabase(database: RoomDatabase, hasForeignKeys: Boolean, tableNames: Array<String>) {
-    database.connectionManager.f.h(false) { connection: Transactor ->
+    database.connectionManager.connectionPool.useConnection(false) { connection: Transactor ->
         connection.clearTablesAndVacuum(database, hasForeignKeys, tableNames)
     }
 }

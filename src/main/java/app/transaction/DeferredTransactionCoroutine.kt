@@ -23,7 +23,7 @@ internal suspend fun deferredTransactionCoroutine(
             when (readOnly) {
                 false ->
                     if (!connection.inTransaction()) {
-                        database.invalidationTracker.a()
+                        database.invalidationTracker.sync()
                     }
 
                 else ->
@@ -41,9 +41,9 @@ internal suspend fun deferredTransactionCoroutine(
                 false ->
                     if (!connection.inTransaction()) {
                         val tracker = database.invalidationTracker
-                        tracker.c.e(
-                            tracker.f,
-                            tracker.g,
+                        tracker.implementation.refreshInvalidation(
+                            tracker.onRefreshScheduled,
+                            tracker.onRefreshCompleted,
                         )
                     }
 

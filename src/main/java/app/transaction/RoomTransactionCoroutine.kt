@@ -20,7 +20,7 @@ internal suspend fun immediateTransactionCoroutine(
             // Only the outermost transaction calls the tracker here, so nested calls on the same
             // connection skip it.
             if (!connection.inTransaction()) {
-                database.invalidationTracker.a()
+                database.invalidationTracker.sync()
             }
             val result =
                 connection.withTransaction(
@@ -31,9 +31,9 @@ internal suspend fun immediateTransactionCoroutine(
             // notify the invalidation tracker once no transaction is open any more
             if (!connection.inTransaction()) {
                 val tracker = database.invalidationTracker
-                tracker.c.e(
-                    tracker.f,
-                    tracker.g,
+                tracker.implementation.refreshInvalidation(
+                    tracker.onRefreshScheduled,
+                    tracker.onRefreshCompleted,
                 )
             }
             result
