@@ -4,8 +4,8 @@
 package androidx.room
 
 fun clearTablesBlock(hasForeignKeys: Boolean, tableNames: Array<String>): suspend (Transactor) -> Any? = { connection ->
-    if (hasForeignKeys) r6.Preconditions.execSQL(connection, "PRAGMA defer_foreign_keys = TRUE")
+    if (hasForeignKeys) connection.execSQL("PRAGMA defer_foreign_keys = TRUE")
     for (name in tableNames) {
-        r6.Preconditions.execSQL(connection, "DELETE FROM `$name`")
+        connection.execSQL("DELETE FROM `$name`")
     }
 }

@@ -2,7 +2,6 @@ package androidx.room
 
 import app.core.MutableValue
 import c0.DimController
-import r6.Preconditions
 import s.AnimationParams
 import s.AnimationRunner
 import s.AnimationTarget
@@ -30,8 +29,8 @@ suspend fun Transactor.clearTablesAndVacuum(database: RoomDatabase, hasForeignKe
         return
     }
     // The FULL checkpoint moves WAL pages into the main file before VACUUM rebuilds it.
-    Preconditions.execSQL(this, "PRAGMA wal_checkpoint(FULL)")
-    Preconditions.execSQL(this, "VACUUM")
+    execSQL("PRAGMA wal_checkpoint(FULL)")
+    execSQL("VACUUM")
     val invalidationTracker = database.invalidationTracker
     invalidationTracker.implementation.refreshInvalidation(invalidationTracker.onRefreshScheduled, invalidationTracker.onRefreshCompleted)
 }
