@@ -6,7 +6,7 @@ import app.core.r2;
 
 import app.manage.ManageViewModel;
 
-import ha.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import ha.v_2;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -16,12 +16,12 @@ import androidx.compose.material3.SnackbarHostState;
  * refresh the view model.
  */
 public final class ActivityResultHandler implements w9.c_2 {
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final SnackbarHostState snackbarState;
     public final String message;
     public final ManageViewModel viewModel;
 
-    public ActivityResultHandler(t_2 scope, SnackbarHostState snackbarState, String message, ManageViewModel viewModel) {
+    public ActivityResultHandler(CoroutineScope scope, SnackbarHostState snackbarState, String message, ManageViewModel viewModel) {
         this.scope = scope;
         this.snackbarState = snackbarState;
         this.message = message;

@@ -7,7 +7,7 @@ import app.jobs.SuspendBlocks;
 import app.manage.ManageViewModel;
 import app.module.ModuleInfo;
 
-import ha.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import ha.v_2;
 
 import org.lsposed.npatch.share.PatchConfig;
@@ -18,7 +18,7 @@ import org.lsposed.npatch.share.PatchConfig;
  */
 public final class LaunchMenuJob implements w9.a_2 {
     public final int kind;
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final MutableValue expanded;
     /**
      * Shared slots: with kind 0 they hold the view model and PatchConfig, with kind 1 the
@@ -28,7 +28,7 @@ public final class LaunchMenuJob implements w9.a_2 {
     public final ModuleInfo patchInfo;
     public final Object patchConfig;
 
-    public LaunchMenuJob(t_2 scope, MutableValue expanded, ManageViewModel target, ModuleInfo patchInfo,
+    public LaunchMenuJob(CoroutineScope scope, MutableValue expanded, ManageViewModel target, ModuleInfo patchInfo,
             PatchConfig patchConfig) {
         kind = 0;
         this.scope = scope;
@@ -64,7 +64,7 @@ public final class LaunchMenuJob implements w9.a_2 {
         }
     }
 
-    public LaunchMenuJob(t_2 scope, MutableValue expanded, ModuleInfo patchInfo, w4.DestinationsNavigator navigator, MutableValue selectedPackage) {
+    public LaunchMenuJob(CoroutineScope scope, MutableValue expanded, ModuleInfo patchInfo, w4.DestinationsNavigator navigator, MutableValue selectedPackage) {
         kind = 1;
         this.scope = scope;
         this.expanded = expanded;

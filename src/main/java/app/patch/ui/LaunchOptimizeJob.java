@@ -7,7 +7,7 @@ import androidx.room.RoomSuspendBlock;
 import app.manage.ManageViewModel;
 import app.module.ModuleInfo;
 
-import ha.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import ha.v_2;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -17,14 +17,14 @@ import androidx.compose.material3.SnackbarHostState;
  * snackbar state.
  */
 public final class LaunchOptimizeJob implements w9.a_2 {
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final MutableValue expanded;
     public final SnackbarHostState snackbarState;
     public final String message;
     public final ManageViewModel viewModel;
     public final ModuleInfo patchInfo;
 
-    public LaunchOptimizeJob(t_2 scope, MutableValue expanded, SnackbarHostState snackbarState, String message, ManageViewModel viewModel,
+    public LaunchOptimizeJob(CoroutineScope scope, MutableValue expanded, SnackbarHostState snackbarState, String message, ManageViewModel viewModel,
             ModuleInfo patchInfo) {
         this.scope = scope;
         this.expanded = expanded;

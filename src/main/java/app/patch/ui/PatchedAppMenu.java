@@ -8,7 +8,7 @@ import androidx.room.TypefaceCompatBase;
 import app.manage.ManageViewModel;
 import app.module.ModuleInfo;
 
-import ha.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.lsposed.npatch.share.PatchConfig;
 import org.lsposed.npatch.R;
@@ -25,7 +25,7 @@ import z.u_2;
  */
 public final class PatchedAppMenu implements w9.f_2 {
     public final boolean showPatchAgain;
-    public final t_2 scope;
+    public final CoroutineScope scope;
     public final ManageViewModel viewModel;
     public final ModuleInfo patchInfo;
     public final PatchConfig patchConfig;
@@ -34,7 +34,7 @@ public final class PatchedAppMenu implements w9.f_2 {
     public final SnackbarHostState snackbarState;
     public final MutableValue expanded;
 
-    public PatchedAppMenu(boolean showPatchAgain, t_2 scope, ManageViewModel viewModel, ModuleInfo patchInfo,
+    public PatchedAppMenu(boolean showPatchAgain, CoroutineScope scope, ManageViewModel viewModel, ModuleInfo patchInfo,
             PatchConfig patchConfig, MutableValue selectedPackage, w4.DestinationsNavigator navigator, SnackbarHostState snackbarState, MutableValue expanded) {
         this.showPatchAgain = showPatchAgain;
         this.scope = scope;
