@@ -553,7 +553,7 @@ public abstract class Preconditions {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             CompositionParent compositionContext = ComposableUtils.rememberCompositionContext(composer);
-            MutableValue anchor = ComposableUtils.rememberUpdatedState(content, composer);
+            MutableValue currentContent = ComposableUtils.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -570,7 +570,7 @@ public abstract class Preconditions {
             if (layoutChanged || remembered == empty) {
                 ComposeWrapper wrapper = new ComposeWrapper(onDismiss, properties, view,
                         layoutDirection, density, dialogId);
-                FlowHolder holder = new FlowHolder(anchor, 1);
+                FlowHolder holder = new FlowHolder(currentContent, 1);
                 ContentLambda composable = new ContentLambda(346960332, holder, true);
                 DialogLayout composeView = wrapper.layout;
                 composeView.setParentCompositionContext(compositionContext);
@@ -587,27 +587,27 @@ public abstract class Preconditions {
                 remembered = wrapper;
             }
 
-            ComposeWrapper dialogLayout = (ComposeWrapper) remembered;
-            boolean wrapperChanged = composer.changedInstance(dialogLayout);
+            ComposeWrapper dialogWrapper = (ComposeWrapper) remembered;
+            boolean wrapperChanged = composer.changedInstance(dialogWrapper);
             Object disposer = composer.rememberedValue();
             // A new wrapper gets a new disposer, so the effect tears down the wrapper it was
             // created for rather than a later one.
             if (wrapperChanged || disposer == empty) {
-                disposer = new DialogDisposer(dialogLayout, 0);
+                disposer = new DialogDisposer(dialogWrapper, 0);
                 composer.updateRememberedValue(disposer);
             }
 
-            ComposableUtils.disposableEffect(dialogLayout, (Function1) disposer, composer);
+            ComposableUtils.disposableEffect(dialogWrapper, (Function1) disposer, composer);
 
             // The updater is rebuilt when the wrapper, onDismiss (slot 4), properties (slot 32) or
             // layout direction changes. It then runs as a side effect after every successful
             // composition.
-            boolean updateNeeded = composer.changedInstance(dialogLayout) | (changed2 & 0xe) == 4
+            boolean updateNeeded = composer.changedInstance(dialogWrapper) | (changed2 & 0xe) == 4
                     | ((changed2 & 0x70) != 32 ? false : forced)
                     | composer.changedInt(layoutDirection.ordinal());
             Object updater = composer.rememberedValue();
             if (updateNeeded || updater == empty) {
-                updater = new DialogUpdater(dialogLayout, onDismiss, properties, layoutDirection);
+                updater = new DialogUpdater(dialogWrapper, onDismiss, properties, layoutDirection);
                 composer.updateRememberedValue(updater);
             }
 
@@ -625,9 +625,9 @@ public abstract class Preconditions {
         }
     }
 
-    public static final Object checkInstallPermission(LSPApplication context,
-                                                      List files,
-                                                      Continuation continuation) {
+    public static final Object installIfPermitted(LSPApplication context,
+                                                  List files,
+                                                  Continuation continuation) {
         // Without permission to install packages, the settings screen is opened and FALSE is
         // returned. The caller has to try again after the user grants it.
         if (!context.getPackageManager().canRequestPackageInstalls()) {
@@ -1223,19 +1223,19 @@ public abstract class Preconditions {
             // slice gives an independent position, so reading the bytes leaves the source buffer's
             // position unchanged for later readers.
             ByteBuffer buf = ((EncodedCertificate) data.get(i)).encoded.slice();
-            byte[] refbuf = new byte[buf.remaining()];
-            buf.get(refbuf);
+            byte[] encodedBytes = new byte[buf.remaining()];
+            buf.get(encodedBytes);
 
             X509Certificate cert;
             try {
-                cert = CertificateParser.parse(refbuf);
+                cert = CertificateParser.parse(encodedBytes);
             } catch (CertificateException ex) {
                 // Certificates are numbered from 1 in the message. The first bad entry stops the
                 // whole list.
                 throw new CertificateException("Failed to parse certificate #" + (i + 1), ex);
             }
 
-            entries.add(new CertificateEntry(cert, refbuf));
+            entries.add(new CertificateEntry(cert, encodedBytes));
             i++;
         }
 

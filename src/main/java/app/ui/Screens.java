@@ -319,7 +319,7 @@ public final class Screens {
         java.util.List files = PatchScreenContent.viewModel(composer).outputs;
         a1.z_2.f(composer, Unit.INSTANCE, (Function2) (effectScope, continuation) -> {
             kotlin.coroutines.Continuation effect = (kotlin.coroutines.Continuation) continuation;
-            Object result = app.misc.Preconditions.checkInstallPermission(app.global.AppGlobals.lspApp, files,
+            Object result = app.misc.Preconditions.installIfPermitted(app.global.AppGlobals.lspApp, files,
                     app.coroutines.SuspendContinuation.of(new kotlin.coroutines.Continuation() {
                         @Override
                         public kotlin.coroutines.CoroutineContext getContext() {
