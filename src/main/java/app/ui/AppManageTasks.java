@@ -110,7 +110,7 @@ public final class AppManageTasks implements w9.c_2 {
                 break;
             }
             case 2: {
-                a1.u0 effectScope = (a1.u0) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Context context = (Context) this.fifth;
                 PackageChangeReceiver packageChangeReceiver = new PackageChangeReceiver((lb.i) this.third, (ha.t_2) this.second, (l4_2) this.fourth, (w4.DestinationsNavigator) this.first);
                 IntentFilter intentFilter = new IntentFilter();

@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    l1.c_2 saverScope = (l1.c_2) first;
+                    l1.SaverScope saverScope = (l1.SaverScope) first;
                     // Saves the two int state values as a list
                     Integer[] values = new Integer[2];
                     b0.c0_2 state = (b0.c0_2) second;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 1:
                 {
-                    l1.c_2 saverScope = (l1.c_2) first;
+                    l1.SaverScope saverScope = (l1.SaverScope) first;
                     // Returning null for an empty map means nothing is stored for an empty holder,
                     // so a restore step can see null rather than an empty map.
                     Map map = ((e1_2) second).d();

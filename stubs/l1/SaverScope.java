@@ -1,7 +1,7 @@
 // Stand-in skeleton of outside code under the name the code uses: members only, no behaviour.
 package l1;
 
-public class c_2 {
-    public c_2() {
+public class SaverScope {
+    public SaverScope() {
     }
 }
