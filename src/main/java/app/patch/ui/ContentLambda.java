@@ -52,11 +52,11 @@ public final class ContentLambda implements w9.e_2 {
                 {
                     w_2 composer = (w_2) p1;
                     int changed = ((Number) p2).intValue();
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        t5_2.b(((ModuleInfo) value).label, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, 0L,
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        t5_2.b(((ModuleInfo) value).label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -67,45 +67,45 @@ public final class ContentLambda implements w9.e_2 {
                     // Fields l and n carry the box modifier and its inner content; both are cast
                     // without checks.
                     b6.w_2 params = (b6.w_2) value;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String description = x0.e_2.c(R.string.patched_app_description, composer);
                         o1.s_2 sized = e1_2.l((o1.s_2) params.l, w0.i.a, w0.i.b, 10);
-                        boolean descriptionChanged = composer.f(description);
-                        Object semantics = composer.L();
+                        boolean descriptionChanged = composer.changed(description);
+                        Object semantics = composer.rememberedValue();
                         // The semantics object is rebuilt only when the description changes, or on
                         // first composition when nothing is remembered yet.
                         if (descriptionChanged || semantics == a1.q_2.a) {
                             semantics = new ab.a_2(description, 3);
-                            composer.i0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         o1.s_2 withSemantics = sized.e(w2.p_2.a(modifier, false, (w9.c_2) semantics));
                         n0_2 measurePolicy = z.l_2.d(o1.c_2.k, true);
-                        int compositeKey = Long.hashCode(composer.T);
-                        f2_2 localMap = composer.l();
+                        int compositeKey = Long.hashCode(composer.compositionKey);
+                        f2_2 localMap = composer.currentLocals();
                         o1.s_2 materialized = o1.a_2.c(composer, withSemantics);
                         o2.g_2.h.getClass();
                         x_2 factory = o2.f_2.b;
-                        composer.b0();
+                        composer.startNode();
                         // Inserting creates a new layout node; otherwise the current one is reused
                         // and updated by the setters below.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         z_2.D(composer, measurePolicy, o2.f_2.e);
                         z_2.D(composer, localMap, o2.f_2.d);
                         o2.e_2 setCompositeKey = o2.f_2.f;
                         // The composite key is written only on insert or when it differs from the
                         // remembered one, to avoid needless updates.
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         z_2.D(composer, materialized, o2.f_2.c);
                         ((i1.g_2) params.n).g(composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class ContentLambda implements w9.e_2 {
                     w_2 composer = (w_2) p1;
                     int changed = ((Number) p2).intValue();
                     y2_2 item = (y2_2) value;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The item's horizontal padding comes from item.e; the minimum height and
                         // spacing come from x2_2.
                         o1.s_2 itemModifier = w2.p_2.a(e1_2.b(z.b_2.t(e1_2.a, item.e), 0.0F, x2_2.a, 1), false,
@@ -124,29 +124,29 @@ public final class ContentLambda implements w9.e_2 {
                         o1.i verticalAlignment = o1.c_2.u;
                         i1.g_2 content = item.f;
                         b1_2 measurePolicy = a1_2.a(arrangement, verticalAlignment, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
-                        f2_2 localMap = composer.l();
+                        int compositeKey = Long.hashCode(composer.compositionKey);
+                        f2_2 localMap = composer.currentLocals();
                         o1.s_2 materialized = o1.a_2.c(composer, itemModifier);
                         o2.g_2.h.getClass();
                         x_2 factory = o2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         z_2.D(composer, measurePolicy, o2.f_2.e);
                         z_2.D(composer, localMap, o2.f_2.d);
                         o2.e_2 setCompositeKey = o2.f_2.f;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         z_2.D(composer, materialized, o2.f_2.c);
                         // 6 passes the row scope as a stable, unchanged argument to the content.
                         content.f(rowScope, composer, 6);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -154,35 +154,35 @@ public final class ContentLambda implements w9.e_2 {
                 {
                     w_2 composer = (w_2) p1;
                     int changed = ((Number) p2).intValue();
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         z.p_2 arrangement = z.h_2.b;
                         o1.i verticalAlignment = o1.c_2.u;
                         // The row's content comes from field g of the e4 value and is run inside
                         // this row.
                         w9.f_2 content = ((e4) value).g;
                         b1_2 measurePolicy = a1_2.a(arrangement, verticalAlignment, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
-                        f2_2 localMap = composer.l();
+                        int compositeKey = Long.hashCode(composer.compositionKey);
+                        f2_2 localMap = composer.currentLocals();
                         o1.s_2 materialized = o1.a_2.c(composer, modifier);
                         o2.g_2.h.getClass();
                         x_2 factory = o2.f_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         z_2.D(composer, measurePolicy, o2.f_2.e);
                         z_2.D(composer, localMap, o2.f_2.d);
                         o2.e_2 setCompositeKey = o2.f_2.f;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             r.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         z_2.D(composer, materialized, o2.f_2.c);
                         content.f(rowScope, composer, 6);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -190,13 +190,13 @@ public final class ContentLambda implements w9.e_2 {
                 {
                     w_2 composer = (w_2) p1;
                     int changed = ((Number) p2).intValue();
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The value must be the interaction source for the ripple; it is cast
                         // without checks.
                         z.l_2.a(y0_2.a(s1.f_2.b(v_2.k(modifier, "indicatorRipple"), d4_2.a(u_2.c, composer)),
                                 (x0.k_2) value, s3_2.a(0.0F, 7, 0L, false)), composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

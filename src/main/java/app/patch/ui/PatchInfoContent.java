@@ -50,22 +50,22 @@ public final class PatchInfoContent implements w9.f_2 {
         int changed = ((Number) p3).intValue();
         // Skips the body when the composer reports no changed inputs and allows skipping;
         // otherwise the whole row is emitted.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             o1.i verticalAlignment = o1.c_2.u;
             b1_2 measurePolicy = a1_2.a(z.h_2.a, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            f2_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compositionKey);
+            f2_2 localMap = composer.currentLocals();
             o1.p_2 modifier = o1.p_2.a;
             o1.s_2 materialized = o1.a_2.c(composer, modifier);
             o2.g_2.h.getClass();
             x_2 factory = o2.f_2.b;
-            composer.b0();
+            composer.startNode();
             // A fresh node is created through the factory only while inserting; otherwise the
             // existing node is reused and its properties reapplied below.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             z_2.D(composer, measurePolicy, o2.f_2.e);
             z_2.D(composer, localMap, o2.f_2.d);
@@ -76,34 +76,34 @@ public final class PatchInfoContent implements w9.f_2 {
             // The mode label and its color are picked from two separate useManager checks, so both
             // branches must stay paired.
             if (patchConfig.useManager) {
-                composer.X(877730037);
+                composer.startReplaceGroup(877730037);
                 modeText = g0_2.p(R.string.mode_local, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(877859152);
+                composer.startReplaceGroup(877859152);
                 modeText = g0_2.p(R.string.mode_integrated, composer);
-                composer.p(false);
+                composer.end(false);
             }
             long textColor;
             if (patchConfig.useManager) {
-                composer.X(878072246);
-                textColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).f;
-                composer.p(false);
+                composer.startReplaceGroup(878072246);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).f;
+                composer.end(false);
             } else {
-                composer.X(878200183);
-                textColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).j;
-                composer.p(false);
+                composer.startReplaceGroup(878200183);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).j;
+                composer.end(false);
             }
             String detailText;
             // With showManagerDetail the detail is a fixed string; otherwise it is the LSP config's
             // version code as decimal text.
             if (showManagerDetail) {
-                composer.X(878394770);
+                composer.startReplaceGroup(878394770);
                 detailText = g0_2.p(R.string.manager_mode_detail, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(878526892);
-                composer.p(false);
+                composer.startReplaceGroup(878526892);
+                composer.end(false);
                 detailText = String.valueOf(patchConfig.lspConfig.VERSION_CODE);
             }
             // Two spaces separate the mode and the detail, e.g. mode text then "  " then a version
@@ -111,13 +111,13 @@ public final class PatchInfoContent implements w9.f_2 {
             String text = modeText + "  " + detailText;
             d3.k_2 fontWeight = d3.k_2.o;
             w3_2 typographyLocal = d6_2.a;
-            m0_2 textStyle = ((c6_2) composer.j(typographyLocal)).l;
+            m0_2 textStyle = ((c6_2) composer.consume(typographyLocal)).l;
             t5_2.b(text, null, textColor, 0L, fontWeight, d3.p_2.c, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     1572864, 130874);
             if (showIcon) {
-                composer.X(879196492);
-                l3.c_2 density = (l3.c_2) composer.j(i1_2.h);
-                long fontSize = ((c6_2) composer.j(typographyLocal)).l.a.b;
+                composer.startReplaceGroup(879196492);
+                l3.c_2 density = (l3.c_2) composer.consume(i1_2.h);
+                long fontSize = ((c6_2) composer.consume(typographyLocal)).l.a.b;
                 l3.p_2[] unitTypes = l3.o_2.b;
                 // The upper bits of a packed text unit hold its type; zero means unspecified and
                 // is rejected before scaling.
@@ -154,14 +154,14 @@ public final class PatchInfoContent implements w9.f_2 {
                 }
                 x1_2.b(icon, null, e1_2.i(modifier, density.L(iconSize)), 0L, composer, 48, 8);
             } else {
-                // This group start is closed by the shared p(false) below, so both branches leave
+                // This group start is closed by the shared end(false) below, so both branches leave
                 // the group stack balanced.
-                composer.X(869759441);
+                composer.startReplaceGroup(869759441);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class PatchedAppRow implements w9.e_2 {
         int changed = ((Number) p2).intValue();
         // Changed-bit check: a value of 2 in the low two bits means unchanged, and then the body
         // may be skipped.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             v1.f_2 icon = AppIconLoader.loadIcon(patchInfo);
             String label = patchInfo.label;
             String packageName = patchInfo.applicationInfo.packageName;
@@ -41,7 +41,7 @@ public final class PatchedAppRow implements w9.e_2 {
                     i1.h_2.d(-140679531, new PatchInfoContent(patchConfig, showManagerDetail, showIcon), composer), composer,
                     1572864, 49);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
