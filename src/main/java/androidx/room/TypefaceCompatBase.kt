@@ -19,7 +19,7 @@ import arrays.ArrayBackedList
 import certs.CertificateEntry
 import checks.Checks
 import checks.Formatting
-import com.google.common.util.concurrent.j_2
+import com.google.common.util.concurrent.ListenableFuture
 import compat.TranslationCompat
 import continuations.BaseSuspendContinuation
 import continuations.InterceptableContinuation
@@ -1193,7 +1193,7 @@ abstract class TypefaceCompatBase {
 
         /** Returns the value of a completed future, retrying through interrupts. */
         @JvmStatic
-        fun getDone(future: j_2<*>): Any? {
+        fun getDone(future: ListenableFuture<*>): Any? {
             // Only futures that are already done are accepted, so get() should not block.
             if (!future.isDone) {
                 throw IllegalStateException(Formatting.lenientFormat("Future was expected to be done: %s", future))
