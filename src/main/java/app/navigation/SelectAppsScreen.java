@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.q_2;
+import app.core.Composer;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class SelectAppsScreen implements ArgsRoute {
             // The result navigator is created once per composition slot and kept; a new one is
             // built only when the slot is empty.
             Object remembered = composer.rememberedValue();
-            if (remembered == q_2.a) {
+            if (remembered == Composer.Empty) {
                 // It is bound to the current route's class, so results are keyed by this screen
                 // type.
                 remembered = new ComposeLauncher(navController, route.getClass());

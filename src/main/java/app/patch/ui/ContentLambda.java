@@ -74,7 +74,7 @@ public final class ContentLambda implements w9.e_2 {
                         Object semantics = composer.rememberedValue();
                         // The semantics object is rebuilt only when the description changes, or on
                         // first composition when nothing is remembered yet.
-                        if (descriptionChanged || semantics == a1.q_2.a) {
+                        if (descriptionChanged || semantics == app.core.Composer.Empty) {
                             semantics = new ab.a_2(description, 3);
                             composer.updateRememberedValue(semantics);
                         }

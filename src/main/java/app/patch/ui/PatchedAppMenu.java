@@ -55,7 +55,7 @@ public final class PatchedAppMenu implements w9.f_2 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             i1.g_2 title = i1.h_2.d(-143486813, new ContentLambda(0, patchInfo), composer);
             Object titleAction = composer.rememberedValue();
-            a1.j_2 empty = a1.q_2.a;
+            app.core.EmptyMarker empty = app.core.Composer.Empty;
             // Remembered slots come back as the empty marker on first composition; the title
             // action then stores the shared no-op.
             if (titleAction == empty) {
