@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's SuspendLambda and RestrictedSuspendLambda under the names o9.g_2 and o9.f_2,
+// Stand-in: Kotlin's SuspendLambda and RestrictedSuspendLambda (internal in the standard library),
 // for the code's hand-written coroutine bodies: create makes a body, invokeSuspend runs it. Each resume
 // runs invokeSuspend with the result (a failure as results.ResultFailure), then resumes the completion
 // unless invokeSuspend suspended.
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class g_2(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class SuspendLambda(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion!!.context
 
@@ -29,4 +29,4 @@ abstract class g_2(val arity: Int, val completion: Continuation<Any?>?) : Contin
     }
 }
 
-abstract class f_2(arity: Int, completion: Continuation<Any?>?) : g_2(arity, completion)
+abstract class RestrictedSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion)

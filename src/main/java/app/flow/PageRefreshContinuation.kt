@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 /**
  * Shared coroutine body for several pointer and flow handlers; [variant] selects which one runs.
  */
-class PageRefreshContinuation : o9.f_2, w9.e_2 {
+class PageRefreshContinuation : o9.RestrictedSuspendLambda, w9.e_2 {
     var label: Int = 0
     var receiver: Any? = null
     /**
@@ -32,7 +32,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
     constructor(context: m9.h_2, block: w9.e_2, completion: m9.d_2?) : super(2, completion) {
         variant = 1
         payload = context
-        source = block as o9.f_2
+        source = block as o9.RestrictedSuspendLambda
     }
 
     /**
@@ -60,7 +60,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                 return continuation
             }
             1 -> {
-                val continuation = PageRefreshContinuation(payload as m9.h_2, (source as o9.f_2) as w9.e_2, completion)
+                val continuation = PageRefreshContinuation(payload as m9.h_2, (source as o9.RestrictedSuspendLambda) as w9.e_2, completion)
                 continuation.receiver = value
                 return continuation
             }
@@ -231,7 +231,7 @@ class PageRefreshContinuation : o9.f_2, w9.e_2 {
                             try {
                                 // Runs the wrapped block once per turn; its cancellation is caught
                                 // and handled in state 0 rather than ending the loop.
-                                val block = source as o9.f_2
+                                val block = source as o9.RestrictedSuspendLambda
                                 receiver = scope
                                 this.label = 1
                                 if ((block as w9.e_2).g(scope, this) === suspended) {

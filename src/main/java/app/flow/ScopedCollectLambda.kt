@@ -8,7 +8,7 @@ class ScopedCollectLambda(
     val state: a1.l1_2,
     val interactionSource: x.j_2,
     completion: m9.d_2
-) : o9.g_2(3, completion), w9.f_2 {
+) : o9.SuspendLambda(3, completion), w9.f_2 {
     var label: Int = 0
     var pressScope: w.f1_2? = null
     var offset: Long = 0

@@ -8,7 +8,7 @@ class StartupSuspendLambda(
     val anchor: GestureObserver,
     completion: m9.d_2?,
     val variant: Int
-) : o9.g_2(2, completion), w9.e_2 {
+) : o9.SuspendLambda(2, completion), w9.e_2 {
     var label: Int = 0
 
     /**

@@ -18,7 +18,7 @@ class ScopeQuerySuspendLambda(
     @JvmField val input: String,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
-) : o9.g_2(2, completion), (Any?, Any?) -> Any? {
+) : o9.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var label = 0

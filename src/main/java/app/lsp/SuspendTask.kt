@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Suspend lambda bodies selected by [taskId]; [label] holds the resume point of the running body.
  */
-class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
+class SuspendTask : o9.SuspendLambda, (Any?, Any?) -> Any? {
 
     @JvmField
     var label: Int = 0
@@ -40,12 +40,12 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
     }
 
     /**
-     * Always body 9; the function must also be an o9.g_2, otherwise the cast throws
+     * Always body 9; the function must also be an o9.SuspendLambda, otherwise the cast throws
      * ClassCastException.
      */
     constructor(task: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         taskId = 9
-        payload = task as o9.g_2
+        payload = task as o9.SuspendLambda
     }
 
     /**
@@ -80,7 +80,7 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
             6 -> SuspendTask(payload as ManageViewModel, completion, 6)
             7 -> SuspendTask(payload as ModuleViewModel, completion, 7)
             8 -> SuspendTask(payload as ha.m_2, completion, 8)
-            9 -> SuspendTask((payload as o9.g_2) as (Any?) -> Any?, completion)
+            9 -> SuspendTask((payload as o9.SuspendLambda) as (Any?) -> Any?, completion)
             10 -> SuspendTask(payload as s.v0_2, completion, 10)
             11 -> SuspendTask(payload as u.g0_2, completion, 11)
             12 -> SuspendTask(payload as u.h0_2, completion, 12)
@@ -261,7 +261,7 @@ class SuspendTask : o9.g_2, (Any?, Any?) -> Any? {
                     TypefaceCompatBase.throwOnFailure(result)
                 } else {
                     TypefaceCompatBase.throwOnFailure(result)
-                    val task = payload as o9.g_2
+                    val task = payload as o9.SuspendLambda
                     label = 1
                     if ((task as (Any?) -> Any?).invoke(this) == suspended) return suspended
                 }
