@@ -18,7 +18,7 @@ import apk.ApkFormatException
 import arrays.ArrayBackedList
 import certs.CertificateEntry
 import checks.Checks
-import checks.Formatting
+import com.google.common.base.Strings
 import com.google.common.util.concurrent.ListenableFuture
 import compat.TranslationCompat
 import continuations.BaseSuspendContinuation
@@ -1196,7 +1196,7 @@ abstract class TypefaceCompatBase {
         fun getDone(future: ListenableFuture<*>): Any? {
             // Only futures that are already done are accepted, so get() should not block.
             if (!future.isDone) {
-                throw IllegalStateException(Formatting.lenientFormat("Future was expected to be done: %s", future))
+                throw IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future))
             }
             // Interrupts are remembered and the get is retried. The flag is set again before
             // returning or throwing so the interrupt is not lost.
