@@ -186,6 +186,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Strings;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -197,7 +198,7 @@ public abstract class Preconditions {
     public static void checkArgumentLong(
             boolean expression, String errorMessageTemplate, long value) {
         if (!expression) {
-            String message = ByteUtils.format(errorMessageTemplate, new Object[] {value});
+            String message = Strings.lenientFormat(errorMessageTemplate, new Object[] {value});
             throw new IllegalArgumentException(message);
         }
     }
@@ -208,13 +209,13 @@ public abstract class Preconditions {
         if ((index < 0) || (index >= size)) {
             String message;
             if (index < 0) {
-                message = ByteUtils.format("%s (%s) must not be negative", new Object[] {"index",
+                message = Strings.lenientFormat("%s (%s) must not be negative", new Object[] {"index",
                         Integer.valueOf(index)});
             } else if (size < 0) {
                 message = StringConcat.concat("negative size: ", size);
                 throw new IllegalArgumentException(message);
             } else {
-                message = ByteUtils.format("%s (%s) must be less than size (%s)", new Object[]{"index",
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", new Object[]{"index",
                         Integer.valueOf(index), Integer.valueOf(size)});
             }
 
@@ -225,7 +226,7 @@ public abstract class Preconditions {
     public static void requireNonNullLong(Object reference, String errorMessageTemplate,
                                           long arg) {
         if (reference == null) {
-            String message = ByteUtils.format(errorMessageTemplate, new Object[]{arg});
+            String message = Strings.lenientFormat(errorMessageTemplate, new Object[]{arg});
             throw new NullPointerException(message);
         }
     }
@@ -257,7 +258,7 @@ public abstract class Preconditions {
                 Object[] args = new Object[2];
                 args[0] = Integer.valueOf(end);
                 args[1] = Integer.valueOf(start);
-                message = ByteUtils.format("end index (%s) must not be less than start index (%s)", args);
+                message = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", args);
             } else {
                 message = outOfBoundsMessage("end index", end, size);
             }
@@ -1682,14 +1683,14 @@ public abstract class Preconditions {
 
     public static String outOfBoundsMessage(String desc, int index, int size) {
         if (index < 0) {
-            return ByteUtils.format("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
 
         if (size < 0) {
             throw new IllegalArgumentException(StringConcat.concat("negative size: ", size));
         }
 
-        return ByteUtils.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     public static final ContentHolder rememberNestedState(ContentLambda content, Composer2 composer,
@@ -1889,7 +1890,7 @@ public abstract class Preconditions {
 
     public static void checkArgumentInt(boolean expression, String errorMessageTemplate, int value) {
         if (!expression) {
-            String message = ByteUtils.format(errorMessageTemplate, new Object[]{value});
+            String message = Strings.lenientFormat(errorMessageTemplate, new Object[]{value});
             throw new IllegalArgumentException(message);
         }
 
