@@ -28,8 +28,8 @@ public class u_2 {
     public void refresh() throws IOException {
         entries = new ArrayList<>(zip.entries());
         extraDirectoryOffset = zip.getExtraDirectoryOffset();
-        directoryEntry = entries.isEmpty() ? null : new OType(new c_2(zip.getCentralDirectoryBytes()));
-        eocdEntry = new NType(new h_2(zip.getEocdBytes()));
+        directoryEntry = entries.isEmpty() ? null : new OType(new CentralDirectory(zip.getCentralDirectoryBytes()));
+        eocdEntry = new NType(new Eocd(zip.getEocdBytes()));
     }
 
     /** Writes count bytes of data at offset, straight into the file. */

@@ -78,15 +78,15 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                             directoryBytes = new byte[0];
                         } else {
                             app.misc.Preconditions.requireNonNullMessage("directoryEntry == null", zip.directoryEntry);
-                            y6.c_2 cd = (y6.c_2) zip.directoryEntry.c;
+                            y6.CentralDirectory cd = (y6.CentralDirectory) zip.directoryEntry.c;
                             app.misc.Preconditions.requireNonNullMessage("cd == null", cd);
-                            directoryBytes = (byte[]) cd.c.c();
+                            directoryBytes = (byte[]) cd.bytesSupplier.get();
                         }
 
                         app.misc.Preconditions.requireNonNullMessage("eocdEntry == null", zip.eocdEntry);
-                        y6.h_2 eocd = (y6.h_2) zip.eocdEntry.c;
+                        y6.Eocd eocd = (y6.Eocd) zip.eocdEntry.c;
                         app.misc.Preconditions.requireNonNullMessage("eocd == null", eocd);
-                        byte[] eocdBytes = (byte[]) eocd.e.c();
+                        byte[] eocdBytes = (byte[]) eocd.byteSupplier.get();
 
                         byte[] apkSigningBlockBytes = (byte[]) state.d;
                         e6.r_2 blockRequest = null;
