@@ -24,7 +24,8 @@ public final class SavedStateHandle {
     }
 
     /**
-     * Stores value under key, updating any MutableLiveData held under the same key before the registry.
+     * Stores value under key, updating any MutableLiveData held under the same key before the
+     * registry.
      */
     public final void set(String key, Object value) {
         // Only values of an accepted type may be stored.
