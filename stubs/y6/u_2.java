@@ -74,18 +74,18 @@ public class u_2 {
     }
 
     public static class NType {
-        public java.lang.Object c;
+        public java.lang.Object store;
 
         public NType(java.lang.Object value) {
-            c = value;
+            store = value;
         }
     }
 
     public static class OType {
-        public java.lang.Object c;
+        public java.lang.Object store;
 
         public OType(java.lang.Object value) {
-            c = value;
+            store = value;
         }
     }
 }

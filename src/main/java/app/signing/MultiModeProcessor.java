@@ -78,13 +78,13 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                             directoryBytes = new byte[0];
                         } else {
                             app.misc.Preconditions.requireNonNullMessage("directoryEntry == null", zip.directoryEntry);
-                            y6.CentralDirectory cd = (y6.CentralDirectory) zip.directoryEntry.c;
+                            y6.CentralDirectory cd = (y6.CentralDirectory) zip.directoryEntry.store;
                             app.misc.Preconditions.requireNonNullMessage("cd == null", cd);
                             directoryBytes = (byte[]) cd.bytesSupplier.get();
                         }
 
                         app.misc.Preconditions.requireNonNullMessage("eocdEntry == null", zip.eocdEntry);
-                        y6.Eocd eocd = (y6.Eocd) zip.eocdEntry.c;
+                        y6.Eocd eocd = (y6.Eocd) zip.eocdEntry.store;
                         app.misc.Preconditions.requireNonNullMessage("eocd == null", eocd);
                         byte[] eocdBytes = (byte[]) eocd.byteSupplier.get();
 
