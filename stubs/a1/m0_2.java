@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged lambda class a1.m0_2. Kind 29 is the manage view model's "initial data"
+// Stand-in: the merged lambda class a1.m0_2. Kind 29 is the manage view model's "initial data"
 // check (SuspendTask body 6 turns it into a snapshot flow): the installed apps have been loaded.
 // No job gives the other kinds captured state: they are empty click actions.
 package a1;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged pieces under the name app.widget; DisposeAction (kind 6: clear the focus
+// Stand-in: merged pieces under the name app.widget; DisposeAction (kind 6: clear the focus
 // manager's focus when an effect leaves) has a body, the rest is not reached.
 package app;
 

@@ -1,4 +1,4 @@
-// Stand-in: the effect of the patch log that keeps the list at its last line, an R8 suspend lambda
+// Stand-in: the effect of the patch log that keeps the list at its last line, a suspend lambda
 // under the name b0.b0_2: it scrolls the list state to its last item.
 package b0;
 

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged state-setting lambda class b0.l_2 (a Function0 over one captured state):
+// Stand-in: the merged state-setting lambda class b0.l_2 (a Function0 over one captured state):
 // kinds 2 (open the search bar) and 4 show what the state flags (they set true); kind 7 opens the
 // install dialog that fits, the privileged shell service's when it runs, else the package
 // installer's. Its other kinds are not rebuilt.

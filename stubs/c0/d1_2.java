@@ -1,4 +1,4 @@
-// Stand-in: a DisposableEffect result of the R8-merged class c0.d1_2; kind 1 unregisters the
+// Stand-in: a DisposableEffect result of the merged class c0.d1_2; kind 1 unregisters the
 // receiver (second) from the context (first). The other kinds are not reached and do nothing.
 package c0;
 

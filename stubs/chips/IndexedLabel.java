@@ -1,4 +1,4 @@
-// Stand-in: the label of a signature-bypass menu item (kind 1), an R8 composable lambda under the name
+// Stand-in: the label of a signature-bypass menu item (kind 1), a composable lambda under the name
 // chips.IndexedLabel: the level's name. Its other kinds are not reached.
 package chips;
 

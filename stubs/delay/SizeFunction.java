@@ -1,4 +1,4 @@
-// Stand-in: the size lambda of an expand or shrink transition (an R8 lambda) under the name
+// Stand-in: the size lambda of an expand or shrink transition (a lambda) under the name
 // delay.SizeFunction; the UI stand-in does not animate, so it only records its kind.
 package delay;
 

@@ -1,4 +1,4 @@
-// Stand-in: a suspend lambda of the R8-merged class fb.h1_2; kind picks the body. Kind 3 is the
+// Stand-in: a suspend lambda of the merged class fb.h1_2; kind picks the body. Kind 3 is the
 // manage screen's module load (app.module2.ModuleListLoader); the others are not rebuilt.
 package fb;
 

@@ -1,4 +1,4 @@
-// Stand-in: a flow operator of the R8-merged class fb.k1_2 over the upstream flow; kind 1 (the only
+// Stand-in: a flow operator of the merged class fb.k1_2 over the upstream flow; kind 1 (the only
 // one reached) passes on the values that are true, as filter { it == true }.
 package fb
 

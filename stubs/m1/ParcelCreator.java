@@ -1,4 +1,4 @@
-// Stand-in: the Parcelable creators R8 merged into one class chosen by kind; kind 10 reads the text
+// Stand-in: the Parcelable creators merged into one class chosen by kind; kind 10 reads the text
 // field's saved state (app.textfield.SavedState), the only kind the code makes.
 package m1;
 

@@ -1,4 +1,4 @@
-// Stand-in: the signature-bypass menu item's action, an R8 lambda under the name tabs.ToggleRowAction:
+// Stand-in: the signature-bypass menu item's action, a lambda under the name tabs.ToggleRowAction:
 // takes its level and closes the menu.
 package tabs;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's horizontal Arrangement under the name z.p_2, carrying a gravity; R8 merged
+// Stand-in: Compose's horizontal Arrangement under the name z.p_2, carrying a gravity; the build merged
 // other members into this name: b is BoxScope (align, whose alignment the box stand-in drops); f
 // no job reaches.
 package z;

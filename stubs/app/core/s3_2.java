@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged suspend lambda class app.core.s3_2; kind 2 loads the APK documents picked
+// Stand-in: the merged suspend lambda class app.core.s3_2; kind 2 loads the APK documents picked
 // for the patch screen (see packages.PackageRepository.loadApp). Its other kinds are not reached.
 package app.core;
 

@@ -1,4 +1,4 @@
-// Stand-in: the comparators R8 merged into app.sorting.EntryComparator, as the code makes them
+// Stand-in: the comparators merged into app.sorting.EntryComparator, as the code makes them
 // (kinds 5 and 6): map entries in the order of their keys.
 package app.sorting;
 
