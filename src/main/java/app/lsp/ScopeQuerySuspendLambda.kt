@@ -12,10 +12,10 @@ import org.lsposed.npatch.database.dao.ScopeDao
 import org.lsposed.npatch.database.entity.Module
 
 /**
- * Suspend lambdas that query the module scope database for [input]; [kind] selects the body.
+ * Suspend lambdas that query the module scope database for [packageName]; [kind] selects the body.
  */
 class ScopeQuerySuspendLambda(
-    @JvmField val input: String,
+    @JvmField val packageName: String,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : o9.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
@@ -24,17 +24,17 @@ class ScopeQuerySuspendLambda(
     var label = 0
 
     /**
-     * Runs on a fresh copy, so each call starts from label 0 and shares only input and kind.
+     * Runs on a fresh copy, so each call starts from label 0 and shares only packageName and kind.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>?) as ScopeQuerySuspendLambda).invokeSuspend(Unit)
     }
 
     /**
-     * The value is ignored; copies carry only input and kind.
+     * The value is ignored; copies carry only packageName and kind.
      */
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
-        return ScopeQuerySuspendLambda(input, completion, kind)
+        return ScopeQuerySuspendLambda(packageName, completion, kind)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -59,7 +59,7 @@ class ScopeQuerySuspendLambda(
                     try {
                         // Set before the call so that a resume takes the branch above.
                         label = 1
-                        value = ha.v_2.z(DatabaseHolder.dispatcher, ScopeQuerySuspendLambda(input, null, 3), this)
+                        value = ha.v_2.z(DatabaseHolder.dispatcher, ScopeQuerySuspendLambda(packageName, null, 3), this)
                         if (value == suspended) return suspended
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
@@ -84,7 +84,7 @@ class ScopeQuerySuspendLambda(
                 }
                 TypefaceCompatBase.throwOnFailure(result)
                 label = 1
-                return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(input, null), this)
+                return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(packageName, null), this)
             }
             2 -> {
                 if (label != 0) {
@@ -94,7 +94,7 @@ class ScopeQuerySuspendLambda(
                 }
                 TypefaceCompatBase.throwOnFailure(result)
                 label = 1
-                return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(input, null), this)
+                return ha.v_2.z(DatabaseHolder.dispatcher, ScopeLookup(packageName, null), this)
             }
             else -> {
                 if (label != 0) {
@@ -105,7 +105,7 @@ class ScopeQuerySuspendLambda(
                 TypefaceCompatBase.throwOnFailure(result)
                 val dao: ScopeDao = DatabaseHolder.database().scopeDao()
                 label = 1
-                val query: suspend () -> Any? = { dao.getModulesForApp(input) }
+                val query: suspend () -> Any? = { dao.getModulesForApp(packageName) }
                 return query.startCoroutineUninterceptedOrReturn(this)
             }
         }

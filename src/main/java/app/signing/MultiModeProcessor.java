@@ -110,9 +110,9 @@ public final class MultiModeProcessor implements j_2, x6.b_2, v_2 {
                                 zip.reopenRw();
                                 app.misc.Preconditions.requireNonNullMessage("raf == null", zip.raf);
                             }
-                            FileChannel fc = zip.raf.getChannel();
-                            fc.getClass();
-                            DataSource dataSource = DataSources.asDataSource(fc, 0L, contentSize);
+                            FileChannel channel = zip.raf.getChannel();
+                            channel.getClass();
+                            DataSource dataSource = DataSources.asDataSource(channel, 0L, contentSize);
 
                             try {
                                 // lets the compiler accept the ApkFormatException handler below
