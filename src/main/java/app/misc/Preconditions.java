@@ -1201,15 +1201,15 @@ public abstract class Preconditions {
         }
     }
 
-    public abstract boolean tryMergeGroups(FutureState future, Waiter expect, Waiter update);
+    public abstract boolean casWaiters(FutureState future, Waiter expect, Waiter update);
 
-    public abstract void onPairChanged(Waiter waiter, Waiter next);
+    public abstract void putNext(Waiter waiter, Waiter next);
 
-    public abstract void onThreadAssigned(Waiter waiter, Thread thread);
+    public abstract void putThread(Waiter waiter, Thread thread);
 
-    public abstract boolean tryMergeNodes(FutureState future, ListenerNode expect, ListenerNode update);
+    public abstract boolean casListeners(FutureState future, ListenerNode expect, ListenerNode update);
 
-    public abstract boolean tryMergeValues(FutureState future, Object expect, Object update);
+    public abstract boolean casValue(FutureState future, Object expect, Object update);
 
     public static List parseCertificates(List data) throws CertificateException {
         if (data.isEmpty()) {
